@@ -1,0 +1,94 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Gson-bound response wrapper; the list of CityNameDetail entries is read from the "data" key.
+ */
+@ApiModel(description = "")
+public class CityNameResponse {
+
+    /**
+     * Returns the stored list itself, so changes made through it change this response.
+     */
+    public List<CityNameDetail> getDetail() {
+        return detail;
+    }
+
+    /**
+     * Keeps the caller's list reference, not a copy.
+     */
+    public void setDetail(List<CityNameDetail> detail) {
+        this.detail = detail;
+    }
+
+    @SerializedName("success")
+    private static Boolean responseCode= null;
+
+    @SerializedName("message")
+    private static String message= null;
+
+    @Expose
+    @SerializedName("data")
+    private List<CityNameDetail> detail =new ArrayList<>();
+    @ApiModelProperty(value = "")
+    public static Boolean getResponseCode() {
+        return responseCode;
+    }
+    public void setResponseCode(Boolean responseCode) {
+        CityNameResponse.responseCode = responseCode;
+    }
+
+    @ApiModelProperty(value = "")
+    public String getMessage() {
+        return message;
+    }
+    public void setMessage(String message) {
+        CityNameResponse.message = message;
+    }
+
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CityNameResponse getSMartPccCard = (CityNameResponse) o;
+        return Objects.equals(this.responseCode,getSMartPccCard.responseCode) &&
+                Objects.equals(this.message, getSMartPccCard.message) ;
+    }
+
+    @Override
+    public int hashCode() {
+        // Worked value: responseCode TRUE (hash 1231) and message null give (17 * 31 + 1231) * 31
+        // + 0 = 54498.
+        int result = 17;
+        result = 31 * result + (responseCode == null ? 0 : responseCode.hashCode());
+        result = 31 * result + (message == null ? 0 : message.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString()  {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class GetSMartPccCard {\n");
+
+        sb.append("  responseCode: ").append(responseCode).append("\n");
+        sb.append("  message: ").append(message).append("\n");
+
+        sb.append("}\n");
+        return sb.toString();
+    }
+
+}
