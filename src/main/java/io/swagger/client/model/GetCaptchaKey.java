@@ -1,0 +1,83 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * Answer of the back end: success, status and message.
+ */
+@ApiModel(description = "")
+public class GetCaptchaKey {
+
+  @SerializedName("success")
+  private Boolean success = null;
+
+  @SerializedName("status")
+  private Integer status = null;
+
+  @SerializedName("message")
+  private String message = null;
+
+  @ApiModelProperty(value = "")
+  public Boolean getSuccess() {
+    return success;
+  }
+
+  public void setSuccess(Boolean success) {
+    this.success = success;
+  }
+
+  @ApiModelProperty(value = "")
+  public Integer getStatus() {
+    return status;
+  }
+
+  public void setStatus(Integer status) {
+    this.status = status;
+  }
+
+  @ApiModelProperty(value = "")
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    GetCaptchaKey getCaptchaKey = (GetCaptchaKey) o;
+    return Objects.equals(this.success, getCaptchaKey.success) &&
+        Objects.equals(this.status, getCaptchaKey.status) &&
+        Objects.equals(this.message, getCaptchaKey.message);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(success, status, message);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class GetCaptchaKey {\n");
+    sb.append("  success: ").append(success).append("\n");
+    sb.append("  status: ").append(status).append("\n");
+    sb.append("  message: ").append(message).append("\n");
+    sb.append("}\n");
+    return sb.toString();
+  }
+}

@@ -1,0 +1,98 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * Answer of the back end: success, status and message, and its payload in "data"
+ * (GetServiceRequestHouseHoldMovingData).
+ */
+@ApiModel(description = "")
+public class GetServiceRequestHouseHoldMoving {
+
+  @SerializedName("success")
+  private Boolean success = null;
+
+  @SerializedName("status")
+  private Integer status = null;
+
+  @SerializedName("message")
+  private String message = null;
+
+  @SerializedName("data")
+  private GetServiceRequestHouseHoldMovingData data = null;
+
+  @ApiModelProperty(value = "")
+  public Boolean getSuccess() {
+    return success;
+  }
+
+  public void setSuccess(Boolean success) {
+    this.success = success;
+  }
+
+  @ApiModelProperty(value = "")
+  public Integer getStatus() {
+    return status;
+  }
+
+  public void setStatus(Integer status) {
+    this.status = status;
+  }
+
+  @ApiModelProperty(value = "")
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  @ApiModelProperty(value = "")
+  public GetServiceRequestHouseHoldMovingData getData() {
+    return data;
+  }
+
+  public void setData(GetServiceRequestHouseHoldMovingData data) {
+    this.data = data;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    GetServiceRequestHouseHoldMoving getServiceRequestHouseHoldMoving = (GetServiceRequestHouseHoldMoving) o;
+    return Objects.equals(this.success, getServiceRequestHouseHoldMoving.success) &&
+        Objects.equals(this.status, getServiceRequestHouseHoldMoving.status) &&
+        Objects.equals(this.message, getServiceRequestHouseHoldMoving.message) &&
+        Objects.equals(this.data, getServiceRequestHouseHoldMoving.data);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(success, status, message, data);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class GetServiceRequestHouseHoldMoving {\n");
+    sb.append("  success: ").append(success).append("\n");
+    sb.append("  status: ").append(status).append("\n");
+    sb.append("  message: ").append(message).append("\n");
+    sb.append("  data: ").append(data).append("\n");
+    sb.append("}\n");
+    return sb.toString();
+  }
+}
