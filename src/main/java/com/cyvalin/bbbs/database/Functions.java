@@ -425,7 +425,7 @@ public class Functions {
                 } while (c.moveToNext());
             }
             c.close();
-            Log.d("data", data.getDisplayIcon());
+            Log.d("data", String.valueOf(data.getDisplayIcon()));
         }
         db.close();
         return data;
@@ -471,7 +471,7 @@ public class Functions {
                 data = c.getString(c.getColumnIndex("column_location_master_cty_name"));
             }
             c.close();
-            Log.d("data", data);
+            Log.d("data", String.valueOf(data));
         }
         db.close();
         return data;
@@ -573,7 +573,7 @@ public class Functions {
                 data=c.getString(c.getColumnIndex("column_type_of_goods_poo_and_pod_flag"));
             }
             c.close();
-            Log.d("data", data);
+            Log.d("data", String.valueOf(data));
         }
         db.close();
         return data;
