@@ -46,7 +46,8 @@ public final class StubServer {
 
     /** The route classes, each registering the operations of one area of the app. */
     private static final Routes[] ROUTES = {
-        new CrashRoutes(),
+            new AddressRoutes(),
+            new CrashRoutes(),
     };
 
     private static StubServer instance;
