@@ -339,8 +339,8 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
                                         tvTimeValidUntil.setText(Utilities.getFormatTime(getContext(), valid_until_date));
                                     }
                                 },
-                                now.get(Calendar.YEAR),
-                                now.get(Calendar.MONTH),
+                                now.get(Calendar.HOUR_OF_DAY),
+                                now.get(Calendar.MINUTE),
                                 false
                         );
                         // Hours step by 1 and minutes by 15, which keeps picked times on the same
@@ -725,8 +725,8 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
                                         }
                                     }
                                 },
-                                now.get(Calendar.YEAR),
-                                now.get(Calendar.MONTH),
+                                now.get(Calendar.HOUR_OF_DAY),
+                                now.get(Calendar.MINUTE),
                                 false
                         );
                         tpd.setTimeInterval(1, 15);
@@ -803,8 +803,8 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
                                         }
                                     }
                                 },
-                                now.get(Calendar.YEAR),
-                                now.get(Calendar.MONTH),
+                                now.get(Calendar.HOUR_OF_DAY),
+                                now.get(Calendar.MINUTE),
                                 false
                         );
                         tpd.setTimeInterval(1, 15);
@@ -905,8 +905,8 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
                                         }
                                     }
                                 },
-                                now.get(Calendar.YEAR),
-                                now.get(Calendar.MONTH),
+                                now.get(Calendar.HOUR_OF_DAY),
+                                now.get(Calendar.MINUTE),
                                 false
                         );
                         tpd.setTimeInterval(1, 15);
@@ -983,8 +983,8 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
                                         }
                                     }
                                 },
-                                now.get(Calendar.YEAR),
-                                now.get(Calendar.MONTH),
+                                now.get(Calendar.HOUR_OF_DAY),
+                                now.get(Calendar.MINUTE),
                                 false
                         );
                         tpd.setTimeInterval(1, 15);

@@ -259,9 +259,24 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
     }
 
     /**
-     * Copies what is typed in each row back into the item lists. Row i is read with getChildAt(i),
-     * so child order must match adapter position. Item 0 is written from child 0, and so on.
+     * Copies what is typed in each row back into the item lists. Item i is written from the view
+     * of row i (see row).
      */
+    /**
+     * The view of the list's row at that position: the one laid out, or, for a row that is not
+     * (a hidden list, a row scrolled away), one bound from its item.
+     */
+    @SuppressWarnings("unchecked")
+    private View row(RecyclerView rv, LaundryListAdapter adapter, int position) {
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            RecyclerView.Adapter rowAdapter = adapter;
+            holder = rowAdapter.createViewHolder(rv, rowAdapter.getItemViewType(position));
+            rowAdapter.bindViewHolder(holder, position);
+        }
+        return holder.itemView;
+    }
+
     public void getDataList() {
         /*************************************************************************************
          * Llenamos la lista de Men
@@ -270,25 +285,25 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
             // Rows 0 and 1 use a different row layout with a free-text description and their own
             // spinner. Every later row uses the default ids.
             if (i == 0 || i == 1) {
-                if (!((AppCompatEditText) rvLaundryListMen.getChildAt(i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
+                if (!((AppCompatEditText) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
                         .getText().toString().trim().isEmpty()) {
-                    if (Integer.parseInt(((AppCompatEditText) rvLaundryListMen.getChildAt(i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
+                    if (Integer.parseInt(((AppCompatEditText) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
                             .getText().toString().trim()) > 0) {
                         // For rows 0 and 1, a count above zero is stored only together with a
                         // non-empty description. With an empty description the item keeps whatever
                         // qty, description and action it already had.
-                        if (!((AppCompatEditText) rvLaundryListMen.getChildAt(i).findViewById(R.id.acet_item_laundry_dry_cleaning))
+                        if (!((AppCompatEditText) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.acet_item_laundry_dry_cleaning))
                                 .getText().toString().trim().isEmpty()) {
                             serviceRequestLaundryItemsMen.get(i)
-                                    .setQty(Integer.parseInt(((AppCompatEditText) rvLaundryListMen.getChildAt(i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
+                                    .setQty(Integer.parseInt(((AppCompatEditText) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
                                             .getText().toString().trim()));
 
                             serviceRequestLaundryItemsMen.get(i)
-                                    .setItemDescription(((AppCompatEditText) rvLaundryListMen.getChildAt(i).findViewById(R.id.acet_item_laundry_dry_cleaning))
+                                    .setItemDescription(((AppCompatEditText) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.acet_item_laundry_dry_cleaning))
                                             .getText().toString().trim());
 
                             serviceRequestLaundryItemsMen.get(i)
-                                    .setAction(((Spinner) rvLaundryListMen.getChildAt(i).findViewById(R.id.spn_item_laundry_dry_cleaning))
+                                    .setAction(((Spinner) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.spn_item_laundry_dry_cleaning))
                                             .getSelectedItem().toString().trim());
                         }
                     } else {
@@ -297,27 +312,27 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
                 } else {
                     serviceRequestLaundryItemsMen.get(i).setQty(null);
                     serviceRequestLaundryItemsMen.get(i).setItemDescription(null);
-                    serviceRequestLaundryItemsMen.get(i).setAction(((Spinner) rvLaundryListMen.getChildAt(i).findViewById(R.id.spn_item_laundry_dry_cleaning))
+                    serviceRequestLaundryItemsMen.get(i).setAction(((Spinner) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.spn_item_laundry_dry_cleaning))
                             .getItemAtPosition(0).toString().trim());
                 }
             } else {
-                if (!((AppCompatEditText) rvLaundryListMen.getChildAt(i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
+                if (!((AppCompatEditText) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
                         .getText().toString().trim().isEmpty()) {
-                    if (Integer.parseInt(((AppCompatEditText) rvLaundryListMen.getChildAt(i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
+                    if (Integer.parseInt(((AppCompatEditText) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
                             .getText().toString().trim()) > 0) {
                         serviceRequestLaundryItemsMen.get(i)
-                                .setQty(Integer.parseInt(((AppCompatEditText) rvLaundryListMen.getChildAt(i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
+                                .setQty(Integer.parseInt(((AppCompatEditText) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
                                         .getText().toString().trim()));
 
                         serviceRequestLaundryItemsMen.get(i)
-                                .setAction(((Spinner) rvLaundryListMen.getChildAt(i).findViewById(R.id.spn_default_item_laundry_dry_cleaning))
+                                .setAction(((Spinner) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.spn_default_item_laundry_dry_cleaning))
                                         .getSelectedItem().toString().trim());
                     } else {
                         serviceRequestLaundryItemsMen.get(i).setQty(null);
                     }
                 } else {
                     serviceRequestLaundryItemsMen.get(i).setQty(null);
-                    serviceRequestLaundryItemsMen.get(i).setAction(((Spinner) rvLaundryListMen.getChildAt(i).findViewById(R.id.spn_default_item_laundry_dry_cleaning))
+                    serviceRequestLaundryItemsMen.get(i).setAction(((Spinner) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.spn_default_item_laundry_dry_cleaning))
                             .getItemAtPosition(0).toString().trim());
                 }
             }
@@ -328,22 +343,22 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
          *************************************************************************************/
         for (int i = 0; i < adapterWoman.getItemCount(); i++) {
             if (i == 0 || i == 1) {
-                if (!((AppCompatEditText) rvLaundryListWoman.getChildAt(i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
+                if (!((AppCompatEditText) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
                         .getText().toString().trim().isEmpty()) {
-                    if (Integer.parseInt(((AppCompatEditText) rvLaundryListWoman.getChildAt(i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
+                    if (Integer.parseInt(((AppCompatEditText) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
                             .getText().toString().trim()) > 0) {
-                        if (!((AppCompatEditText) rvLaundryListWoman.getChildAt(i).findViewById(R.id.acet_item_laundry_dry_cleaning))
+                        if (!((AppCompatEditText) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.acet_item_laundry_dry_cleaning))
                                 .getText().toString().trim().isEmpty()) {
                             serviceRequestLaundryItemsWoman.get(i)
-                                    .setQty(Integer.parseInt(((AppCompatEditText) rvLaundryListWoman.getChildAt(i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
+                                    .setQty(Integer.parseInt(((AppCompatEditText) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
                                             .getText().toString().trim()));
 
                             serviceRequestLaundryItemsWoman.get(i)
-                                    .setItemDescription(((AppCompatEditText) rvLaundryListWoman.getChildAt(i).findViewById(R.id.acet_item_laundry_dry_cleaning))
+                                    .setItemDescription(((AppCompatEditText) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.acet_item_laundry_dry_cleaning))
                                             .getText().toString().trim());
 
                             serviceRequestLaundryItemsWoman.get(i)
-                                    .setAction(((Spinner) rvLaundryListWoman.getChildAt(i).findViewById(R.id.spn_item_laundry_dry_cleaning))
+                                    .setAction(((Spinner) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.spn_item_laundry_dry_cleaning))
                                             .getSelectedItem().toString().trim());
                         }
                     } else {
@@ -352,27 +367,27 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
                 } else {
                     serviceRequestLaundryItemsWoman.get(i).setQty(null);
                     serviceRequestLaundryItemsWoman.get(i).setItemDescription(null);
-                    serviceRequestLaundryItemsWoman.get(i).setAction(((Spinner) rvLaundryListWoman.getChildAt(i).findViewById(R.id.spn_item_laundry_dry_cleaning))
+                    serviceRequestLaundryItemsWoman.get(i).setAction(((Spinner) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.spn_item_laundry_dry_cleaning))
                             .getItemAtPosition(0).toString().trim());
                 }
             } else {
-                if (!((AppCompatEditText) rvLaundryListWoman.getChildAt(i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
+                if (!((AppCompatEditText) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
                         .getText().toString().trim().isEmpty()) {
-                    if (Integer.parseInt(((AppCompatEditText) rvLaundryListWoman.getChildAt(i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
+                    if (Integer.parseInt(((AppCompatEditText) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
                             .getText().toString().trim()) > 0) {
                         serviceRequestLaundryItemsWoman.get(i)
-                                .setQty(Integer.parseInt(((AppCompatEditText) rvLaundryListWoman.getChildAt(i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
+                                .setQty(Integer.parseInt(((AppCompatEditText) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning))
                                         .getText().toString().trim()));
 
                         serviceRequestLaundryItemsWoman.get(i)
-                                .setAction(((Spinner) rvLaundryListWoman.getChildAt(i).findViewById(R.id.spn_default_item_laundry_dry_cleaning))
+                                .setAction(((Spinner) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.spn_default_item_laundry_dry_cleaning))
                                         .getSelectedItem().toString().trim());
                     } else {
                         serviceRequestLaundryItemsWoman.get(i).setQty(null);
                     }
                 } else {
                     serviceRequestLaundryItemsWoman.get(i).setQty(null);
-                    serviceRequestLaundryItemsWoman.get(i).setAction(((Spinner) rvLaundryListWoman.getChildAt(i).findViewById(R.id.spn_default_item_laundry_dry_cleaning))
+                    serviceRequestLaundryItemsWoman.get(i).setAction(((Spinner) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.spn_default_item_laundry_dry_cleaning))
                             .getItemAtPosition(0).toString().trim());
                 }
             }

@@ -133,7 +133,7 @@ public class ParentServiceRequestFragment extends Fragment {
      * Cursor for the sequential photo and item upload chains. Each chain handles the entry at this
      * index, and only a success callback advances it and recurses, so one request is in flight at
      * a time. On a failure the chain stops with the cursor still on the failed entry. It is per
-     * instance and starts at 0, unlike the static draft state.
+     * instance, unlike the static draft state, and each chain starts it at 0.
      */
     protected int current_position = 0;
     /**
@@ -406,6 +406,7 @@ public class ParentServiceRequestFragment extends Fragment {
                                             // Items are posted only after the list exists, because
                                             // every item POST needs the shopping list id set just
                                             // above.
+                                            current_position = 0;
                                             sendItems(true);
                                         } else {
                                             lyLoading.setVisibility(View.GONE);
@@ -461,6 +462,9 @@ public class ParentServiceRequestFragment extends Fragment {
                         furniture1.setFurnitures(serviceRequestFurniturePrincipal.getFurnitures());
                         furniture1.setFee(serviceRequestFurniturePrincipal.getFee());
                         furniture1.setInsurace(serviceRequestFurniturePrincipal.getInsurace());
+                        furniture1.setLevel3PickupNotes(serviceRequestFurniturePrincipal.getLevel3PickupNotes());
+                        furniture1.setLevel3DeliveryNotes(serviceRequestFurniturePrincipal.getLevel3DeliveryNotes());
+                        furniture1.setCalendar(serviceRequestFurniturePrincipal.getCalendar());
                         // The last editor is the signed-in user's email, or an empty string when
                         // none is stored.
                         furniture1.setUpdatedLastBy(sharedPreferencesUser.getString("key_user_email", ""));
@@ -521,8 +525,11 @@ public class ParentServiceRequestFragment extends Fragment {
                         }
                         pharmacy1.setNpPharmacy(serviceRequestNonPrescriptionPharmacyPrincipal.getNpPharmacy());
                         pharmacy1.setInsurace(serviceRequestNonPrescriptionPharmacyPrincipal.getInsurace());
+                        pharmacy1.setLevel3PickupNotes(serviceRequestNonPrescriptionPharmacyPrincipal.getLevel3PickupNotes());
+                        pharmacy1.setLevel3DeliveryNotes(serviceRequestNonPrescriptionPharmacyPrincipal.getLevel3DeliveryNotes());
+                        pharmacy1.setCalendar(serviceRequestNonPrescriptionPharmacyPrincipal.getCalendar());
                         pharmacy1.setUpdatedLastBy(sharedPreferencesUser.getString("key_user_email", ""));
-                        Log.i("flag", pharmacy1.getCanContactMe().toString() + "|" + pharmacy1.toString());
+                        Log.i("flag", pharmacy1.getCanContactMe() + "|" + pharmacy1.toString());
                         NpPharmacyApi npPharmacyApi1 = new NpPharmacyApi();
                         npPharmacyApi1.servicerequestsTogIdNppharmaciesPut(
                                 Utilities.getServiceLanguage(getContext()),
@@ -580,6 +587,9 @@ public class ParentServiceRequestFragment extends Fragment {
                         }
                         laundry1.setLaundry(serviceRequestLaundryPrincipal.getLaundry());
                         laundry1.setInsurace(serviceRequestLaundryPrincipal.getInsurace());
+                        laundry1.setLevel3PickupNotes(serviceRequestLaundryPrincipal.getLevel3PickupNotes());
+                        laundry1.setLevel3DeliveryNotes(serviceRequestLaundryPrincipal.getLevel3DeliveryNotes());
+                        laundry1.setCalendar(serviceRequestLaundryPrincipal.getCalendar());
                         laundry1.setUpdatedLastBy(sharedPreferencesUser.getString("key_user_email", ""));
                         Log.i("laundry_id", Integer.toString(serviceRequestLaundryPrincipal.getId()));
                         Log.i("laundry_c", laundry1.toString());
@@ -641,6 +651,9 @@ public class ParentServiceRequestFragment extends Fragment {
                         houseHoldMoving1.setHouseHoldMoving(serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving());
                         houseHoldMoving1.setFee(serviceRequestHouseholdMovingPrincipal.getFee());
                         houseHoldMoving1.setInsurace(serviceRequestHouseholdMovingPrincipal.getInsurace());
+                        houseHoldMoving1.setLevel3PickupNotes(serviceRequestHouseholdMovingPrincipal.getLevel3PickupNotes());
+                        houseHoldMoving1.setLevel3DeliveryNotes(serviceRequestHouseholdMovingPrincipal.getLevel3DeliveryNotes());
+                        houseHoldMoving1.setCalendar(serviceRequestHouseholdMovingPrincipal.getCalendar());
                         houseHoldMoving1.setUpdatedLastBy(sharedPreferencesUser.getString("key_user_email", ""));
                         HouseHoldMovingApi houseHoldMovingApi1 = new HouseHoldMovingApi();
                         houseHoldMovingApi1.servicerequestsTogIdHouseholdmovingsPut(
@@ -698,6 +711,9 @@ public class ParentServiceRequestFragment extends Fragment {
                         }
                         vehicleBreakDowntows1.setVehiclebreakdowntow(serviceRequestVehicleBreakdownTowPrincipal.getVehiclebreakdowntow());
                         vehicleBreakDowntows1.setInsurace(serviceRequestVehicleBreakdownTowPrincipal.getInsurace());
+                        vehicleBreakDowntows1.setLevel3PickupNotes(serviceRequestVehicleBreakdownTowPrincipal.getLevel3PickupNotes());
+                        vehicleBreakDowntows1.setLevel3DeliveryNotes(serviceRequestVehicleBreakdownTowPrincipal.getLevel3DeliveryNotes());
+                        vehicleBreakDowntows1.setCalendar(serviceRequestVehicleBreakdownTowPrincipal.getCalendar());
                         vehicleBreakDowntows1.setUpdatedLastBy(sharedPreferencesUser.getString("key_user_email", ""));
                         VehicleBreakDowntowApi vehicleBreakDowntowApi1 = new VehicleBreakDowntowApi();
                         vehicleBreakDowntowApi1.servicerequestsTogIdVehiclebreakdowntowsPut(
@@ -757,6 +773,9 @@ public class ParentServiceRequestFragment extends Fragment {
                         foodstuffandbeverages1.setFoodStuffAndBeverage(serviceRequestFoodstuffAndBeveragesPrincipal.getFoodStuffAndBeverage());
                         foodstuffandbeverages1.setFee(serviceRequestFoodstuffAndBeveragesPrincipal.getFee());
                         foodstuffandbeverages1.setInsurace(serviceRequestFoodstuffAndBeveragesPrincipal.getInsurace());
+                        foodstuffandbeverages1.setLevel3PickupNotes(serviceRequestFoodstuffAndBeveragesPrincipal.getLevel3PickupNotes());
+                        foodstuffandbeverages1.setLevel3DeliveryNotes(serviceRequestFoodstuffAndBeveragesPrincipal.getLevel3DeliveryNotes());
+                        foodstuffandbeverages1.setCalendar(serviceRequestFoodstuffAndBeveragesPrincipal.getCalendar());
                         foodstuffandbeverages1.setUpdatedLastBy(sharedPreferencesUser.getString("key_user_email", ""));
                         FoodStuffAndBeverageApi foodStuffAndBeverageApi1 = new FoodStuffAndBeverageApi();
                         foodStuffAndBeverageApi1.servicerequestsTogIdFoodstuffandbeveragesPut(
@@ -773,6 +792,7 @@ public class ParentServiceRequestFragment extends Fragment {
                                             // save. The loading overlay stays up, and the success
                                             // message comes at the end of updatePictures, not
                                             // here.
+                                            current_position = 0;
                                             updatePictures();
                                         } else {
                                             lyLoading.setVisibility(View.GONE);
@@ -819,6 +839,9 @@ public class ParentServiceRequestFragment extends Fragment {
                         shoppingList1.setFeeShopping(serviceRequestShoppingListPrincipal.getFeeShopping());
                         shoppingList1.setFee(serviceRequestShoppingListPrincipal.getFee());
                         shoppingList1.setInsurace(serviceRequestShoppingListPrincipal.getInsurace());
+                        shoppingList1.setLevel3PickupNotes(serviceRequestShoppingListPrincipal.getLevel3PickupNotes());
+                        shoppingList1.setLevel3DeliveryNotes(serviceRequestShoppingListPrincipal.getLevel3DeliveryNotes());
+                        shoppingList1.setCalendar(serviceRequestShoppingListPrincipal.getCalendar());
                         shoppingList1.setUpdatedLastBy(sharedPreferencesUser.getString("key_user_email", ""));
                         Log.i("shopping", shoppingList1.toString());
                         ShoppingListApi shoppingListApi1 = new ShoppingListApi();
@@ -836,6 +859,7 @@ public class ParentServiceRequestFragment extends Fragment {
                                             // Items are reconciled after the list fields save, and
                                             // the overlay stays up until updateItems reaches its
                                             // end.
+                                            current_position = 0;
                                             updateItems();
                                         } else {
                                             lyLoading.setVisibility(View.GONE);
@@ -869,6 +893,7 @@ public class ParentServiceRequestFragment extends Fragment {
         Log.i(Successful.class.getName(), response.toString());
         if (response.getSuccess()) {
             if (type_of_service_request == 3 || type_of_service_request == 6) {
+                current_position = 0;
                 sendPictures(isTemplate);
             } else {
                 if (isTemplate) {
@@ -1084,7 +1109,6 @@ public class ParentServiceRequestFragment extends Fragment {
      * stored it. Requires serviceRequestFoodstuffAndBeveragesPhotos to be non-null.
      */
     public void sendPictures(final boolean isTemplate) {
-        // The walk starts from the cursor as it is, which is 0 on a new instance.
         if (current_position < serviceRequestFoodstuffAndBeveragesPhotos.length) {
             PhotoFoodstuffAndBeverages photoFoodstuffAndBeverages = serviceRequestFoodstuffAndBeveragesPhotos[current_position];
             if (photoFoodstuffAndBeverages != null) {
@@ -1299,8 +1323,9 @@ public class ParentServiceRequestFragment extends Fragment {
     }
 
     /**
-     * Posts the shopping list items one at a time once the list exists. Only ITEM_NEW items are
-     * posted; items with any other status are skipped by advancing the cursor. Each item goes
+     * Posts the shopping list items one at a time once the list exists. Every item but the
+     * ITEM_DELETE ones is posted (an edited item is ITEM_UPDATE); deleted ones are skipped by
+     * advancing the cursor. Each item goes
      * under getIdShopping, the shopping list id from the create response, not under the service
      * request id. Requires serviceRequestShoppingListItems to be non-null. An empty list goes
      * straight to the final step.
@@ -1310,7 +1335,7 @@ public class ParentServiceRequestFragment extends Fragment {
         if (current_position < serviceRequestShoppingListItems.size()) {
             ShoppingListItem shoppingListItem = serviceRequestShoppingListItems.get(current_position);
             Log.i("send_item", shoppingListItem.toString());
-            if (shoppingListItem.getStatus() == ITEM_NEW) {
+            if (shoppingListItem.getStatus() != ITEM_DELETE) {
                 ShoppingListApi shoppingListApi = new ShoppingListApi();
                 shoppingListApi.shoppinglistIdItemsPost(
                         Utilities.getServiceLanguage(getContext()),
@@ -1372,16 +1397,17 @@ public class ParentServiceRequestFragment extends Fragment {
 
     /**
      * Reconciles shopping list items after a template update. ITEM_UPDATE is PUT by item id,
-     * ITEM_NEW is POSTed under the shopping list id, and ITEM_DELETE is deleted by item id. Update
-     * and insert skip items already marked sent. Delete removes the entry from the list instead of
-     * nulling it, so that path recurses without advancing the cursor. Its end always reports a
-     * saved template.
+     * ITEM_NEW (or an item changed before the server ever had it, with no id) is POSTed under the
+     * shopping list id, and ITEM_DELETE is deleted by item id (dropped when the server never had
+     * it). Update and insert skip items already marked sent. Delete removes the entry from the
+     * list instead of nulling it, so that path recurses without advancing the cursor. Its end
+     * always reports a saved template.
      */
     private void updateItems() {
         if (current_position < serviceRequestShoppingListItems.size()) {
             ShoppingListItem shoppingListItem = serviceRequestShoppingListItems.get(current_position);
             Log.i("item", shoppingListItem.toString());
-            if (shoppingListItem.getStatus() == ITEM_UPDATE) {
+            if (shoppingListItem.getStatus() == ITEM_UPDATE && shoppingListItem.getId() != null) {
                 if (!shoppingListItem.isSend()) {
                     Log.i("item", "update");
                     ShoppingListApi shoppingListApi = new ShoppingListApi();
@@ -1427,7 +1453,7 @@ public class ParentServiceRequestFragment extends Fragment {
                     current_position++;
                     updateItems();
                 }
-            } else if (shoppingListItem.getStatus() == ITEM_NEW) {
+            } else if (shoppingListItem.getStatus() != ITEM_DELETE) {
                 if (!shoppingListItem.isSend()) {
                     Log.i("item", "insert");
                     ShoppingListApi shoppingListApi = new ShoppingListApi();
@@ -1472,7 +1498,7 @@ public class ParentServiceRequestFragment extends Fragment {
                     current_position++;
                     updateItems();
                 }
-            } else if (shoppingListItem.getStatus() == ITEM_DELETE) {
+            } else if (shoppingListItem.getId() != null) {
                 Log.i("item", "delete");
                 ShoppingListApi shoppingListApi = new ShoppingListApi();
                 Log.i("item", Integer.toString(shoppingListItem.getId()));
@@ -1504,6 +1530,9 @@ public class ParentServiceRequestFragment extends Fragment {
                             }
                         }
                 );
+            } else {
+                current_position++;
+                updateItems();
             }
         } else {
             lyLoading.setVisibility(View.GONE);
@@ -1802,6 +1831,7 @@ public class ParentServiceRequestFragment extends Fragment {
                                             .apply();
                                     // The draft marker is already cleared when the item uploads
                                     // start, so a failure in them does not restore the draft.
+                                    current_position = 0;
                                     sendItems(false);
                                 } else {
                                     lyLoading.setVisibility(View.GONE);

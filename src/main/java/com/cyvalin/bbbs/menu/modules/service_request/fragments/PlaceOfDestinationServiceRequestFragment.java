@@ -164,6 +164,7 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_place_of_destination_service_request, container, false);
+        lyLoading = view.findViewById(R.id.ly_loading);
         view.findViewById(R.id.aciv_back_place_of_destination).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

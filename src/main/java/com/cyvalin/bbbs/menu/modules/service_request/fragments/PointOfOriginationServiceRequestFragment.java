@@ -200,6 +200,7 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
             mPlaceDetectionClient = Places.getPlaceDetectionClient(getActivity(), null);
 
             view = inflater.inflate(R.layout.fragment_point_of_origination_service_request, container, false);
+            lyLoading = view.findViewById(R.id.ly_loading);
             view.findViewById(R.id.aciv_back_point_of_origination).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

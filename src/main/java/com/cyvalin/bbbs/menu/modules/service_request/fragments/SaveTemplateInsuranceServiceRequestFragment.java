@@ -1218,11 +1218,11 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
                                                                 // goes to setFee. Any other type is ignored, and a
                                                                 // null fee list sets neither.
                                                                 for (Fee fee : response.getData().getFee()){
-                                                                    if (fee.getFeeTypesId()==feeShopping.getId()){
+                                                                    if (fee.getFeeTypesId().equals(feeShopping.getId())){
                                                                         serviceRequestShoppingListPrincipal.setFeeShopping(fee.getFeeTypesId());
                                                                     }
                                                                     else{
-                                                                        if (fee.getFeeTypesId()==feeFreezing.getId()){
+                                                                        if (fee.getFeeTypesId().equals(feeFreezing.getId())){
                                                                             serviceRequestShoppingListPrincipal.setFee(fee.getFeeTypesId());
                                                                         }
                                                                     }

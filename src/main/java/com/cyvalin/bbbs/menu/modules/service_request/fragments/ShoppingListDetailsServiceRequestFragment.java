@@ -402,9 +402,11 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int v) {
-                                // Only clears the preview. The item's stored bitmap and the saved
-                                // path are left unchanged.
+                                // Clears the preview and the item's photo, so OK saves the item
+                                // without one.
                                 acivPhotoItem.setImageDrawable(null);
+                                shoppingList.setBitmapPhoto(null);
+                                path = "";
                             }
                         }, null);
             }
@@ -504,9 +506,12 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                 alert.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Takes the path of the last photo processed by CompressImage. It is
-                        // cleared after a successful save so the next item does not inherit it.
-                        shoppingList.setPath(path);
+                        // Takes the path of the last photo processed by CompressImage, or none
+                        // when the photo was deleted; an item edited without a new photo keeps
+                        // its path. It is cleared after a successful save so the next item does
+                        // not inherit it.
+                        if (!path.isEmpty() || shoppingList.getBitmapPhoto() == null)
+                            shoppingList.setPath(path);
                         shoppingList.setSend(false);
                         // The photo flag follows the bitmap set on the item by onPostExecute, not
                         // what the image view shows.
