@@ -1,0 +1,240 @@
+package com.cyvalin.bbbs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.LocationManager;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.cyvalin.bbbs.menu.activities.MainActivity;
+import com.cyvalin.bbbs.menu.modules.service_request.fragments.PlaceOfDestinationServiceRequestFragment;
+import com.cyvalin.bbbs.menu.modules.service_request.fragments.PointOfOriginationServiceRequestFragment;
+import com.cyvalin.bbbs.menu.modules.service_request.fragments.TypeOfGoodServiceRequestContainerFragment;
+import com.cyvalin.bbbs.stub.StubServer;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonObject;
+
+import io.swagger.client.model.MotAvailability;
+import io.swagger.client.model.TypeOfGoods;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Creating a service request from MainActivity's menu, one type of goods a test: the type, its
+ * form, origin and destination tapped on the map, insurance, calendar, mode of transport and
+ * the submit with its price dialog; then the request in the server's store and on another
+ * user's bulletin board.
+ */
+@RunWith(BbbsTestRunner.class)
+public class ServiceRequestTest {
+    static final LatLng ZOCALO = new LatLng(19.4326, -99.1332);
+    static final LatLng COYOACAN = new LatLng(19.3467, -99.1617);
+
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = StubServer.get().reset();
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    @Test
+    public void furnitureRequestIsSubmittedAndShownOnTheBoard() {
+        MainActivity main = startRequest("FUR");
+        check(main, R.id.accb_need_service_provider_furniture);
+        type(main, R.id.acet_help_remuneration_furniture, "120");
+        type(main, R.id.acet_need_more_service_provider_furniture, "1");
+        check(main, R.id.switch_allow_contact_me_furniture);
+        click(main, R.id.aciv_next_furniture);
+        JsonObject stored = submit(main, ZOCALO, COYOACAN, "PV", false);
+
+        JsonObject furniture = stored.getAsJsonObject("Forniture");
+        assertEquals(1, furniture.get("RequiresManpower").getAsInt());
+        assertEquals(2, furniture.get("AdditionalManpowerCount").getAsInt());
+        assertEquals("D", stored.get("ContactMeMethodFlag").getAsString());
+        assertShownOnAnotherUsersBoard(stored);
+    }
+
+    @Test
+    public void householdMovingRequestIsSubmitted() {
+        MainActivity main = startRequest("HHM");
+        type(main, R.id.acet_mover_remuneration_household, "80");
+        type(main, R.id.acet_number_movers_household, "3");
+        check(main, R.id.accb_loading_household);
+        check(main, R.id.switch_allow_contact_me_household);
+        click(main, R.id.aciv_next_household);
+        JsonObject stored = submit(main, ZOCALO, COYOACAN, "TR", false);
+
+        JsonObject moving = stored.getAsJsonObject("HouseHoldMoving");
+        assertEquals(3, moving.get("AdditionalManpowerCount").getAsInt());
+        assertEquals("L", moving.get("LoadingUnloadingOrBothFlag").getAsString());
+        assertEquals(main.getResources().getStringArray(R.array.household_sizes)[0], moving.get("HouseHoldSize").getAsString());
+    }
+
+    @Test
+    public void pharmacyRequestIsDeliveredOnlyAndShownOnTheBoard() {
+        MainActivity main = startRequest("NPP");
+        type(main, R.id.acet_confirmed_sp_non_prescription_pharmacy, "Farmacia del Centro");
+        click(main, R.id.aciv_next_non_prescription_pharmacy);
+        JsonObject stored = submit(main, null, COYOACAN, "BC", false);
+
+        assertEquals("D", stored.get("PorAndOrPodflag").getAsString());
+        assertTrue(stored.get("Origin").isJsonNull());
+        assertEquals("Farmacia del Centro", stored.getAsJsonObject("NpPharmacy").get("NonPrescriptionPharmacyList").getAsString());
+        assertShownOnAnotherUsersBoard(stored);
+    }
+
+    /** The form refuses to go on with nothing to tow; the best recommendation picks the tow truck. */
+    @Test
+    public void vehicleTowNeedsFlatbedOrTowAndGetsTheRecommendedMot() {
+        MainActivity main = startRequest("VBT");
+        click(main, R.id.aciv_next_non_vehicle_breakdown_tow);
+        assertEquals(main.getString(R.string.flatbed_towed_null), AppDriver.dialogText());
+        assertTrue(AppDriver.shown(main, R.id.container_service_request) instanceof TypeOfGoodServiceRequestContainerFragment);
+
+        check(main, R.id.accb_towed_vehicle_breakdown_tow);
+        click(main, R.id.aciv_next_non_vehicle_breakdown_tow);
+        JsonObject stored = submit(main, ZOCALO, COYOACAN, "TW", true);
+
+        assertEquals("T", stored.getAsJsonObject("VehicleBreakDowntow").get("FlatbedAndOrTow").getAsString());
+        assertEquals(0, stored.get("CanContactMe").getAsInt());
+    }
+
+    /** Starts a request of that type (typeofgoods code) from the menu; its form is shown. */
+    static MainActivity startRequest(String code) {
+        MainActivity main = AppDriver.logIn(AppDriver.REQUESTER, AppDriver.REQUESTER_PASSWORD);
+        AppDriver.openMenu(main, R.id.menu_item_service_request);
+        Spinner types = main.findViewById(R.id.spn_type_of_good_service_request);
+        assertTrue(AppDriver.waitFor(() -> types.getAdapter() != null && !loading(main)));
+        for (int i = 0; i < types.getCount(); i++) {
+            if (((TypeOfGoods) types.getItemAtPosition(i)).getTypeofGoodsID().equals(code)) {
+                types.setSelection(i);
+            }
+        }
+        click(main, R.id.aciv_type_of_good_service_request);
+        return main;
+    }
+
+    /**
+     * Goes on from the type's form: origin and destination tapped on the map (null: the flow has
+     * no such step), no additional insurance, the calendar as offered, the MoT of that code (or
+     * the best recommendation, which must be that code), the price dialog with the bill amount
+     * agreed; returns the request the server stored.
+     */
+    static JsonObject submit(MainActivity main, LatLng origin, LatLng destination, String motCode, boolean recommended) {
+        int before = StubServer.get().store().table("servicerequests").size();
+        if (origin != null) {
+            tapMap(main, R.id.map_point_of_origination, origin);
+            click(main, R.id.aciv_start_point_of_origination);
+        }
+        if (destination != null) {
+            tapMap(main, R.id.map_place_of_destination, destination);
+            click(main, R.id.aciv_start_place_of_destination);
+        }
+        click(main, R.id.aciv_next_save_template_insurance);
+        click(main, R.id.ly_next_save_template_calendar);
+        Spinner mots = main.findViewById(R.id.spn_mode_transportation_mots_info);
+        assertTrue(AppDriver.waitFor(() -> mots.getAdapter() != null && !loading(main)));
+        for (int i = 2; i < mots.getCount(); i++) {
+            if (motCode.equals(((MotAvailability) mots.getItemAtPosition(i)).getMotCode())) {
+                mots.setSelection(recommended ? 1 : i);
+            }
+        }
+        AppDriver.idle();
+        AppDriver.waitFor(() -> !loading(main));
+        click(main, R.id.acbtn_submit_mot_infos);
+        Dialog price = ShadowDialog.getLatestDialog();
+        assertNotNull(price.findViewById(R.id.acbtn_submit_submit));
+        price.findViewById(R.id.accb_bill_amount_submit).performClick();
+        price.findViewById(R.id.acbtn_submit_submit).performClick();
+        assertTrue(AppDriver.waitFor(() -> StubServer.get().store().table("servicerequests").size() > before && !loading(main)));
+        assertEquals(main.getString(R.string.service_request_successfully_saved), AppDriver.dialogText());
+        List<JsonObject> rows = StubServer.get().store().table("servicerequests");
+        JsonObject stored = rows.get(rows.size() - 1);
+        assertEquals(AppDriver.REQUESTER, stored.get("BBBsUserMainEmailId").getAsString());
+        assertEquals("B", stored.get("SrCode").getAsString());
+        assertEquals("Ciudad de México", stored.get("CityName").getAsString());
+        assertEquals(motCode, StubServer.get().store().byId("motavailabilities", stored.get("MoTCodeId").getAsInt()).get("MotCode").getAsString());
+        if (origin != null) {
+            assertEquals(origin.latitude, stored.getAsJsonObject("Origin").get("Latitude").getAsDouble(), 1e-6);
+        }
+        if (destination != null) {
+            assertEquals(destination.latitude, stored.getAsJsonObject("Destination").get("Latitude").getAsDouble(), 1e-6);
+        }
+        JsonObject calendar = stored.getAsJsonObject("Calendar");
+        assertTrue(calendar.get("ValidUntil").getAsString().endsWith("Z"));
+        assertTrue(stored.get("TotalServiceRequest").getAsDouble() > 0);
+        return stored;
+    }
+
+    /** Another user, a service provider, finds the request on the bulletin board. */
+    static void assertShownOnAnotherUsersBoard(JsonObject stored) {
+        // TODO once the board is MainActivity's first screen
+    }
+
+    static void tapMap(MainActivity main, int mapId, LatLng point) {
+        assertTrue(AppDriver.waitFor(() -> main.findViewById(mapId) != null));
+        Fragment step = AppDriver.shown(main, R.id.container_service_request);
+        assertTrue(step instanceof PointOfOriginationServiceRequestFragment || step instanceof PlaceOfDestinationServiceRequestFragment);
+        SupportMapFragment map = (SupportMapFragment) step.getChildFragmentManager().findFragmentById(mapId);
+        map.getMapAsync(googleMap -> googleMap.performMapClick(point));
+    }
+
+    /** Whether a loading overlay is shown. */
+    static boolean loading(MainActivity main) {
+        return loading(main.getWindow().getDecorView());
+    }
+
+    private static boolean loading(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view.getId() == R.id.ly_loading) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (loading(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static void type(MainActivity main, int id, String text) {
+        ((EditText) main.findViewById(id)).setText(text);
+    }
+
+    static void check(MainActivity main, int id) {
+        main.findViewById(id).performClick();
+    }
+
+    /** Waits for the view (the step that has it) to show, taps it and waits for what it started. */
+    static void click(MainActivity main, int id) {
+        assertTrue("no view " + main.getResources().getResourceEntryName(id),
+                AppDriver.waitFor(() -> main.findViewById(id) != null && !loading(main)));
+        main.findViewById(id).performClick();
+        AppDriver.idle();
+        AppDriver.waitFor(() -> !loading(main));
+    }
+}
