@@ -212,9 +212,7 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
                         dataObject.getString("CardValidity");
 
                         CompaniesApi companiesApi = new CompaniesApi();
-                        // Sends the whole company object. The profile picture, user agreement date
-                        // and registered-since date are always null here, because fillDataCompany
-                        // clears them.
+                        // Sends the whole company object, with step two's logo and dates.
                         companiesApi.usersCompaniesIdPut(Utilities.getServiceLanguage(getContext()), sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""), companyObject.getId(), companyObject.getIsPartner(), companyObject.getBBBsUseroftype(), companyObject.getCompanyprofilepicture(), companyObject.getCompanyfullname(), companyObject.getCompanyaddress(), companyObject.getCompanytaxid(), companyObject.getCountryofregistration(), companyObject.getMainphone(), companyObject.getMainphoneisflag(), companyObject.getMobilephone(), companyObject.getOtherphone(), companyObject.getLanguage(), companyObject.getDecimalspointis(), companyObject.getMarketingflag(), companyObject.getPrivacyflag(), companyObject.getSMartPccID(), companyObject.getSMartPccrollupallowed(), companyObject.getSMartPccIDrollupto(), companyObject.getTOGSPlicensed(), companyObject.getBUYauthorized(), companyObject.getBUYlimit(), companyObject.getREDEEMauthorized(), companyObject.getREDEEMlimit(), companyObject.getPNUseragreementdate(), companyObject.getPNSPagreementdate(), companyObject.getPassword(), companyObject.getResetPassword(), companyObject.getRegisteredsince(), companyObject.getStatusflag(), companyObject.getOurcompanysnotes(), new Response.Listener<Successful>() {
                             @Override
                             public void onResponse(Successful response) {
@@ -271,8 +269,6 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
         else
             companyObject.setMarketingflag("N");
 
-        companyObject.setCompanyprofilepicture(null);
-
         // A checked box means the comma is the decimal separator. Otherwise the point is used.
         if (accbDecimalIndicator.isChecked())
             companyObject.setDecimalspointis(",");
@@ -286,10 +282,6 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
         else
             companyObject.setBBBsUseroftype("R");
 
-        // Both dates are nulled on every save, so reopening this step passes null to DateToNormal
-        // for them.
-        companyObject.setPNUseragreementdate(null);
-        companyObject.setRegisteredsince(null);
         // Notes are trimmed, so whitespace-only input is saved as an empty string.
         companyObject.setOurcompanysnotes(acetOurNotes.getText().toString().trim());
     }

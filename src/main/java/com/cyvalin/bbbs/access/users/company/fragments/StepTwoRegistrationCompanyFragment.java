@@ -566,6 +566,11 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
         companyObject.setSMartPccID("000000000000000000");
 
 
+        // Created by an earlier Next: step three's update sends the changes
+        if (companyObject.getId() != null) {
+            getFragmentManager().beginTransaction().replace(R.id.registration_container, fragment_container.getFragmentStep(3)).commit();
+            return;
+        }
         // The loading overlay stays up until one of the two listeners below hides it.
         lyLoading.setVisibility(View.VISIBLE);
         CompaniesApi companiesApi = new CompaniesApi();

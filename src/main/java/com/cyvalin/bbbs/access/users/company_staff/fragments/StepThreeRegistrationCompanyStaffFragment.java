@@ -449,9 +449,7 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
             staffObject.setMarketingflag("N");
         }
 
-        // The profile picture field is always sent as null from this step. The chosen photo
-        // travels in UserPhotoId instead.
-        staffObject.setUserProfilePicture(null);
+        // Step two's profile picture stays; the photo chosen here travels in UserPhotoId.
 
         // Checked means a comma decimal separator, and unchecked means a point.
         if (accbDecimalIndicator.isChecked()){
@@ -470,8 +468,6 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
             staffObject.setMainPhoneIsFlag("L");
         }
 
-        staffObject.setPNUseragreementdate(null);
-        staffObject.setRegisteredsince(null);
         // Notes are trimmed, so input made only of spaces is sent as an empty string.
         staffObject.setMynotes(acetMyNotes.getText().toString().trim());
     }

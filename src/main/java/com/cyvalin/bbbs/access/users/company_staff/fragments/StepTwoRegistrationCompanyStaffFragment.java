@@ -431,6 +431,11 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
                                             // SMartPcc ID for every new staff user.
                                             staffObject.setSMartPccID("000000000000000000");
 
+                                            // Created by an earlier Next: step three's update sends the changes
+                                            if (staffObject.getId() != null) {
+                                                getFragmentManager().beginTransaction().replace(R.id.registration_container, fragment_container.getFragmentStep(3)).commit();
+                                                return super.onOptionsItemSelected(item);
+                                            }
                                             lyLoading.setVisibility(View.VISIBLE);
 
                                             Log.i("company", companyObject.getBBBsUserCompany());

@@ -108,7 +108,13 @@ public class StepFourRegistrationNaturalPersonFragment extends ParentRegistratio
             case R.id.menu_item_home:
                 email = naturalPersonObject.getBBBsUserEmailID1();
                 pass = sharedPreferencesUser.getString("key_user_pass", "");
-                sharedPreferencesUser.edit().clear().apply();
+                // The login screen's email stays for the check in onEvent; the registration's
+                // language and the country go on to the user store, which the modules read
+                sharedPreferencesUser.edit().clear()
+                        .putString("key_user_email", sharedPreferencesUser.getString("key_user_email", ""))
+                        .putString("code_language", code_language).putString("language", language)
+                        .putString("country_code", country_code).putString("country", country_name).putInt("country_id", country_id)
+                        .putString("dial_code", sharedPreferencesUser.getString("dial_code", "0052")).apply();
                 login();
                 break;
         }

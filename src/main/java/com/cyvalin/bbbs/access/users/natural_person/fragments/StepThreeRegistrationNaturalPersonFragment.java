@@ -395,7 +395,7 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
      * Copies the inputs of this step into naturalPersonObject. Marketing becomes "Y" or "N". A
      * ticked decimal box means a comma separator, otherwise a point. A ticked service-provider box
      * means type "B" with main phone flag "M", otherwise type "R" with flag "L". The profile
-     * picture is always cleared.
+     * picture of step two stays.
      */
     private void fillDataNaturalPerson() {
         /* Save new information in main object*/
@@ -405,7 +405,6 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
             naturalPersonObject.setMarketingFlag("N");
         }
 
-        naturalPersonObject.setProfilePicture(null);
         if (accbDecimalIndicator.isChecked()) {
             naturalPersonObject.setDecimalsPoint(",");
         } else {

@@ -399,6 +399,11 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
                                         naturalPersonObject.setPNSPAgreementDate(null);
                                     }
 
+                                    // Created by an earlier Next: step three's update sends the changes
+                                    if (naturalPersonObject.getId() != null) {
+                                        getFragmentManager().beginTransaction().replace(R.id.registration_container, fragment_container.getFragmentStep(3)).commit();
+                                        return super.onOptionsItemSelected(item);
+                                    }
                                     //Create user
                                     lyLoading.setVisibility(View.VISIBLE);
                                     NaturalPersonApi naturalPersonApi = new NaturalPersonApi();
