@@ -8,20 +8,23 @@ import java.util.Map;
 
 /**
  * Stand-in for the back end's registration operations and for the card service's new SMart PCC
- * id (access package, registration steps two and three). A user is a row of natural_persons,
+ * id (access package, registration steps two and three). A user is a row of naturalpersons,
  * companies or staff under the field names of the app's models (NaturalPerson, Companies,
  * StaffIdData), the password among them, for the login to read. An email or a CYVALIN ID (company
  * name) already registered is refused. The card service keeps one card a holder email, stored
  * in cards and on the holder's row. The app registers before it has a token, so no token is asked.
  */
 public final class RegistrationRoutes implements StubServer.Routes {
-    public static final String NATURAL_PERSONS = "natural_persons";
+    public static final String NATURAL_PERSONS = "naturalpersons";
     public static final String COMPANIES = "companies";
     public static final String STAFF = "staff";
     public static final String CARDS = "cards";
 
+    private Store store;
+
     @Override
     public void register(StubServer server) {
+        store = server.store();
         server.route("POST", "/bbbs/v1/users/naturalpersons", call -> create(call, NATURAL_PERSONS));
         server.route("PUT", "/bbbs/v1/users/naturalpersons/{id}", call -> update(call, NATURAL_PERSONS));
         server.route("POST", "/bbbs/v1/users/companies", call -> create(call, COMPANIES));
@@ -34,7 +37,7 @@ public final class RegistrationRoutes implements StubServer.Routes {
         });
         server.route("POST", "/bbbs/v1/users/staff", call -> create(call, STAFF));
         server.route("PUT", "/bbbs/v1/users/staff/{id}", call -> update(call, STAFF));
-        server.route("POST", "/spcc/v1/cards/generateSMartPccCard", RegistrationRoutes::card);
+        server.route("POST", "/spcc/v1/cards/generateSMartPccCard", this::card);
     }
 
     /** The field holding the email a user logs in with, in each table of users. */
@@ -46,7 +49,7 @@ public final class RegistrationRoutes implements StubServer.Routes {
         return "C".equals(cardHolderType) ? COMPANIES : "S".equals(cardHolderType) ? STAFF : NATURAL_PERSONS;
     }
 
-    private static JsonObject user(Store store, String email) {
+    private JsonObject user(String email) {
         for (String table : new String[] {NATURAL_PERSONS, COMPANIES, STAFF}) {
             JsonObject row = store.find(table, emailField(table), email);
             if (row != null) {
@@ -57,9 +60,9 @@ public final class RegistrationRoutes implements StubServer.Routes {
     }
 
     /** The company whose CYVALIN ID is the path's name (the app sends its spaces as "%20"). */
-    private static JsonObject company(StubServer.Call call) throws Exception {
+    private JsonObject company(StubServer.Call call) throws Exception {
         String name = URLDecoder.decode(call.get("name"), "UTF-8");
-        return StubServer.get().store().find(COMPANIES, "BBBsUserCompany", name);
+        return store.find(COMPANIES, "BBBsUserCompany", name);
     }
 
     /** The form under the model's field names: staff's two dates are sent under other names. */
@@ -75,11 +78,10 @@ public final class RegistrationRoutes implements StubServer.Routes {
         return row;
     }
 
-    private static StubServer.Reply create(StubServer.Call call, String table) {
-        Store store = StubServer.get().store();
+    private StubServer.Reply create(StubServer.Call call, String table) {
         JsonObject row = fields(call, table);
         String email = row.has(emailField(table)) ? row.get(emailField(table)).getAsString() : "";
-        if (email.isEmpty() || user(store, email) != null) {
+        if (email.isEmpty() || user(email) != null) {
             return StubServer.Reply.json(Store.fail(409, "This email is already registered"));
         }
         if (COMPANIES.equals(table) && (!row.has("BBBsUserCompany")
@@ -99,8 +101,8 @@ public final class RegistrationRoutes implements StubServer.Routes {
         return StubServer.Reply.json(body);
     }
 
-    private static StubServer.Reply update(StubServer.Call call, String table) {
-        JsonObject row = StubServer.get().store().byId(table, call.intParam("id"));
+    private StubServer.Reply update(StubServer.Call call, String table) {
+        JsonObject row = store.byId(table, call.intParam("id"));
         if (row == null) {
             return StubServer.Reply.json(Store.fail(404, "No such user"));
         }
@@ -111,8 +113,7 @@ public final class RegistrationRoutes implements StubServer.Routes {
     }
 
     /** The card of the holder: a new one on the first call, the same one afterwards. */
-    private static StubServer.Reply card(StubServer.Call call) {
-        Store store = StubServer.get().store();
+    private StubServer.Reply card(StubServer.Call call) {
         String email = call.get("EmailID");
         JsonObject body = new JsonObject();
         if (email == null || email.isEmpty()) {
