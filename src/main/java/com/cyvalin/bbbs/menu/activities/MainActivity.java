@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 picture = sharedPreferencesUser.getString("key_natural_person_profile_picture", null);
                 break;
         }
-        toolbar.setTitle(name.trim());
+        setTitle(name.trim());
         toolbar.setSubtitle(sharedPreferencesUser.getString("key_user_email", ""));
         if (picture != null && !picture.isEmpty()) {
             acivProfilePicture.setVisibility(View.VISIBLE);

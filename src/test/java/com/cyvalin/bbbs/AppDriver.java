@@ -1,0 +1,110 @@
+package com.cyvalin.bbbs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
+import com.cyvalin.bbbs.menu.activities.MainActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Drives the app as a user does, from the launcher: log a seeded user in through the login
+ * screen, open a MainActivity menu entry, wait for the screens' server calls. The seed users
+ * (stubs/data) and their passwords are the constants below.
+ */
+public final class AppDriver {
+    /** Natural person, requester (key_rool 2). */
+    public static final String REQUESTER = "maria.lopez@example.com";
+    public static final String REQUESTER_PASSWORD = "Maria2024!";
+    /** Natural person, service provider (key_rool 2). */
+    public static final String PROVIDER = "juan.perez@example.com";
+    public static final String PROVIDER_PASSWORD = "Juan2024!";
+    /** Company, service provider (key_rool 0). */
+    public static final String COMPANY = "contacto@transrapidos.example.com";
+    public static final String COMPANY_PASSWORD = "Company2024!";
+    /** Staff member of that company (key_rool 1). */
+    public static final String STAFF = "carlos.ruiz@example.com";
+    public static final String STAFF_PASSWORD = "Staff2024!";
+
+    private AppDriver() {
+    }
+
+    /** Starts the launcher and waits until the login screen has loaded the countries. */
+    public static LoginRegisterActivity launch() {
+        LoginRegisterActivity activity = Robolectric.buildActivity(LoginRegisterActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.ly_loading) != null
+                && activity.findViewById(R.id.ly_loading).getVisibility() == View.GONE);
+        return activity;
+    }
+
+    /** Types the credentials on the login screen and taps log in; returns the MainActivity it opens. */
+    public static MainActivity logIn(String email, String password) {
+        LoginRegisterActivity login = launch();
+        typeAndClick(login, email, password, R.id.acb_login_login);
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent main = shadowOf(login).getNextStartedActivity();
+        assertNotNull("the login did not open MainActivity: " + dialogText(), main);
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** Fills the login screen's email and password and taps the button (log in or register). */
+    public static void typeAndClick(Activity login, String email, String password, int buttonId) {
+        ((EditText) login.findViewById(R.id.acet_email_login)).setText(email);
+        ((EditText) login.findViewById(R.id.acet_password_login)).setText(password);
+        login.findViewById(buttonId).performClick();
+    }
+
+    /** Taps a MainActivity menu entry and returns the fragment then shown in R.id.menu_container. */
+    public static Fragment openMenu(MainActivity main, int menuItemId) {
+        shadowOf(main).clickMenuItem(menuItemId);
+        idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.menu_container);
+    }
+
+    /** The fragment shown in a container of the activity. */
+    public static Fragment shown(AppCompatActivity activity, int containerId) {
+        return activity.getSupportFragmentManager().findFragmentById(containerId);
+    }
+
+    /** The message of the dialog shown last, or null. */
+    public static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Runs the main looper until the condition holds or 10 s have passed; returns the condition. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Runs what is due on the main looper, 50 ms of its clock. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+}
