@@ -16,10 +16,14 @@ import android.widget.TextView;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.activities.MainActivity;
 
+import de.greenrobot.event.EventBus;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -46,19 +50,35 @@ public final class AppDriver {
 
     /** Starts the launcher and waits until the login screen has loaded the countries. */
     public static LoginRegisterActivity launch() {
-        LoginRegisterActivity activity = Robolectric.buildActivity(LoginRegisterActivity.class).setup().get();
-        waitFor(() -> activity.findViewById(R.id.ly_loading) != null
-                && activity.findViewById(R.id.ly_loading).getVisibility() == View.GONE);
-        return activity;
+        return start().get();
+    }
+
+    private static ActivityController<LoginRegisterActivity> start() {
+        // EventBus' default instance outlives a test: a login screen an earlier test left
+        // resumed would still receive the token events.
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ActivityController<LoginRegisterActivity> controller = Robolectric.buildActivity(LoginRegisterActivity.class).setup();
+        View loading = controller.get().findViewById(R.id.ly_loading);
+        waitFor(() -> loading.getVisibility() == View.GONE);
+        return controller;
     }
 
     /** Types the credentials on the login screen and taps log in; returns the MainActivity it opens. */
     public static MainActivity logIn(String email, String password) {
-        LoginRegisterActivity login = launch();
+        ActivityController<LoginRegisterActivity> controller = start();
+        LoginRegisterActivity login = controller.get();
         typeAndClick(login, email, password, R.id.acb_login_login);
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent main = shadowOf(login).getNextStartedActivity();
         assertNotNull("the login did not open MainActivity: " + dialogText(), main);
+        // The login finished itself: end its lifecycle as the system does.
+        controller.pause().stop().destroy();
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
 
