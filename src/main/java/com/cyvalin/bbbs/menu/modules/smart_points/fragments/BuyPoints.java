@@ -220,6 +220,12 @@ public class BuyPoints extends Fragment implements View.OnClickListener {
             public void onClick(View view) {
                   // The e-transfer, credit and debit handlers run the same limit checks. They
                   // differ only in which check method they call.
+                  if (listBeforeBuy.isEmpty()) {
+                      // The limits of beforeBuyPoints have not come: they are asked for again.
+                      lyLoading.setVisibility(View.VISIBLE);
+                      BeforeBuyPoints();
+                      return;
+                  }
                   double CLimit = 0;
                   String Amount = etValueEnterPoint.getText().toString();
 
@@ -246,9 +252,7 @@ public class BuyPoints extends Fragment implements View.OnClickListener {
                     // refused. Commas are removed because setData writes these values as formatted
                     // amounts.
                     float Remaining_Limit = Float.parseFloat(BuyMaxValue.getText().toString().replace(",",""));
-                    // listBeforeBuy.get(0) requires that BeforeBuyPoints has succeeded. Before
-                    // that the list is empty and this line throws, so any tap arriving before the
-                    // response fails here.
+                    // listBeforeBuy.get(0) is there: the check at the top asked for it otherwise.
                     float PointAllredyBought = Float.parseFloat(listBeforeBuy.get(0).getAlreadyBought().replace(",",""));
                     float PointBoughtNotCleard = Float.parseFloat(listBeforeBuy.get(0).getPointsBoughtNotCleared());
                     Float Limit = (Remaining_Limit - (PointAllredyBought + PointBoughtNotCleard));
@@ -290,6 +294,11 @@ public class BuyPoints extends Fragment implements View.OnClickListener {
         creditCardPayment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (listBeforeBuy.isEmpty()) {
+                    lyLoading.setVisibility(View.VISIBLE);
+                    BeforeBuyPoints();
+                    return;
+                }
                 double CLimit = 0;
                  String Amount = etValueEnterPoint.getText().toString();
 
@@ -335,6 +344,11 @@ public class BuyPoints extends Fragment implements View.OnClickListener {
         debitCardPayment.setOnClickListener(new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View view) {
+                                                    if (listBeforeBuy.isEmpty()) {
+                                                        lyLoading.setVisibility(View.VISIBLE);
+                                                        BeforeBuyPoints();
+                                                        return;
+                                                    }
                                                     double CLimit = 0;
                                                     String Amount = etValueEnterPoint.getText().toString();
 
@@ -551,6 +565,7 @@ public class BuyPoints extends Fragment implements View.OnClickListener {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                lyLoading.setVisibility(View.GONE);
                 if (error.getMessage() != null) {
                     Log.e("Card Detail Error", error.getMessage().toString());
                 }
@@ -614,6 +629,7 @@ public class BuyPoints extends Fragment implements View.OnClickListener {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                lyLoading.setVisibility(View.GONE);
                 if (error.getMessage() != null) {
                     Log.e("Card Detail Error", error.getMessage().toString());
                 }

@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 /**
  * Shows the SMart PCC card number, balance and a points summary grid from the getPointsSummary
- * call. After the summary is parsed, it loads the user's card details.
+ * call. It loads the user's card details first, and asks for the summary of that card.
  */
 public class LandingPageCSNPFragment extends Fragment {
 
@@ -133,11 +133,11 @@ public class LandingPageCSNPFragment extends Fragment {
         lyLoading.setVisibility(View.VISIBLE);
         // Volley delivers the response on the main thread after onCreateView returns. By then
         // recyclerView has been assigned below, so showSummary can use it.
-        fetchPointsSummary();
+        GetUserCardDetail();
 
         recyclerView = view.findViewById(R.id.point_summary_grid);
-        // The grid stays hidden until showSummary has a response. If the request fails, the loader
-        // stays visible and the grid never appears.
+        // The grid stays hidden until showSummary has a response. If a request fails, the loader
+        // is hidden and the grid never appears.
         recyclerView.setVisibility(View.GONE);
         return view;
     }
@@ -165,9 +165,6 @@ public class LandingPageCSNPFragment extends Fragment {
         recyclerView.setLayoutManager(manager);
 
         recyclerView.setAdapter(new NumberedAdapter(numbers));
-
-        // Card details are requested only after a summary has been parsed and shown.
-        GetUserCardDetail();
     }
 
     void fetchPointsSummary()
@@ -175,9 +172,8 @@ public class LandingPageCSNPFragment extends Fragment {
 
         JSONObject json = new JSONObject();
         try {
-            // The ID is read from the card detail stored in ModelHandlerGS. GetUserCardDetail
-            // replaces that stored detail after each successful summary, so the next request uses
-            // the refreshed value.
+            // The ID is read from the card detail that GetUserCardDetail has just stored in
+            // ModelHandlerGS.
             json.put("SMartPccID", ModelHandlerGS.getsMartPccDetail().getSMartPccID());
             json.put("tenantType", "Android");
         } catch (JSONException e) {
@@ -196,7 +192,8 @@ public class LandingPageCSNPFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Only a log line is written here. No retry is made and no view changes.
+                // No retry is made; the loader is hidden.
+                lyLoading.setVisibility(View.GONE);
                 Log.i("", "Error getting response");
             }
         }) {
@@ -343,7 +340,6 @@ public class LandingPageCSNPFragment extends Fragment {
                             // which is only logged.
                             if (response.getString("responseCode").equals("200")) {
 
-                                lyLoading.setVisibility(View.GONE);
                                 JsonParser parser = new JsonParser();
                                 JsonElement mJson = parser.parse(String.valueOf(response));
                                 Gson gson = new Gson();
@@ -359,12 +355,14 @@ public class LandingPageCSNPFragment extends Fragment {
                                         Log.e("Card Detail", String.valueOf(objectSmartPccCard.getData().getMobilePhoneNo()) + "<---");
 
                                         // A successful lookup replaces the stored card detail,
-                                        // which later summary requests read their SMartPccID from.
+                                        // which the summary request reads its SMartPccID from.
                                         sMartPccDetail = objectSmartPccCard.getData();
                                         //Set card detail globally to ModelHandlerGS
                                         ModelHandlerGS.setsMartPccDetail(sMartPccDetail);
+                                        fetchPointsSummary();
 
                                     } else {
+                                        lyLoading.setVisibility(View.GONE);
                                         Toast.makeText(getContext(),"Error code: " + String.valueOf(objectSmartPccCard.getResponseCode()), Toast.LENGTH_LONG).show();
                                     }
 
@@ -376,6 +374,7 @@ public class LandingPageCSNPFragment extends Fragment {
                             else {
                                 // Non-200 bodies show the server's "message" text after the "Error
                                 // code: " prefix, not the code itself.
+                                lyLoading.setVisibility(View.GONE);
                                 Toast.makeText(getContext(),"Error code: " + response.getString("message"), Toast.LENGTH_LONG).show();
                             }
 
@@ -387,6 +386,7 @@ public class LandingPageCSNPFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                lyLoading.setVisibility(View.GONE);
                 Log.e("Card Detail Error", String.valueOf(error.getMessage()));
             }
         }) {

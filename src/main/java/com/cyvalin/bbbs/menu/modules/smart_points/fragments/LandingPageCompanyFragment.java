@@ -2,6 +2,7 @@ package com.cyvalin.bbbs.menu.modules.smart_points.fragments;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
@@ -43,9 +44,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows the company's card number, points, limits and contact details. The profile is loaded when
- * the view is created, and the refresh and save buttons reload the card details first, then the
- * profile.
+ * Shows the company's card number, points, limits and contact details. When the view is created,
+ * and again on refresh and after a save, the card details are loaded first, then the profile.
  */
 public class LandingPageCompanyFragment extends Fragment implements View.OnClickListener {
 
@@ -111,16 +111,17 @@ public class LandingPageCompanyFragment extends Fragment implements View.OnClick
         lyLoading = view.findViewById(R.id.ly_loading);
         tvYourTrn = view.findViewById(R.id.trn_number);
 
-        // The overlay stays up until a profile response reaches showProfile, which hides it.
+        // The overlay stays up until the card-detail request answers or fails.
         lyLoading.setVisibility(View.VISIBLE);
 
         btnSave.setOnClickListener(this);
         btnRefresh.setOnClickListener(this);
 
-        // Must be set before fetchCompanyData, which adds its request to this queue.
+        // Must be set before GetUserCardDetail and fetchCompanyData, which add their requests to
+        // this queue.
         requestQueue = RequestQueueSingleton.getInstance(getActivity()).getRequestQueue();
 
-        fetchCompanyData();
+        GetUserCardDetail(requestQueue);
 
         tvEmailHeaderView = view.findViewById(R.id.email_header_view);
 
@@ -210,7 +211,7 @@ public class LandingPageCompanyFragment extends Fragment implements View.OnClick
         // Cleared before the request so that index 0 holds the response to this call.
         CompanyDatalist.clear();
         // The profile is looked up by the email of the first stored user.
-        String URL = "https://api-gateway.example:8243/bbbs/v1/users/validateUser?email=" + ModelHandlerGS.getUserdata().get(0).getEmailID();
+        String URL = "https://api-gateway.example:8243/bbbs/v1/users/validateUser?email=" + Uri.encode(ModelHandlerGS.getUserdata().get(0).getEmailID());
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, URL, null,
                 new Response.Listener<JSONObject>() {
@@ -223,6 +224,7 @@ public class LandingPageCompanyFragment extends Fragment implements View.OnClick
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        lyLoading.setVisibility(View.GONE);
                         Log.i("", "Error getting response");
                     }
                 }) {

@@ -437,8 +437,8 @@ public class MyProfile extends Fragment
                         JsonElement mJson = jsonParser.parse(response.toString());
                         Gson gson = new Gson();
                         try {
-                            // Hidden for any response that reaches this listener. The error
-                            // listener below only logs, so it leaves the overlay as it was.
+                            // Hidden for any response that reaches this listener, and by the
+                            // error listener below.
                             lyLoading.setVisibility(View.GONE);
                             // The code is checked on the raw JSON before mapping with Gson. The
                             // parsed model is then checked again, ignoring case. Either failure
@@ -475,8 +475,9 @@ public class MyProfile extends Fragment
                         new Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError error) {
-                                // Network or HTTP failures are only logged, and the profile is not
-                                // fetched.
+                                // Network or HTTP failures are only logged, the loader is hidden,
+                                // and the profile is not fetched.
+                                lyLoading.setVisibility(View.GONE);
                                 Log.e("Card Detail Error", String.valueOf(error.getMessage()));
                             }
                         }) {

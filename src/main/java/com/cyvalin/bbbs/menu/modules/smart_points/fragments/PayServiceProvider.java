@@ -152,8 +152,8 @@ public class    PayServiceProvider extends Fragment implements View.OnClickListe
                         if (etAmount.getText().toString().isEmpty()) {
                             Toast.makeText(mContext, R.string.mandatory, Toast.LENGTH_SHORT).show();
                         } else {
-                            // The loader is shown before the request. Only the success listener
-                            // hides it again.
+                            // The loader is shown before the request; its answer or failure hides
+                            // it again.
                             lyLoading.setVisibility(View.VISIBLE);
                             PayServiceProvider();
                         }
@@ -259,6 +259,7 @@ public class    PayServiceProvider extends Fragment implements View.OnClickListe
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        lyLoading.setVisibility(View.GONE);
                         Log.e("Card Detail Error", String.valueOf(error.getMessage()));
                     }
                 }) {
@@ -344,6 +345,7 @@ public class    PayServiceProvider extends Fragment implements View.OnClickListe
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        lyLoading.setVisibility(View.GONE);
                         Log.e("Card Detail Error", String.valueOf(error.getMessage()));
                     }
                 }) {

@@ -225,8 +225,12 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
                     String Amount = etValueEnterPoint.getText().toString().replace(",", "");
 
                     // These reads of index 0 run before any check, so they need BeforeRedeemPoints
-                    // to have added a record. On an empty list get(0) throws before the
-                    // empty-input toast can show.
+                    // to have added a record: until it has, it is asked for again.
+                    if (alBeforeRedeem.isEmpty()) {
+                        lyLoading.setVisibility(View.VISIBLE);
+                        BeforeRedeemPoints();
+                        return;
+                    }
                     Float Limit = Float.parseFloat((alBeforeRedeem.get(0)).getRedeemAvailable());
                     // Funds free to redeem are the card balance minus withheld points minus points
                     // on loan. For example, a balance of 1000, 100 withheld and 50 on loan gives
@@ -355,7 +359,8 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
         String Bearer = sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", "");
         String CardNo = ModelHandlerGS.getsMartPccDetail().getSMartPccID();
         String Country = this.country_code;
-        String Language = "";
+        // The company card's id, sent for a company's staff member (key_rool 1) as BuyPoints does.
+        String ComSMartPccID = sharedPreferencesUser.getInt("key_rool", 0) == 1 ? ModelHandlerGS.getUserdata().get(0).getComSMartPccID() : "";
         String System = "Android";
         String X_API_Language = Utilities.getServiceLanguage(getContext());
         Response.Listener<String> oListenerResponse = new Response.Listener<String>() {
@@ -411,7 +416,7 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
                 lyLoading.setVisibility(View.GONE);
             }
         };
-        apiInstance.preInformationNeededForRedeemPoints(Bearer, CardNo, Country, Language, System, X_API_Language, oListenerResponse, oErrorListener);
+        apiInstance.preInformationNeededForRedeemPoints(Bearer, CardNo, Country, ComSMartPccID, System, X_API_Language, oListenerResponse, oErrorListener);
     }
 
     void setData(ArrayList<RedeemPoint> alBeforeRedeem) {

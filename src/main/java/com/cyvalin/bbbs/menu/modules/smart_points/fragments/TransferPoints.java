@@ -217,13 +217,13 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
 
                     @Override
                     public void onResponse(JSONObject response) {
+                        lyLoading.setVisibility(View.GONE);
 
                         try {
 
                             // Success is read from the "responseCode" field in the JSON body, not
                             // from the HTTP status.
                             if (response.getString("responseCode").equals("200")) {
-                                lyLoading.setVisibility(View.GONE);
                                 JsonParser parser = new JsonParser();
                                 JsonElement mJson = parser.parse(response.toString());
                                 Gson gson = new Gson();
@@ -256,6 +256,7 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        lyLoading.setVisibility(View.GONE);
                         Log.e("Card Detail Error", String.valueOf(error.getMessage()));
 
                     }
@@ -440,7 +441,7 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
         // TransferAmount takes the amount shown on the confirm screen. AvailAmount takes the
         // points from the last card lookup. For example, "1,000.00" becomes "1000.00".
         TransferAmount = tvPointsTransferred.getText().toString().replace(",", "");
-        AvailAmount = FromPointsAvail.toString().replace(",", "");
+        AvailAmount = String.valueOf(FromPointsAvail).replace(",", "");
     }
 
     @Override
@@ -471,6 +472,13 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
 
                 break;
             case R.id.btnConfirm:
+                if (FromPointsAvail == null && !FromUser.getText().toString().isEmpty()) {
+                    // The From card has not been looked up (its field never lost the focus):
+                    // it is looked up now, and Confirm checks against its points.
+                    lyLoading.setVisibility(View.VISIBLE);
+                    GetUserCardDetail();
+                    break;
+                }
 
                 String fromArr[] = FromUser.getText().toString().split("-");
                 String toArr[] = ToUser.getText().toString().split("-");
