@@ -43,10 +43,8 @@ public class SmartPointsTest {
     /** Logs the user in and opens the smart points landing page, which loads the card. */
     private static MainActivity landing(String email, String password) {
         MainActivity main = AppDriver.logIn(email, password);
-        Fragment landing = AppDriver.openMenu(main, R.id.menu_item_sp_landing);
-        View loading = landing.getView().findViewById(R.id.ly_loading);
-        assertTrue(waitFor(() -> loading.getVisibility() == View.GONE && landing.getView().findViewById(R.id.smartpcc_cardno) != null
-                && text(main, R.id.smartpcc_cardno).contains("52000")));
+        open(main, R.id.menu_item_sp_landing);
+        assertTrue(waitFor(() -> text(main, R.id.smartpcc_cardno).contains("52000")));
         return main;
     }
 

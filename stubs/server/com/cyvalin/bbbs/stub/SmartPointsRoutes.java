@@ -15,17 +15,17 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Stand-in for the smart points (SMart PCC card) service and the service request look-up of the
- * payment screen. Cards are rows of "cards" (shared with RegistrationRoutes, which makes them):
- * SMartPccID, EmailID, CardHolderType (N, C company, S staff), SMartPccIDRollupTo (a staff card's
- * company card), MobilePhone, CountryDialCode, and here cardBalance, pointsWithHeld, smpOnLoan,
- * yourTRN, rebatePercentage and the card's limits (depositMaxNP, redemptionMaxNP, minBalanceNP,
- * redeemUnlimited, nrfSourceFlag); a missing amount is 0. Every change of a balance is a row of
- * "cardmovements": SMartPccID, code (B bought, E earned, C cancellation earned, I transfer in,
- * R redeemed, S spent, D cancellation charge, O transfer out), amount, description ("O/" + the
- * other card's email, "S/" + the service request...), date. Purchases by e-transfer wait in
- * "etransfers" until the bank clears them; card charges are kept in "charges", redemptions in
- * "redemptions". Answers are {responseCode ("200" when done), message, data}; the statement period
- * is the calendar month.
+ * payment screen, for signed-in users (AccessRoutes' tokens). Cards are rows of "cards" (shared
+ * with RegistrationRoutes, which makes them): SMartPccID, EmailID, CardHolderType (N, C company,
+ * S staff), SMartPccIDRollupTo (a staff card's company card), MobilePhone, CountryDialCode, and
+ * here cardBalance, pointsWithHeld, smpOnLoan, yourTRN, rebatePercentage and the card's limits
+ * (depositMaxNP, redemptionMaxNP, minBalanceNP, redeemUnlimited, nrfSourceFlag); a missing amount
+ * is 0. Every change of a balance is a row of "cardmovements": SMartPccID, code (B bought,
+ * E earned, C cancellation earned, I transfer in, R redeemed, S spent, D cancellation charge,
+ * O transfer out), amount, description ("O/" + the other card's email, "S/" + the service
+ * request's id...), date. Purchases by e-transfer wait in "etransfers" until the bank clears them;
+ * card charges are kept in "charges", redemptions in "redemptions". Answers are {responseCode
+ * ("200" when done), message, data}; the statement period is the calendar month.
  */
 public final class SmartPointsRoutes implements StubServer.Routes {
     public static final String CARDS = "cards";
@@ -50,20 +50,26 @@ public final class SmartPointsRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer server) {
         store = server.store();
-        server.route("POST", "/spcc/v1/cards/getUserCardDetails", this::cardDetails);
-        server.route("POST", "/spcc/v1/cards/updateCardDetails", this::updateCard);
-        server.route("POST", "/spcc/v1/points/getPointsSummary", this::summary);
-        server.route("POST", "/spcc/v1/buy/beforeBuyPoints", this::beforeBuy);
-        server.route("POST", "/spcc/v1/buy/calculateCharge", this::charge);
-        server.route("POST", "/spcc/v1/buy/buyPointsETransfer", this::buyETransfer);
-        server.route("POST", "/spcc/v1/buy/buyPoints", this::buyByCard);
-        server.route("POST", "/spcc/v1/transfer/getCompanyUsersList", this::companyUsers);
-        server.route("POST", "/spcc/v1/transfer/transferPoints", this::transfer);
-        server.route("POST", "/spcc/v1/redeem/beforeRedeemPoints", this::beforeRedeem);
-        server.route("POST", "/spcc/v1/redeem/getRedeemAmount", this::redeemAmount);
-        server.route("POST", "/spcc/v1/redeem/redeemPoints", this::redeem);
-        server.route("POST", "/bbbs/v1/servicerequests/payServiceProvider", this::payee);
-        server.route("POST", "/spcc/v1/pay/payServiceProvider", this::pay);
+        route(server, "/spcc/v1/cards/getUserCardDetails", this::cardDetails);
+        route(server, "/spcc/v1/cards/updateCardDetails", this::updateCard);
+        route(server, "/spcc/v1/points/getPointsSummary", this::summary);
+        route(server, "/spcc/v1/buy/beforeBuyPoints", this::beforeBuy);
+        route(server, "/spcc/v1/buy/calculateCharge", this::charge);
+        route(server, "/spcc/v1/buy/buyPointsETransfer", this::buyETransfer);
+        route(server, "/spcc/v1/buy/buyPoints", this::buyByCard);
+        route(server, "/spcc/v1/transfer/getCompanyUsersList", this::companyUsers);
+        route(server, "/spcc/v1/transfer/transferPoints", this::transfer);
+        route(server, "/spcc/v1/redeem/beforeRedeemPoints", this::beforeRedeem);
+        route(server, "/spcc/v1/redeem/getRedeemAmount", this::redeemAmount);
+        route(server, "/spcc/v1/redeem/redeemPoints", this::redeem);
+        route(server, "/bbbs/v1/servicerequests/payServiceProvider", this::payee);
+        route(server, "/spcc/v1/pay/payServiceProvider", this::pay);
+    }
+
+    /** A POST operation for a signed-in user: without a valid access token, HTTP 401. */
+    private void route(StubServer server, String path, StubServer.Handler handler) {
+        server.route("POST", path, call -> AccessRoutes.session(store, call) == null
+                ? Reply.json(401, Store.fail(401, "Invalid access token")) : handler.handle(call));
     }
 
     private Reply cardDetails(Call call) {
