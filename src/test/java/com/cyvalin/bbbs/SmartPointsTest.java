@@ -207,8 +207,8 @@ public class SmartPointsTest {
         // A service request of the requester that the provider has accepted (the orders' part)
         JsonObject request = new JsonObject();
         request.addProperty("id", 77);
-        request.addProperty("CreatedBy", AppDriver.REQUESTER);
-        request.addProperty("AccOrderBy", AppDriver.PROVIDER);
+        request.addProperty("BBBsUserMainEmailId", AppDriver.REQUESTER);
+        request.addProperty("ProviderEmail", AppDriver.PROVIDER);
         server.store().insert(SmartPointsRoutes.SERVICE_REQUESTS, request);
         MainActivity main = landing(AppDriver.REQUESTER, AppDriver.REQUESTER_PASSWORD);
         open(main, R.id.menu_item_sp_pay);

@@ -33,7 +33,7 @@ public final class SmartPointsRoutes implements StubServer.Routes {
     public static final String ETRANSFERS = "etransfers";
     public static final String CHARGES = "charges";
     public static final String REDEMPTIONS = "redemptions";
-    /** The service requests (Order's keys): id, CreatedBy (the requester's email), AccOrderBy (the provider's). */
+    /** The service requests (ServiceRequestRoutes): id, BBBsUserMainEmailId (the requester), ProviderEmail. */
     public static final String SERVICE_REQUESTS = "servicerequests";
 
     /** The stand-in's fee schedule: card charges on top of the points' price, tax and charge on payouts. */
@@ -337,15 +337,15 @@ public final class SmartPointsRoutes implements StubServer.Routes {
         if (request == null) {
             return Reply.json(Store.fail(404, "Service request not found"));
         }
-        if (!text(request, "CreatedBy").equalsIgnoreCase(field(call, "emailId"))) {
+        if (!text(request, "BBBsUserMainEmailId").equalsIgnoreCase(field(call, "emailId"))) {
             return Reply.json(Store.fail(403, "This service request is not yours"));
         }
-        if (text(request, "AccOrderBy").isEmpty()) {
+        if (text(request, "ProviderEmail").isEmpty()) {
             return Reply.json(Store.fail(409, "No service provider has accepted this service request"));
         }
         JsonObject data = new JsonObject();
         data.add("id", request.get("id"));
-        data.addProperty("AccOrderBy", text(request, "AccOrderBy"));
+        data.addProperty("AccOrderBy", text(request, "ProviderEmail"));
         return Reply.json(Store.ok(data));
     }
 
@@ -358,7 +358,7 @@ public final class SmartPointsRoutes implements StubServer.Routes {
         if (from == null || to == null) {
             return answer("404", "Card not found", null);
         }
-        if (request == null || !text(request, "AccOrderBy").equalsIgnoreCase(text(to, "EmailID"))) {
+        if (request == null || !text(request, "ProviderEmail").equalsIgnoreCase(text(to, "EmailID"))) {
             return answer("400", "The payee is not the provider of this service request", null);
         }
         if (points == null || points.signum() <= 0) {
