@@ -15,9 +15,21 @@ import android.view.View;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.smart_points.fragments.BuyPoints;
+import com.cyvalin.bbbs.menu.modules.smart_points.fragments.ContactUs;
+import com.cyvalin.bbbs.menu.modules.smart_points.fragments.FAQs;
+import com.cyvalin.bbbs.menu.modules.smart_points.fragments.LandingPageCSNPFragment;
+import com.cyvalin.bbbs.menu.modules.smart_points.fragments.LandingPageCompanyFragment;
+import com.cyvalin.bbbs.menu.modules.smart_points.fragments.LegalInformation;
+import com.cyvalin.bbbs.menu.modules.smart_points.fragments.MyProfile;
+import com.cyvalin.bbbs.menu.modules.smart_points.fragments.PayServiceProvider;
+import com.cyvalin.bbbs.menu.modules.smart_points.fragments.RedeemPoints;
+import com.cyvalin.bbbs.menu.modules.smart_points.fragments.TransferPoints;
 import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 import com.squareup.picasso.Picasso;
+
+import io.swagger.client.model.smartpcccard.SMartPccDetail;
 
 /**
  * The logged-in user's screen: a Toolbar with the user's name and picture and the menu, and
@@ -80,11 +92,49 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
             case R.id.menu_item_log_out:
                 sharedPreferencesUser.edit().clear().apply();
                 ModelHandlerGS.getUserdata().clear();
+                ModelHandlerGS.setsMartPccDetail(new SMartPccDetail());
                 startActivity(new Intent(this, LoginRegisterActivity.class));
                 finish();
                 return true;
+            case R.id.menu_item_sp_landing:
+                show(smartPointsLandingPage());
+                return true;
+            case R.id.menu_item_sp_buy:
+                showWithCard(BuyPoints.newInstance());
+                return true;
+            case R.id.menu_item_sp_transfer:
+                showWithCard(TransferPoints.newInstance());
+                return true;
+            case R.id.menu_item_sp_redeem:
+                showWithCard(RedeemPoints.newInstance());
+                return true;
+            case R.id.menu_item_sp_pay:
+                showWithCard(PayServiceProvider.newInstance());
+                return true;
+            case R.id.menu_item_sp_profile:
+                show(MyProfile.newInstance());
+                return true;
+            case R.id.menu_item_sp_faqs:
+                show(FAQs.newInstance());
+                return true;
+            case R.id.menu_item_sp_contact:
+                show(ContactUs.newInstance());
+                return true;
+            case R.id.menu_item_sp_legal:
+                show(LegalInformation.newInstance());
+                return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The smart points landing page of the user's type: a company's, or a staff member's or natural person's. */
+    private Fragment smartPointsLandingPage() {
+        return sharedPreferencesUser.getInt("key_rool", 0) == 0 ? LandingPageCompanyFragment.newInstance() : LandingPageCSNPFragment.newInstance();
+    }
+
+    /** A smart points screen that reads the user's card, once the landing page has loaded it. */
+    private void showWithCard(Fragment fragment) {
+        show(ModelHandlerGS.getsMartPccDetail().getSMartPccID() == null ? smartPointsLandingPage() : fragment);
     }
 
     /** Shows a module's screen in R.id.menu_container. */
