@@ -48,6 +48,9 @@ public final class StubServer {
     private static final Routes[] ROUTES = {
             new AddressRoutes(),
             new CrashRoutes(),
+            new AccessRoutes(),
+            new SmartPointsRoutes(),
+            new RegistrationRoutes(),
             new RequestCreationRoutes(),
     };
 
