@@ -358,17 +358,9 @@ public final class RequestCreationRoutes implements StubServer.Routes {
         return mots;
     }
 
-    /** The card of a SMart PCC id: balance and points withheld of its holder (table "cardholders"). */
+    /** The card of a SMart PCC id (table "cards" of the card service): its balance and points withheld. */
     private static Reply cardDetails(Store store, Call call) {
-        String email = null;
-        String[][] holders = {{"naturalpersons", "BBBsUserEmailID1"}, {"staff", "PrimaryEmail"}, {"companies", "Primaryemail"}};
-        for (String[] holder : holders) {
-            JsonObject user = store.find(holder[0], "SMartPccID", call.get("SMartPccID"));
-            if (user != null) {
-                email = user.get(holder[1]).getAsString();
-            }
-        }
-        JsonObject card = email == null ? null : store.find("cardholders", "BBBsUserMainEmailId", email);
+        JsonObject card = store.find("cards", "SMartPccID", call.get("SMartPccID"));
         JsonObject body = new JsonObject();
         if (card == null) {
             body.addProperty("responseCode", "NOC");

@@ -400,9 +400,12 @@ public class Utilities {
     // Pictures
 
     /**
-     * The bitmap as a JPEG in Base64, in one line.
+     * The bitmap as a JPEG in Base64, in one line; null for no bitmap (an item without a photo).
      */
     public static String imgToBase64(Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);

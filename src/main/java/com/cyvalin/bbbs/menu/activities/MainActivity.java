@@ -15,6 +15,8 @@ import android.view.View;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.service_request.fragments.ServiceRequestContainerFragment;
+import com.cyvalin.bbbs.menu.modules.templates.fragments.TemplatesFragment;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.BuyPoints;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.ContactUs;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.FAQs;
@@ -89,6 +91,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_item_service_request:
+                show(ServiceRequestContainerFragment.newInstance());
+                return true;
+            case R.id.menu_item_templates:
+                show(TemplatesFragment.newInstance());
+                return true;
             case R.id.menu_item_log_out:
                 sharedPreferencesUser.edit().clear().apply();
                 ModelHandlerGS.getUserdata().clear();
