@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.cyvalin.bbbs.menu.activities.MainActivity;
@@ -24,6 +25,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 
 import io.swagger.client.model.MotAvailability;
+import io.swagger.client.model.Servicerequest;
 import io.swagger.client.model.TypeOfGoods;
 
 import java.util.List;
@@ -161,8 +163,9 @@ public class ServiceRequestTest {
         AppDriver.idle();
         AppDriver.waitFor(() -> !loading(main));
         click(main, R.id.acbtn_submit_mot_infos);
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_submit_submit) != null));
         Dialog price = ShadowDialog.getLatestDialog();
-        assertNotNull(price.findViewById(R.id.acbtn_submit_submit));
         price.findViewById(R.id.accb_bill_amount_submit).performClick();
         price.findViewById(R.id.acbtn_submit_submit).performClick();
         assertTrue(AppDriver.waitFor(() -> StubServer.get().store().table("servicerequests").size() > before && !loading(main)));
@@ -187,7 +190,15 @@ public class ServiceRequestTest {
 
     /** Another user, a service provider, finds the request on the bulletin board. */
     static void assertShownOnAnotherUsersBoard(JsonObject stored) {
-        // TODO once the board is MainActivity's first screen
+        MainActivity main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
+        assertTrue(AppDriver.waitFor(() -> main.findViewById(R.id.list_bulletin_board) != null
+                && ((ListView) main.findViewById(R.id.list_bulletin_board)).getAdapter() != null));
+        ListView board = main.findViewById(R.id.list_bulletin_board);
+        boolean shown = false;
+        for (int i = 0; i < board.getAdapter().getCount(); i++) {
+            shown |= stored.get("id").getAsInt() == ((Servicerequest) board.getAdapter().getItem(i)).getId();
+        }
+        assertTrue(shown);
     }
 
     static void tapMap(MainActivity main, int mapId, LatLng point) {
