@@ -6,12 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -22,17 +30,22 @@ import com.cyvalin.bbbs.menu.modules.service_request.fragments.TypeOfGoodService
 import com.cyvalin.bbbs.stub.StubServer;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import io.swagger.client.model.MotAvailability;
 import io.swagger.client.model.Servicerequest;
 import io.swagger.client.model.TypeOfGoods;
 
+import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,6 +69,7 @@ public class ServiceRequestTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.setupContentProvider(MediaScanStandIn.class, MediaStore.AUTHORITY);
     }
 
     @Test
@@ -120,6 +134,82 @@ public class ServiceRequestTest {
         assertEquals(0, stored.get("CanContactMe").getAsInt());
     }
 
+    /** Two items, the first with a photo, after one refused for want of a description. */
+    @Test
+    public void shoppingListRequestIsSubmittedWithItsItems() throws Exception {
+        MainActivity main = startRequest("SHL");
+        check(main, R.id.accb_no_alcohol_beverages_shopping_list);
+        check(main, R.id.accb_shopping_surcharge_shopping_list);
+        click(main, R.id.ly_shopping_list_details_shopping_list);
+
+        click(main, R.id.ly_add_item_shopping_list_details);
+        AlertDialog item = (AlertDialog) ShadowDialog.getLatestDialog();
+        item.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(main.getString(R.string.item_description_null), AppDriver.dialogText());
+        fillItem(item, "Milk", "2", "25");
+        item.findViewById(R.id.acbtn_add_edit_photo_item_shopping_list).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        takePhoto(main);
+        assertTrue(AppDriver.waitFor(() -> ((ImageView) item.findViewById(R.id.aciv_photo_item_shopping_list)).getDrawable() != null));
+        item.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        click(main, R.id.ly_add_item_shopping_list_details);
+        AlertDialog second = (AlertDialog) ShadowDialog.getLatestDialog();
+        fillItem(second, "Bread", "1", "30");
+        second.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        click(main, R.id.ly_next_shopping_list);
+        JsonObject stored = submit(main, null, COYOACAN, "BC", false);
+
+        JsonArray items = stored.getAsJsonArray("ShoppingListItems");
+        assertEquals(2, items.size());
+        assertEquals("Milk", items.get(0).getAsJsonObject().get("Description").getAsString());
+        assertEquals(50.0, items.get(0).getAsJsonObject().get("Total").getAsDouble(), 0.001);
+        assertServed(items.get(0).getAsJsonObject().get("UrlPhoto").getAsString());
+        assertEquals(0, items.get(1).getAsJsonObject().get("PhotoRef").getAsInt());
+        assertEquals(80.0, stored.getAsJsonObject("ShoppingList").get("TotalMaxPrice").getAsDouble(), 0.001);
+    }
+
+    /** The special kind, frozen, with two photos taken. */
+    @Test
+    public void foodstuffRequestIsSubmittedWithItsPhotos() throws Exception {
+        MainActivity main = startRequest("FBS");
+        check(main, R.id.accb_no_alcohol_beverages_foodstuff_beverages);
+        check(main, R.id.accb_freezing_foodstuff_beverages);
+        for (int photo = 0; photo < 2; photo++) {
+            click(main, R.id.tv_take_photo_foodstuff_beverages);
+            takePhoto(main);
+            int slot = photo == 0 ? R.id.aciv_picture_one_foodstuff_beverages : R.id.aciv_picture_two_foodstuff_beverages;
+            assertTrue(AppDriver.waitFor(() -> ((ImageView) main.findViewById(slot)).getDrawable() != null));
+        }
+        click(main, R.id.aciv_next_non_foodstuff_beverages);
+        JsonObject stored = submit(main, ZOCALO, COYOACAN, "CR", false);
+
+        JsonObject food = stored.getAsJsonObject("FoodStuffandBeverag");
+        assertEquals(1, food.get("SpecialFlag").getAsInt());
+        assertEquals(1, food.get("RequestFrozenHandling").getAsInt());
+        JsonArray photos = stored.getAsJsonArray("Photos");
+        assertEquals(2, photos.size());
+        assertServed(photos.get(1).getAsJsonObject().get("UrlPhoto").getAsString());
+    }
+
+    /** A shirt on the men's list and a dress on the women's (shown after the men's one). */
+    @Test
+    public void laundryRequestIsSubmittedWithItsQuantities() {
+        MainActivity main = startRequest("DCL");
+        laundryRow(main, R.id.rv_laundry_list_men_laundry_dry_cleaning, "Shirt", "3");
+        check(main, R.id.accb_type_of_list_laundry_dry_cleaning);
+        AppDriver.idle();
+        laundryRow(main, R.id.rv_laundry_list_woman_laundry_dry_cleaning, "Dress", "1");
+        click(main, R.id.ly_next_laundry_dry_cleaning);
+        JsonObject stored = submit(main, ZOCALO, COYOACAN, "BC", false);
+
+        JsonArray items = stored.getAsJsonArray("LaundryItems");
+        assertEquals(2, items.size());
+        assertEquals("Shirt", items.get(0).getAsJsonObject().get("ItemDescription").getAsString());
+        assertEquals(3, items.get(0).getAsJsonObject().get("Qty").getAsInt());
+        assertEquals("W", items.get(1).getAsJsonObject().get("GenderType").getAsString());
+        assertEquals(1, items.get(1).getAsJsonObject().get("Qty").getAsInt());
+    }
+
     /** Starts a request of that type (typeofgoods code) from the menu; its form is shown. */
     static MainActivity startRequest(String code) {
         MainActivity main = AppDriver.logIn(AppDriver.REQUESTER, AppDriver.REQUESTER_PASSWORD);
@@ -170,6 +260,9 @@ public class ServiceRequestTest {
         price.findViewById(R.id.acbtn_submit_submit).performClick();
         assertTrue(AppDriver.waitFor(() -> StubServer.get().store().table("servicerequests").size() > before && !loading(main)));
         assertEquals(main.getString(R.string.service_request_successfully_saved), AppDriver.dialogText());
+        // The bulletin board follows; it has loaded once its list is there.
+        assertTrue(AppDriver.waitFor(() -> main.findViewById(R.id.list_bulletin_board) != null
+                && ((ListView) main.findViewById(R.id.list_bulletin_board)).getAdapter() != null));
         List<JsonObject> rows = StubServer.get().store().table("servicerequests");
         JsonObject stored = rows.get(rows.size() - 1);
         assertEquals(AppDriver.REQUESTER, stored.get("BBBsUserMainEmailId").getAsString());
@@ -199,6 +292,38 @@ public class ServiceRequestTest {
             shown |= stored.get("id").getAsInt() == ((Servicerequest) board.getAdapter().getItem(i)).getId();
         }
         assertTrue(shown);
+    }
+
+    static void fillItem(AlertDialog item, String description, String quantity, String maxPrice) {
+        ((EditText) item.findViewById(R.id.acet_description_item_shopping_list)).setText(description);
+        ((EditText) item.findViewById(R.id.acet_quantity_item_shopping_list)).setText(quantity);
+        ((EditText) item.findViewById(R.id.acet_max_price_item_shopping_list)).setText(maxPrice);
+    }
+
+    /** Answers the camera the screen opened: a picture written where it asked for it. */
+    static void takePhoto(MainActivity main) throws Exception {
+        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri file = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(file.getPath())) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent());
+    }
+
+    /** The photo the server keeps at that path is served on the image server. */
+    static void assertServed(String path) throws Exception {
+        HttpURLConnection image = (HttpURLConnection) new URL("https://demo.example:3006/" + path).openConnection();
+        assertEquals(200, image.getResponseCode());
+        assertTrue(image.getInputStream().readAllBytes().length > 0);
+    }
+
+    /** Types an item and its quantity in the first row (the free one) of a laundry list. */
+    static void laundryRow(MainActivity main, int listId, String description, String quantity) {
+        RecyclerView list = main.findViewById(listId);
+        assertTrue(AppDriver.waitFor(() -> list.getChildCount() > 0));
+        ((EditText) list.getChildAt(0).findViewById(R.id.acet_item_laundry_dry_cleaning)).setText(description);
+        ((EditText) list.getChildAt(0).findViewById(R.id.acet_count_item_laundry_dry_cleaning)).setText(quantity);
     }
 
     static void tapMap(MainActivity main, int mapId, LatLng point) {

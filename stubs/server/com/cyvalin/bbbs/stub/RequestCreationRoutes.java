@@ -203,6 +203,11 @@ public final class RequestCreationRoutes implements StubServer.Routes {
                 row.add(e.getKey(), e.getValue());
             }
         }
+        if (ServiceRequestRoutes.text(row, "CityName") == null && ServiceRequestRoutes.text(row, "CitiesMaster") != null) {
+            // A request made from a template comes without the city its check found: the city's.
+            JsonObject city = store.byId("citiesmaster", row.get("CitiesMaster").getAsInt());
+            row.add("CityName", city == null ? JsonNull.INSTANCE : city.get("CityName"));
+        }
         row.add("Origin", key(body, "Origin"));
         row.add("Destination", key(body, "Destination"));
         JsonObject calendar = key(body, "calendar").isJsonObject() ? key(body, "calendar").getAsJsonObject().deepCopy() : new JsonObject();
