@@ -83,8 +83,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
     private static final double MINIMUM_MANDATORY = 200.00;
     private static final double DEFAULT_FEE = 0.00;
     /**
-     * This list is created once, when the class loads, and not per fragment. Entries added by one
-     * instance stay visible to later instances unless they are removed.
+     * This list is created once, when the class loads, and not per fragment. Each view creation
+     * empties it before loading the order's fees.
      */
     protected static ArrayList<ServicerequeststogfurnituresFee> serviceRequestFeeList = new ArrayList<>();
     protected static ServicerequeststognppharmaciesNpPharmacy serviceRequestNonPrescriptionPharmacy;
@@ -344,7 +344,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                         // A missing maximum price is shown as zero.
                         if(serviceRequestShoppingList.getTotalMaxPrice() != null)
                         {
-                            acetTotalPrice.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,serviceRequestShoppingList.getTotalMaxPrice()));
+                            acetTotalPrice.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,serviceRequestShoppingList.getTotalMaxPrice().doubleValue()));
                         }
                         else
                         {
@@ -392,7 +392,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                         // count even when the field above was forced to 0. A missing fee shows 0.
                         if(serviceRequestFee.getFee() != null)
                         {
-                            acetSpPerHelpers.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,serviceRequestFee.getFee() / serviceRequestFurniture.getAdditionalManpowerCount()));
+                            acetSpPerHelpers.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,serviceRequestFee.getFee().doubleValue() / serviceRequestFurniture.getAdditionalManpowerCount()));
                         }
                         else
                         {
@@ -622,7 +622,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                         // example, 150 over 3 movers shows 50. A missing fee shows 0.
                         if(serviceRequestFee.getFee() != null)
                         {
-                            acetSpPerMover.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,serviceRequestFee.getFee() / serviceRequestHouseholdMoving.getAdditionalManpowerCount()));
+                            acetSpPerMover.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,serviceRequestFee.getFee().doubleValue() / serviceRequestHouseholdMoving.getAdditionalManpowerCount()));
                         }
                         else
                         {
@@ -858,7 +858,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
             public void onClick(View view)
             {
                 // The rate is read fresh from the bulletin-board record on every opening.
-                distance_rate=serviceRequest.getDistanceRate();
+                distance_rate=serviceRequest.getDistanceRate().doubleValue();
                 // Each fee in the shared list is matched to a display slot by fee type id. A fee
                 // that matches no type is ignored. When several entries share a type, the last one
                 // in the list wins, because later matches overwrite earlier ones.
@@ -866,16 +866,16 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                     if(Functions.getFeeTotalPrice(getContext()).getId()==fee.getFeeTypesId()){
                         // The four amounts are only written on a match. A type with no entry keeps
                         // its previous value, which is 0.0 until some earlier click set it.
-                        total_price=fee.getFee();
+                        total_price=fee.getFee().doubleValue();
                     }
                     if(Functions.getFeeProvider(getContext()).getId()==fee.getFeeTypesId()){
-                        service_provider_fee=fee.getFee();
+                        service_provider_fee=fee.getFee().doubleValue();
                     }
                     if(Functions.getFeeShoppinng(getContext()).getId()==fee.getFeeTypesId()){
-                        shopping_fee=fee.getFee();
+                        shopping_fee=fee.getFee().doubleValue();
                     }
                     if(Functions.getFeeFreezing(getContext()).getId()==fee.getFeeTypesId()){
-                        freezing_fee=fee.getFee();
+                        freezing_fee=fee.getFee().doubleValue();
                     }
 
                 }
@@ -984,8 +984,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                             if (serviceRequestFurniture.getAdditionalManpowerCount() > 1)
                             {
                                 tvAdditionalFee.setText(getString(R.string.manpower_estimated_additional_fees, serviceRequestFurniture.getAdditionalManpowerCount()));
-                                acetAdditionalFee.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,(serviceRequestFee.getFee() / serviceRequestFurniture.getAdditionalManpowerCount()))));
-                                acetTotalAdditionalFee.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,(serviceRequestFee.getFee()))));
+                                acetAdditionalFee.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,(serviceRequestFee.getFee().doubleValue() / serviceRequestFurniture.getAdditionalManpowerCount()))));
+                                acetTotalAdditionalFee.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,(serviceRequestFee.getFee().doubleValue()))));
                             }
                             else
                             {
@@ -1035,8 +1035,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                             if (serviceRequestHouseholdMoving.getAdditionalManpowerCount() > 0)
                             {
                                 tvAdditionalFee.setText(getString(R.string.manpower_estimated_additional_fees, serviceRequestHouseholdMoving.getAdditionalManpowerCount()));
-                                acetAdditionalFee.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,(serviceRequestFee.getFee() / serviceRequestHouseholdMoving.getAdditionalManpowerCount()))));
-                                acetTotalAdditionalFee.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,(serviceRequestFee.getFee()))));
+                                acetAdditionalFee.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,(serviceRequestFee.getFee().doubleValue() / serviceRequestHouseholdMoving.getAdditionalManpowerCount()))));
+                                acetTotalAdditionalFee.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,(serviceRequestFee.getFee().doubleValue()))));
                             }
                             else
                             {
@@ -1273,6 +1273,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
         });
 
         lyLoading.setVisibility(View.VISIBLE);
+        // The shared fee list holds this order's fees only.
+        serviceRequestFeeList.clear();
         // One detail request per type of goods. Types 3 and 6 share the foodstuff-and-beverages
         // endpoint. Each successful response rebuilds that type's static records, then calls
         // showInfo.

@@ -115,7 +115,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
     private int type_of_service_request;
     private TextView tvFilter;
     LocationManager locationManager;
-    LocationListener locationListener;
+    android.location.LocationListener locationListener;
     private TextView btnForCityFilter;
     String[] cityNameArray;
     private Location loc = null;
@@ -203,7 +203,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
         locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         // Stores each fix into loc, the same field that the fused callback writes. The other three
         // methods do nothing.
-        locationListener = new LocationListener() {
+        locationListener = new android.location.LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 loc = location;
@@ -280,9 +280,8 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
         // The time and zone name are captured once, when the view is created.
         tvTime.setText(getString(R.string.time_zone, (DateFormat.getTimeInstance(DateFormat.SHORT)).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
 
-        // The lookup uses the default country code resource, not the stored country_code. The
-        // result is cached in key_minimum_balance.
-        LocationMaster country = Functions.getS$PMinBalance(getContext(), getString(R.string.default_country_code));
+        // The minimum balance of the user's country is cached in key_minimum_balance.
+        LocationMaster country = Functions.getS$PMinBalance(getContext(), country_code);
         sharedPreferencesUser.edit().putString("key_minimum_balance", country.getMinSSPBalance()).apply();
 
         view.findViewById(R.id.ly_select_bulletin_board).setOnClickListener(new View.OnClickListener() {
@@ -330,7 +329,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                 setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick (View v){
-                lyLoadingMore.setVisibility(View.GONE);
+                lyLoadingMore.setVisibility(View.VISIBLE);
                 // Continues from the current offset, which the last non-empty page advanced.
                 getListElements(offset);
             }
@@ -343,7 +342,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                 setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick (View v){
-                lyLoadingRefresh.setVisibility(View.GONE);
+                lyLoadingRefresh.setVisibility(View.VISIBLE);
                 offset = 0;
                 getListElements(offset);
             }
@@ -476,16 +475,14 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                                             cv.put("column_mot_country", mot.getCountryCode());
                                             cv.put("column_mot_status", mot.getMotStatus());
                                             cv.put("column_mot_status", mot.getMotStatus());
-                                            // column_mot_fee is overwritten on every pass, so only
-                                            // the last fee in the list counts: its price if its
-                                            // fee type id is 17, otherwise 0. For example, fees
-                                            // [type 17 at 5.0, type 3] store 0, and [type 3, type
-                                            // 17 at 5.0] store 5.0. A MOT with no fees gets no fee
-                                            // column at all.
+                                            // column_mot_fee holds the price of the fee whose
+                                            // type id is 17, or 0 when the MOT has fees but none
+                                            // of that type. A MOT with no fees gets no fee column
+                                            // at all.
                                             for (MotAvailabilityFee fee : mot.getFee()) {
                                                 if (fee.getFeeTypeId() == 17) {
                                                     cv.put("column_mot_fee", Double.valueOf(fee.getPrice().doubleValue()));
-                                                } else {
+                                                } else if (!cv.containsKey("column_mot_fee")) {
                                                     cv.put("column_mot_fee", 0);
                                                 }
                                             }
@@ -653,7 +650,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
         } else {
             String locationProvider = LocationManager.NETWORK_PROVIDER;
             try {
-                locationManager.requestLocationUpdates(locationProvider, 0, 0, (android.location.LocationListener) locationListener);
+                locationManager.requestLocationUpdates(locationProvider, 0, 0, locationListener);
             } catch (Exception e) {
             }
             // This can be null when the network provider has never produced a fix.

@@ -1974,12 +1974,15 @@ public class OrderDetailFragment extends Fragment {
         // their dates and times into separate fields.
         tvValidUntil.setText(getString(R.string.date, Utilities.getFormatDateTime(getContext(), Utilities.getDateFromStringFromServer(getContext(), calendar.getValidUntil(), code_language), code_language)));
 
-        // A distance rate of exactly zero shows the pickup-only layout. Any other rate, negative
-        // included, shows pickup and delivery and fetches the distance.
-        if (distance_rate.signum() == 0.0 && distance_rate.signum() == 0) {
-            flow_flag = "P";
-        } else {
-            flow_flag = "B";
+        // A delivery-only flow keeps "D". Otherwise a distance rate of exactly zero shows the
+        // pickup-only layout, and any other rate, negative included, shows pickup and delivery and
+        // fetches the distance.
+        if (!"D".equals(flow_flag)) {
+            if (distance_rate.signum() == 0.0 && distance_rate.signum() == 0) {
+                flow_flag = "P";
+            } else {
+                flow_flag = "B";
+            }
         }
 
         // flow_flag is always assigned just above, so the string switch never sees null.

@@ -118,6 +118,10 @@ public class StatusCancelMoreFragment extends Fragment {
                 // from this press.
                 selected_ids = new ArrayList<>();
 
+                // Before the first page arrives there is nothing to select.
+                if (adapter == null) {
+                    return;
+                }
                 //Get selected items and save ids
                 for (Servicerequest item : adapter.getData()) {
                     if (item.getSelected() == true) {
@@ -249,9 +253,9 @@ public class StatusCancelMoreFragment extends Fragment {
                 filter = tvFilter.getText().toString();
 
                 // On the first opening, the highlighted entry defaults to the last index of
-                // filter_my_orders. Later openings highlight the last choice.
+                // filter, "no filter". Later openings highlight the last choice.
                 if(selectedLocation == -1) {
-                    selectedLocation = Arrays.asList(getResources().getStringArray(R.array.filter_my_orders)).size() - 1;
+                    selectedLocation = Arrays.asList(getResources().getStringArray(R.array.filter)).size() - 1;
                 }
                 final ItemFilterAdapter adapter = new ItemFilterAdapter(getContext(), R.layout.item_list_filter,
                         Arrays.asList(getResources().getStringArray(R.array.filter)), tvFilter.getText().toString().trim(),
