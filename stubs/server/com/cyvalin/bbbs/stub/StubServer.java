@@ -47,6 +47,8 @@ public final class StubServer {
     /** The route classes, each registering the operations of one area of the app. */
     private static final Routes[] ROUTES = {
             new AddressRoutes(),
+            new ServiceRequestRoutes(),
+            new BulletinBoardRoutes(),
     };
 
     private static StubServer instance;
