@@ -49,6 +49,7 @@ public final class StubServer {
             new AddressRoutes(),
             new ServiceRequestRoutes(),
             new BulletinBoardRoutes(),
+            new CrashRoutes(),
     };
 
     private static StubServer instance;
