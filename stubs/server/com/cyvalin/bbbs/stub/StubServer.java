@@ -50,6 +50,7 @@ public final class StubServer {
             new ServiceRequestRoutes(),
             new BulletinBoardRoutes(),
             new CrashRoutes(),
+            new AccessRoutes(),
     };
 
     private static StubServer instance;
