@@ -14,7 +14,9 @@ import android.view.View;
 
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
+import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragment;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.status_cancel_more.fragments.StatusCancelMoreFragment;
 import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 import com.squareup.picasso.Picasso;
@@ -38,6 +40,10 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
         acivProfilePicture = findViewById(R.id.aciv_profile_picture_main);
         setSupportActionBar(toolbar);
         onChangeDataToolbar();
+        // The bulletin board is the home screen.
+        if (savedInstanceState == null) {
+            show(BulletinBoardFragment.newInstance());
+        }
     }
 
     /** Name and picture of the user, read again after a profile update saved them. */
@@ -77,6 +83,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_item_bulletin_board:
+                show(BulletinBoardFragment.newInstance());
+                return true;
+            case R.id.menu_item_status_cancel_more:
+                show(StatusCancelMoreFragment.newInstance());
+                return true;
             case R.id.menu_item_log_out:
                 sharedPreferencesUser.edit().clear().apply();
                 ModelHandlerGS.getUserdata().clear();
