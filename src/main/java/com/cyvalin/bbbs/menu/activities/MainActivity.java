@@ -1,8 +1,10 @@
 package com.cyvalin.bbbs.menu.activities;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
@@ -12,14 +14,33 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
+import com.cyvalin.bbbs.database.DataBase;
+import com.cyvalin.bbbs.database.Functions;
 import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragment;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
 import com.cyvalin.bbbs.menu.modules.status_cancel_more.fragments.StatusCancelMoreFragment;
 import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 import com.squareup.picasso.Picasso;
+
+import io.swagger.client.api.CitiesMasterApi;
+import io.swagger.client.api.FeeTypesApi;
+import io.swagger.client.api.MotAvailabilitiesApi;
+import io.swagger.client.api.TypeOfGoodsApi;
+import io.swagger.client.model.AllFeeType;
+import io.swagger.client.model.CitiesMaster;
+import io.swagger.client.model.FeeType;
+import io.swagger.client.model.GetCitiesMaster;
+import io.swagger.client.model.GetTypeOfGoods;
+import io.swagger.client.model.MotAvailabilitis;
+import io.swagger.client.model.MotAvailability;
+import io.swagger.client.model.MotAvailabilityFee;
+import io.swagger.client.model.TypeOfGoods;
+import io.swagger.client.model.TypeOfGoodsLanguages;
 
 /**
  * The logged-in user's screen: a Toolbar with the user's name and picture and the menu, and
@@ -40,10 +61,118 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
         acivProfilePicture = findViewById(R.id.aciv_profile_picture_main);
         setSupportActionBar(toolbar);
         onChangeDataToolbar();
-        // The bulletin board is the home screen.
+        // The bulletin board is the home screen; it reads the reference tables.
         if (savedInstanceState == null) {
-            show(BulletinBoardFragment.newInstance());
+            loadReferenceTables();
         }
+    }
+
+    /**
+     * Loads again the reference tables the screens read locally: modes of transport, types of
+     * goods with their names per language, fee types and cities; then shows the bulletin board.
+     */
+    private void loadReferenceTables() {
+        final String language = Utilities.getServiceLanguage(this);
+        final String authorization = sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", "");
+        final Response.ErrorListener failure = new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Utilities.alertDialogInfomation(MainActivity.this, getString(R.string.system_failure));
+                show(BulletinBoardFragment.newInstance());
+            }
+        };
+        Functions.recreateTableMotsToGFee(this);
+        Functions.recreateTableCitiesMaster(this);
+        new MotAvailabilitiesApi().motavailabilitiesGet(language, authorization, new Response.Listener<MotAvailabilitis>() {
+            @Override
+            public void onResponse(MotAvailabilitis response) {
+                SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
+                for (MotAvailability mot : response.getData()) {
+                    ContentValues cv = new ContentValues();
+                    cv.put("column_mot_id", mot.getId());
+                    cv.put("column_mot_code", mot.getMotCode());
+                    cv.put("column_mot_name_in_en", mot.getMotNameInEn());
+                    cv.put("column_mot_display_icon", mot.getMotDisplayIcon());
+                    cv.put("column_mot_name_in_other_language", mot.getMotNameInOtherLanguage());
+                    cv.put("column_mot_country", mot.getCountryCode());
+                    cv.put("column_mot_status", mot.getMotStatus());
+                    for (MotAvailabilityFee fee : mot.getFee()) {
+                        if (fee.getFeeTypeId() == 17) {
+                            cv.put("column_mot_fee", fee.getPrice().doubleValue());
+                        }
+                    }
+                    db.insert("table_mot", null, cv);
+                }
+                db.close();
+                new TypeOfGoodsApi().typeofgoodsDeactivateFalseGet(language, authorization, new Response.Listener<GetTypeOfGoods>() {
+                    @Override
+                    public void onResponse(GetTypeOfGoods response) {
+                        SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
+                        for (TypeOfGoods typeOfGood : response.getData()) {
+                            ContentValues cv = new ContentValues();
+                            cv.put("column_type_of_goods_id", typeOfGood.getId());
+                            cv.put("column_type_of_goods_type_of_good_id", typeOfGood.getTypeofGoodsID());
+                            cv.put("column_type_of_goods_display_name", typeOfGood.getTypeofGoodsdisplayname());
+                            cv.put("column_type_of_goods_description", typeOfGood.getTypeofGoodsdescription());
+                            cv.put("column_type_of_goods_can_be_insurance", typeOfGood.getCanbeinsured());
+                            cv.put("column_type_of_goods_poo_and_pod_flag", typeOfGood.getPorAndOrPodflag());
+                            cv.put("column_type_of_goods_desactivated_flag", typeOfGood.getDeactivatedFlag());
+                            db.insert("table_type_of_goods", null, cv);
+                            for (TypeOfGoodsLanguages name : typeOfGood.getLanguages()) {
+                                ContentValues cvName = new ContentValues();
+                                cvName.put("column_type_of_goods_languages_id", name.getId());
+                                cvName.put("column_type_of_goods_languages_type_of_good_id", name.getIdtypeofgoods());
+                                cvName.put("column_type_of_goods_languages_language_id", name.getIdlanguages());
+                                cvName.put("column_type_of_goods_languages_tog_display_name", name.getTogdisplayname());
+                                cvName.put("column_type_of_goods_languages_tog_display_description", name.getTogdisplaydescription());
+                                db.insert("table_type_of_goods_languages", null, cvName);
+                            }
+                        }
+                        db.close();
+                        new FeeTypesApi().feetypesGet(language, authorization, new Response.Listener<AllFeeType>() {
+                            @Override
+                            public void onResponse(AllFeeType response) {
+                                SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
+                                for (FeeType feeType : response.getData()) {
+                                    ContentValues cv = new ContentValues();
+                                    cv.put("column_fee_types_id", feeType.getId());
+                                    cv.put("column_fee_types_type", feeType.getFeeType());
+                                    cv.put("column_fee_types_description", feeType.getDescription());
+                                    cv.put("column_fee_types_base_fee", feeType.getBaseFee().doubleValue());
+                                    cv.put("column_fee_types_languages_id", feeType.getLanguagesId());
+                                    db.insert("table_fee_types", null, cv);
+                                }
+                                db.close();
+                                new CitiesMasterApi().citiesmasterGet(language, authorization, new Response.Listener<GetCitiesMaster>() {
+                                    @Override
+                                    public void onResponse(GetCitiesMaster response) {
+                                        SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
+                                        for (CitiesMaster city : response.getData()) {
+                                            ContentValues cv = new ContentValues();
+                                            cv.put("column_cities_master_id", city.getId());
+                                            cv.put("column_cities_master_city_name", city.getCityName());
+                                            cv.put("column_cities_master_city_center_longitude", city.getCityCenterLongitude().doubleValue());
+                                            cv.put("column_cities_master_city_center_latitude", city.getCitycenterLatitude().doubleValue());
+                                            cv.put("column_cities_master_location_city_center_max_ditance", city.getLocationCityCenterMaxDistance());
+                                            cv.put("column_cities_master_por_pod_max_distance", city.getPorPodMaxDistance());
+                                            cv.put("column_cities_master_por_pod_max_vicinity", city.getPorMaxVicinity());
+                                            cv.put("column_cities_master_location_master_id", city.getLocationMasterId());
+                                            cv.put("column_cities_master_express_flag", city.getExpressFlag());
+                                            cv.put("column_cities_master_express_multiple", city.getExpressMultiple().doubleValue());
+                                            cv.put("column_cities_master_licensing_flag", city.getLicensingFlag());
+                                            cv.put("column_cities_master_max_open_bulking", city.getMaxOpenBulking().intValue());
+                                            db.insert("table_cities_master", null, cv);
+                                        }
+                                        db.close();
+                                        show(BulletinBoardFragment.newInstance());
+                                    }
+                                }, failure);
+                            }
+                        }, failure);
+                    }
+                }, failure);
+            }
+        }, failure);
     }
 
     /** Name and picture of the user, read again after a profile update saved them. */
