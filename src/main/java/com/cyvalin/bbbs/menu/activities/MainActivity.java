@@ -69,7 +69,8 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
 
     /**
      * Loads again the reference tables the screens read locally: modes of transport, types of
-     * goods with their names per language, fee types and cities; then shows the bulletin board.
+     * goods with their names per language, fee types and cities; then shows the bulletin board,
+     * unless a menu entry was opened meanwhile.
      */
     private void loadReferenceTables() {
         final String language = Utilities.getServiceLanguage(this);
@@ -78,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
             @Override
             public void onErrorResponse(VolleyError error) {
                 Utilities.alertDialogInfomation(MainActivity.this, getString(R.string.system_failure));
-                show(BulletinBoardFragment.newInstance());
+                showHome();
             }
         };
         Functions.recreateTableMotsToGFee(this);
@@ -164,7 +165,7 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                                             db.insert("table_cities_master", null, cv);
                                         }
                                         db.close();
-                                        show(BulletinBoardFragment.newInstance());
+                                        showHome();
                                     }
                                 }, failure);
                             }
@@ -226,6 +227,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    private void showHome() {
+        if (getSupportFragmentManager().findFragmentById(R.id.menu_container) == null) {
+            show(BulletinBoardFragment.newInstance());
+        }
     }
 
     /** Shows a module's screen in R.id.menu_container. */
