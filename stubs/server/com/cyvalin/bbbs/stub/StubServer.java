@@ -51,6 +51,8 @@ public final class StubServer {
             new BulletinBoardRoutes(),
             new CrashRoutes(),
             new AccessRoutes(),
+            new SmartPointsRoutes(),
+            new RegistrationRoutes(),
     };
 
     private static StubServer instance;
