@@ -11,6 +11,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
@@ -79,7 +80,12 @@ public final class AppDriver {
         assertNotNull("the login did not open MainActivity: " + dialogText(), main);
         // The login finished itself: end its lifecycle as the system does.
         controller.pause().stop().destroy();
-        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        // As a user does, wait for the home screen, the bulletin board, to show its first page: its
+        // answers would reach it after a menu entry had replaced it.
+        waitFor(() -> home.findViewById(R.id.list_bulletin_board) != null
+                && ((ListView) home.findViewById(R.id.list_bulletin_board)).getAdapter() != null);
+        return home;
     }
 
     /** Fills the login screen's email and password and taps the button (log in or register). */
