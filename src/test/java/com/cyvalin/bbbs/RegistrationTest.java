@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.cyvalin.bbbs.menu.activities.MainActivity;
 import com.cyvalin.bbbs.stub.StubServer;
+import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.google.gson.JsonObject;
 
 import java.util.function.BooleanSupplier;
@@ -21,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 /** The registration of the three types of user, from the login screen's register action. */
 @RunWith(BbbsTestRunner.class)
@@ -50,8 +52,13 @@ public class RegistrationTest {
         assertEquals("Torres", user.get("UserFamilyName1").getAsString());
         assertTrue(text(R.id.np_step_four_smartpcc).contains(user.get("SMartPccID").getAsString()));
         shadowOf(activity).clickMenuItem(R.id.menu_item_home);
-        assertStartsMainActivity();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(2, userPreferences().getInt("key_rool", -1));
+        // MainActivity loads the user's smart points summary, which this log-in didn't.
+        ModelHandlerGS.getUserdata().clear();
+        Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        waitFor(() -> !ModelHandlerGS.getUserdata().isEmpty());
+        assertEquals("ana.torres@example.com", ModelHandlerGS.getUserdata().get(0).getEmailID());
     }
 
     @Test

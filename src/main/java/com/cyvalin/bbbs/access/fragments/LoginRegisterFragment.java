@@ -34,9 +34,6 @@ import com.cyvalin.bbbs.utils.Utilities;
 
 import de.greenrobot.event.EventBus;
 
-import io.swagger.client.ApiException;
-import io.swagger.client.ApiInvoker;
-import io.swagger.client.Pair;
 import io.swagger.client.api.CompaniesApi;
 import io.swagger.client.api.LocationMasterApi;
 import io.swagger.client.api.NaturalPersonApi;
@@ -52,7 +49,6 @@ import io.swagger.client.model.StaffId;
 import io.swagger.client.model.StaffIdData;
 import io.swagger.client.model.Successful;
 import io.swagger.client.model.UserNaturalPerson;
-import io.swagger.client.model.UserValidation;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,8 +61,6 @@ import oauth.events.OnAuthorizationFailed;
 import oauth.events.OnAuthorizationSuccessful;
 import oauth.utilities.OauthUtilities;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * The login screen: email and password, the language and country pickers, log in and register.
@@ -204,7 +198,7 @@ public class LoginRegisterFragment extends Fragment {
                     // The registration steps prefill the email and check the confirmation against this password.
                     sharedPreferencesUser.edit().putString("key_user_email", email).putString("key_user_pass", pass).apply();
                     getFragmentManager().beginTransaction()
-                            .replace(R.id.login_register_container, Fragment.instantiate(getContext(), REGISTRATION_CONTAINER), REGISTRATION_CONTAINER)
+                            .replace(R.id.login_register_container, RegistrationContainerFragment.newInstance(), REGISTRATION_CONTAINER)
                             .addToBackStack(LoginRegisterFragment.class.getName())
                             .commit();
                 }
@@ -386,37 +380,12 @@ public class LoginRegisterFragment extends Fragment {
                 .putString("code_language", codes.get(language))
                 .putString("language", getResources().getStringArray(R.array.languages)[language])
                 .apply();
-        validateUser();
-    }
-
-    /** The smart points screens read the user's summary from ModelHandlerGS.getUserdata().get(0). */
-    private void validateUser() {
-        List<Pair> query = new ArrayList<>();
-        query.add(new Pair("email", email));
-        HashMap<String, String> headers = new HashMap<>();
-        headers.put("Authorization", authorization());
-        headers.put("accept-language", Utilities.getServiceLanguage(getContext()));
-        try {
-            ApiInvoker.getInstance().invokeAPI(new UsersApi().getBasePath(), "/users/validateUser", "GET", query, null, headers,
-                    new HashMap<String, String>(), "application/json", new String[] {}, new Response.Listener<String>() {
-                        @Override
-                        public void onResponse(String response) {
-                            try {
-                                UserValidation userValidation = (UserValidation) ApiInvoker.deserialize(
-                                        new JSONObject(response).getJSONObject("data").toString(), "", UserValidation.class);
-                                ModelHandlerGS.getUserdata().clear();
-                                ModelHandlerGS.getUserdata().add(userValidation);
-                                sendTokenNotification();
-                            } catch (JSONException | ApiException e) {
-                                lyLoading.setVisibility(View.GONE);
-                                Utilities.getErrorMessage(getActivity(), 0, e.getMessage());
-                            }
-                        }
-                    }, errorListener());
-        } catch (ApiException e) {
-            lyLoading.setVisibility(View.GONE);
-            Utilities.getErrorMessage(getActivity(), e.getCode(), e.getMessage());
-        }
+        MainActivity.loadUserdata(getActivity(), sharedPreferencesUser, errorListener(), new Runnable() {
+            @Override
+            public void run() {
+                sendTokenNotification();
+            }
+        });
     }
 
     private void sendTokenNotification() {

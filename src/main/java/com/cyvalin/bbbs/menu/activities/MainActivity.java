@@ -1,5 +1,6 @@
 package com.cyvalin.bbbs.menu.activities;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,6 +13,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
@@ -29,7 +32,19 @@ import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 import com.squareup.picasso.Picasso;
 
+import io.swagger.client.ApiException;
+import io.swagger.client.ApiInvoker;
+import io.swagger.client.Pair;
+import io.swagger.client.api.UsersApi;
+import io.swagger.client.model.UserValidation;
 import io.swagger.client.model.smartpcccard.SMartPccDetail;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The logged-in user's screen: a Toolbar with the user's name and picture and the menu, and
@@ -50,6 +65,48 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
         acivProfilePicture = findViewById(R.id.aciv_profile_picture_main);
         setSupportActionBar(toolbar);
         onChangeDataToolbar();
+        if (ModelHandlerGS.getUserdata().isEmpty()) {
+            loadUserdata(this, sharedPreferencesUser, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    Utilities.getErrorMessage(MainActivity.this, error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getMessage());
+                }
+            }, null);
+        }
+    }
+
+    /**
+     * The smart points screens read the user's summary from ModelHandlerGS.getUserdata().get(0):
+     * the login screen loads it before it opens this activity, which loads it itself after the
+     * last registration step's log-in. Then runs next, if any.
+     */
+    public static void loadUserdata(final Activity activity, SharedPreferences sharedPreferencesUser, final Response.ErrorListener errorListener, final Runnable next) {
+        List<Pair> query = new ArrayList<>();
+        query.add(new Pair("email", sharedPreferencesUser.getString("key_user_email", "")));
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Authorization", sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""));
+        headers.put("accept-language", Utilities.getServiceLanguage(activity));
+        try {
+            ApiInvoker.getInstance().invokeAPI(new UsersApi().getBasePath(), "/users/validateUser", "GET", query, null, headers,
+                    new HashMap<String, String>(), "application/json", new String[] {}, new Response.Listener<String>() {
+                        @Override
+                        public void onResponse(String response) {
+                            try {
+                                UserValidation userValidation = (UserValidation) ApiInvoker.deserialize(
+                                        new JSONObject(response).getJSONObject("data").toString(), "", UserValidation.class);
+                                ModelHandlerGS.getUserdata().clear();
+                                ModelHandlerGS.getUserdata().add(userValidation);
+                                if (next != null) {
+                                    next.run();
+                                }
+                            } catch (JSONException | ApiException e) {
+                                errorListener.onErrorResponse(new VolleyError(e));
+                            }
+                        }
+                    }, errorListener);
+        } catch (ApiException e) {
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
     }
 
     /** Name and picture of the user, read again after a profile update saved them. */
