@@ -1,6 +1,7 @@
 package com.cyvalin.bbbs.menu.activities;
 
 import android.content.ContentValues;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -51,7 +52,19 @@ import io.swagger.client.model.MotAvailability;
 import io.swagger.client.model.MotAvailabilityFee;
 import io.swagger.client.model.TypeOfGoods;
 import io.swagger.client.model.TypeOfGoodsLanguages;
+import io.swagger.client.ApiException;
+import io.swagger.client.ApiInvoker;
+import io.swagger.client.Pair;
+import io.swagger.client.api.UsersApi;
+import io.swagger.client.model.UserValidation;
 import io.swagger.client.model.smartpcccard.SMartPccDetail;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The logged-in user's screen: a Toolbar with the user's name and picture and the menu, and
@@ -75,6 +88,14 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
         // The bulletin board is the home screen; it reads the reference tables.
         if (savedInstanceState == null) {
             loadReferenceTables();
+        }
+        if (ModelHandlerGS.getUserdata().isEmpty()) {
+            loadUserdata(this, sharedPreferencesUser, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    Utilities.getErrorMessage(MainActivity.this, error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getMessage());
+                }
+            }, null);
         }
     }
 
@@ -185,6 +206,40 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 }, failure);
             }
         }, failure);
+    }
+
+    /**
+     * The smart points screens read the user's summary from ModelHandlerGS.getUserdata().get(0):
+     * the login screen loads it before it opens this activity, which loads it itself after the
+     * last registration step's log-in. Then runs next, if any.
+     */
+    public static void loadUserdata(final Activity activity, SharedPreferences sharedPreferencesUser, final Response.ErrorListener errorListener, final Runnable next) {
+        List<Pair> query = new ArrayList<>();
+        query.add(new Pair("email", sharedPreferencesUser.getString("key_user_email", "")));
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Authorization", sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""));
+        headers.put("accept-language", Utilities.getServiceLanguage(activity));
+        try {
+            ApiInvoker.getInstance().invokeAPI(new UsersApi().getBasePath(), "/users/validateUser", "GET", query, null, headers,
+                    new HashMap<String, String>(), "application/json", new String[] {}, new Response.Listener<String>() {
+                        @Override
+                        public void onResponse(String response) {
+                            try {
+                                UserValidation userValidation = (UserValidation) ApiInvoker.deserialize(
+                                        new JSONObject(response).getJSONObject("data").toString(), "", UserValidation.class);
+                                ModelHandlerGS.getUserdata().clear();
+                                ModelHandlerGS.getUserdata().add(userValidation);
+                                if (next != null) {
+                                    next.run();
+                                }
+                            } catch (JSONException | ApiException e) {
+                                errorListener.onErrorResponse(new VolleyError(e));
+                            }
+                        }
+                    }, errorListener);
+        } catch (ApiException e) {
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
     }
 
     /** Name and picture of the user, read again after a profile update saved them. */
