@@ -17,8 +17,9 @@ import java.util.List;
  * "servicerequests", shape in {@link ServiceRequestRoutes}) by type and city or nearest to a
  * point, the cities of a country, and taking a request: the check before the accept screen,
  * accepting, holding it for a bulk order, the city's bulking limit and the provider's card
- * balance. Table "cardholders": BBBsUserMainEmailId, cardBalance, pointsWithHeld; accepting
- * withholds 200 points plus the additional insurance of an insured request.
+ * balance; and the reference lists the home screen loads. Table "cardholders":
+ * BBBsUserMainEmailId, cardBalance, pointsWithHeld; accepting withholds 200 points plus the
+ * additional insurance of an insured request.
  */
 public final class BulletinBoardRoutes implements StubServer.Routes {
     private static final String BASE = ServiceRequestRoutes.BASE;
@@ -31,6 +32,13 @@ public final class BulletinBoardRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer server) {
         Store store = server.store();
+        // The reference lists MainActivity loads before the board: MoTs, types of goods in use,
+        // fee types and cities.
+        server.route("GET", BASE + "/motavailabilities", call -> Reply.json(Store.ok(Store.page(store.table("motavailabilities"), 0, 0))));
+        server.route("GET", BASE + "/typeofgoods/deactivate/false",
+                call -> Reply.json(Store.ok(Store.page(store.where("typeofgoods", "DeactivatedFlag", "N"), 0, 0))));
+        server.route("GET", BASE + "/feetypes", call -> Reply.json(Store.ok(Store.page(store.table("feetypes"), 0, 0))));
+        server.route("GET", BASE + "/citiesmaster", call -> Reply.json(Store.ok(Store.page(store.table("citiesmaster"), 0, 0))));
         server.route("POST", BASE + "/servicerequests/bolletinboard", call -> {
             List<JsonObject> rows = open(store, call.intParam("filter"), call.get("CityName"));
             return page(rows, call);
