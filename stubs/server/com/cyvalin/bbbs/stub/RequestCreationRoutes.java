@@ -20,11 +20,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The back end's operations for creating service requests and templates: the reference lists the
- * request screens load (fee types, types of goods, cities, catalog of clothes), the best mode of
- * transport for a request, the requester's card, the per-type create (POST) and update (PUT) of
- * the seven types of goods, the shopping list items, the foodstuff photos (served on port 3006
- * from table "media", path and Base64 data) and the templates (list, delete).
+ * The back end's operations for creating service requests and templates (the reference lists the
+ * request screens load, fee types, types of goods in use and cities, are BulletinBoardRoutes'):
+ * the MoTs of a city, the catalog of clothes, the best mode of transport for a request, the
+ * requester's card, the per-type create (POST) and update (PUT) of the seven types of goods, the
+ * shopping list items, the foodstuff photos (served on port 3006 from table "media", path and
+ * Base64 data) and the templates (list, delete).
  * <p>
  * A request is stored in table "servicerequests" in the shape {@link ServiceRequestRoutes}
  * describes, so the bulletin board and the requester's lists show it: its price (Fee,
@@ -62,10 +63,6 @@ public final class RequestCreationRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer server) {
         Store store = server.store();
-        server.route("GET", BASE + "/feetypes", call -> Reply.json(Store.ok(copies(store.table("feetypes")))));
-        server.route("GET", BASE + "/typeofgoods/deactivate/false",
-                call -> Reply.json(Store.ok(copies(store.where("typeofgoods", "DeactivatedFlag", "N")))));
-        server.route("GET", BASE + "/citiesmaster", call -> Reply.json(Store.ok(copies(store.table("citiesmaster")))));
         server.route("GET", BASE + "/citiesmaster/motavailabilities",
                 call -> Reply.json(Store.ok(copies(cityMots(store, call.get("CountryCode"), call.get("CityName"))))));
         server.route("GET", BASE + "/laundrytypes", call -> Reply.json(Store.ok(copies(store.table("laundrytypes")))));
