@@ -50,6 +50,8 @@ public final class StubServer {
             new CrashRoutes(),
             new AccessRoutes(),
             new SmartPointsRoutes(),
+            new IncidentRoutes(),
+            new BulkingRoutes(),
     };
 
     private static StubServer instance;

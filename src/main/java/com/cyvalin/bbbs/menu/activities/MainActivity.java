@@ -15,6 +15,8 @@ import android.view.View;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.bulking.fragments.BulkingFragment;
+import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentsFragment;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.BuyPoints;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.ContactUs;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.FAQs;
@@ -122,6 +124,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 return true;
             case R.id.menu_item_sp_legal:
                 show(LegalInformation.newInstance());
+                return true;
+            case R.id.menu_item_incidents:
+                show(IncidentsFragment.newInstance());
+                return true;
+            case R.id.menu_item_bulking:
+                show(BulkingFragment.newInstance());
                 return true;
         }
         return super.onOptionsItemSelected(item);

@@ -96,9 +96,10 @@ public class BulkingAdapter extends ArrayAdapter<BulkOrder> {
                 }
             });
 
-            // The position is reset on every getView, so a recycled checkbox reports the row it
-            // now shows.
+            // The position and the checked state are reset on every getView, so a recycled
+            // checkbox reports and shows the row it now shows.
             accbtnItem.setTag(position);
+            accbtnItem.setChecked(order.getSelected());
             accbtnItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -304,6 +304,7 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
                     lyReleaseHold.setVisibility(View.INVISIBLE);
                 } else {
                     tvStatus.setText(context.getString(R.string.on_hold));
+                    lyReleaseHold.setVisibility(View.VISIBLE);
                 }
                 if (sr.getId() != null) {
                     tvID.setText(Utilities.getFullId(sr.getId()));

@@ -81,7 +81,7 @@ public class IncidentsAdapter extends ArrayAdapter<OrdersSPList> {
 
             // Incident status codes are 0 none, 1 open and 9 closed. Any other value leaves the
             // text a recycled row already had.
-            switch (order.getStatusIncident()) {
+            switch (order.getStatusIncident().intValue()) {
                 case 0:
                     tv_last_publication_date.setText(context.getString(R.string.none));
                     break;

@@ -138,7 +138,10 @@ public class IncidentManagementFragment extends Fragment {
             public void onClick(View view) {
 
                 // Position 0 is the "no type" entry. Its row still supplies hasPriority on save.
-                // The adapter exists only after the type list has loaded.
+                // Before the type list has loaded there is nothing to save.
+                if (adapter == null) {
+                    return;
+                }
                 final Typeofinsidents incident = adapter.getIncident(spnTypeOfIncident.getSelectedItemPosition());
 
                 switch (statusIncident) {
@@ -169,7 +172,7 @@ public class IncidentManagementFragment extends Fragment {
                                         lyLoading.setVisibility(View.GONE);
 
                                         if (response.getSuccess()) {
-                                            Utilities.alertDialogInfomation(IncidentManagementFragment.this.getContext(), response.getMessage()+" | operación exitosa");
+                                            Utilities.alertDialogInfomation(IncidentManagementFragment.this.getContext(), response.getMessage());
 
                                             // Keeps the server-assigned id on the order. The
                                             // OPENED instance opened below needs it for

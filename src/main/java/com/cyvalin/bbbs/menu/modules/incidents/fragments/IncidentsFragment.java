@@ -129,7 +129,7 @@ public class IncidentsFragment extends Fragment {
                     // or 9 are also ignored.
                     if (selectedServiceRequest != null) {
                         // Incident status of the selected order: 0 none, 1 open, 9 closed
-                        switch (selectedServiceRequest.getStatusIncident()) {
+                        switch (selectedServiceRequest.getStatusIncident().intValue()) {
                             case 0:
                                 getFragmentManager().beginTransaction().replace(R.id.menu_container, IncidentManagementFragment.newInstance(selectedServiceRequest, 0, type_of_order)).commit();
                                 break;
