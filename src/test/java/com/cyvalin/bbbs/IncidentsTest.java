@@ -1,0 +1,122 @@
+package com.cyvalin.bbbs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.AppCompatSpinner;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cyvalin.bbbs.menu.activities.MainActivity;
+import com.cyvalin.bbbs.menu.modules.incidents.adapters.IncidentsAdapter;
+import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentsFragment;
+import com.cyvalin.bbbs.stub.StubServer;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Incidents on a service provider's orders, from the menu: report, close, filter, detail with rating. */
+@RunWith(BbbsTestRunner.class)
+public class IncidentsTest {
+    private StubServer server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        server = StubServer.get().reset();
+        main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
+        AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) != null);
+        AppDriver.openMenu(main, R.id.menu_item_incidents);
+        AppDriver.waitFor(() -> list().getAdapter() != null);
+    }
+
+    @Test
+    public void anIncidentIsReportedThenClosedAndFiledUnderClosed() {
+        assertEquals(3, list().getAdapter().getCount());
+        row(7).findViewById(R.id.accb_item_incident).performClick();
+        main.findViewById(R.id.ly_management_incidents).performClick();
+        AppCompatSpinner type = main.findViewById(R.id.acspn_type_incident_incident_management);
+        assertTrue(AppDriver.waitFor(() -> type.getAdapter() != null));
+        type.setSelection(2);
+        TextView priority = main.findViewById(R.id.tv_priority_incident_management);
+        assertTrue(AppDriver.waitFor(() -> main.getString(R.string.high).equals(priority.getText().toString())));
+        ((EditText) main.findViewById(R.id.acet_additional_comments_incident_management)).setText("Box crushed");
+        main.findViewById(R.id.ly_save_update_incident_management).performClick();
+        assertTrue(AppDriver.waitFor(() -> server.store().find("incidents", "ServiceRequestsId", 7) != null));
+        JsonObject incident = server.store().find("incidents", "ServiceRequestsId", 7);
+        assertEquals(2, incident.get("TypeOfIncidents").getAsInt());
+        assertEquals("H", incident.get("Priority").getAsString());
+        assertEquals("The goods arrived damaged", incident.get("IncidentDefinition").getAsString());
+        assertEquals("Box crushed", incident.get("AdditionalComments").getAsString());
+        assertEquals(1, incident.get("Status").getAsInt());
+        assertEquals("The incident was reported.", AppDriver.dialogText());
+
+        TextView status = main.findViewById(R.id.tv_status_incident_management);
+        assertTrue(AppDriver.waitFor(() -> main.getString(R.string.open).equals(status.getText().toString())));
+        main.findViewById(R.id.switch_closing_incident_management).performClick();
+        main.findViewById(R.id.ly_save_update_incident_management).performClick();
+        assertTrue(AppDriver.waitFor(() -> main.getString(R.string.closed).equals(
+                ((TextView) main.findViewById(R.id.tv_status_incident_management)).getText().toString())));
+        assertEquals(9, incident.get("Status").getAsInt());
+
+        main.findViewById(R.id.aciv_back_incident_management).performClick();
+        AppDriver.waitFor(() -> list() != null && list().getAdapter() != null);
+        main.findViewById(R.id.tv_footer_incidents).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertTrue(AppDriver.waitFor(() -> list().getAdapter().getCount() == 1));
+        row(7);
+    }
+
+    @Test
+    public void theDetailOfACompletedOrderSavesTheRequestersRating() {
+        row(8).findViewById(R.id.aciv_item_incident).performClick();
+        View rating = main.findViewById(R.id.ly_rating_incident_detail);
+        assertTrue(AppDriver.waitFor(() -> rating.getVisibility() == View.VISIBLE));
+        main.findViewById(R.id.aciv_four_star_incident_detail).performClick();
+        ((EditText) main.findViewById(R.id.acet_rating_incident_detail)).setText("Ready on time");
+        main.findViewById(R.id.ly_save_update_incident_detail).performClick();
+        assertTrue(AppDriver.waitFor(() -> server.store().byId("servicerequests", 8).has("SrRating")));
+        JsonObject stored = server.store().byId("servicerequests", 8).getAsJsonObject("SrRating");
+        assertEquals(4, stored.get("SRRating").getAsInt());
+        assertEquals("Ready on time", stored.get("Comments").getAsString());
+    }
+
+    @Test
+    public void managementWithNothingSelectedDoesNothing() {
+        main.findViewById(R.id.ly_management_incidents).performClick();
+        AppDriver.idle();
+        assertTrue(AppDriver.shown(main, R.id.menu_container) instanceof IncidentsFragment);
+        assertTrue(server.calls("GET", "/typeofincidents").isEmpty());
+    }
+
+    @Test
+    public void savingBeforeTheTypesHaveLoadedDoesNothing() {
+        row(6).findViewById(R.id.accb_item_incident).performClick();
+        main.findViewById(R.id.ly_management_incidents).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        main.findViewById(R.id.ly_save_update_incident_management).performClick();
+        AppDriver.waitFor(() -> ((AppCompatSpinner) main.findViewById(R.id.acspn_type_incident_incident_management)).getAdapter() != null);
+        assertTrue(server.calls("POST", "/servicerequests/6/incident").isEmpty());
+    }
+
+    private ListView list() {
+        return main.findViewById(R.id.list_incidents);
+    }
+
+    /** The list's row of the order of that service request. */
+    private View row(int idsr) {
+        IncidentsAdapter adapter = (IncidentsAdapter) list().getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i).getIdsr() == idsr) {
+                return adapter.getView(i, null, list());
+            }
+        }
+        throw new AssertionError("order of request " + idsr + " is not listed");
+    }
+}
