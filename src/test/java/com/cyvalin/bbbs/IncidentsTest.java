@@ -31,7 +31,7 @@ public class IncidentsTest {
     public void setUp() {
         server = StubServer.get().reset();
         main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
-        AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) != null);
+        BulletinBoardTest.home(main);
         AppDriver.openMenu(main, R.id.menu_item_incidents);
         AppDriver.waitFor(() -> list().getAdapter() != null);
     }
