@@ -41,6 +41,7 @@ public class IncidentsTest {
         assertEquals(3, list().getAdapter().getCount());
         row(7).findViewById(R.id.accb_item_incident).performClick();
         main.findViewById(R.id.ly_management_incidents).performClick();
+        AppDriver.idle();
         AppCompatSpinner type = main.findViewById(R.id.acspn_type_incident_incident_management);
         assertTrue(AppDriver.waitFor(() -> type.getAdapter() != null));
         type.setSelection(2);
@@ -76,6 +77,7 @@ public class IncidentsTest {
     @Test
     public void theDetailOfACompletedOrderSavesTheRequestersRating() {
         row(8).findViewById(R.id.aciv_item_incident).performClick();
+        AppDriver.idle();
         View rating = main.findViewById(R.id.ly_rating_incident_detail);
         assertTrue(AppDriver.waitFor(() -> rating.getVisibility() == View.VISIBLE));
         main.findViewById(R.id.aciv_four_star_incident_detail).performClick();
