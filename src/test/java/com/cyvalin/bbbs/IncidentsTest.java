@@ -49,14 +49,13 @@ public class IncidentsTest {
         assertTrue(AppDriver.waitFor(() -> main.getString(R.string.high).equals(priority.getText().toString())));
         ((EditText) main.findViewById(R.id.acet_additional_comments_incident_management)).setText("Box crushed");
         main.findViewById(R.id.ly_save_update_incident_management).performClick();
-        assertTrue(AppDriver.waitFor(() -> server.store().find("incidents", "ServiceRequestsId", 7) != null));
+        assertTrue(AppDriver.waitFor(() -> "The incident was reported.".equals(AppDriver.dialogText())));
         JsonObject incident = server.store().find("incidents", "ServiceRequestsId", 7);
         assertEquals(2, incident.get("TypeOfIncidents").getAsInt());
         assertEquals("H", incident.get("Priority").getAsString());
         assertEquals("The goods arrived damaged", incident.get("IncidentDefinition").getAsString());
         assertEquals("Box crushed", incident.get("AdditionalComments").getAsString());
         assertEquals(1, incident.get("Status").getAsInt());
-        assertEquals("The incident was reported.", AppDriver.dialogText());
 
         TextView status = main.findViewById(R.id.tv_status_incident_management);
         assertTrue(AppDriver.waitFor(() -> main.getString(R.string.open).equals(status.getText().toString())));
