@@ -115,7 +115,10 @@ public class BulkingTest {
     public void aCityWithNoBulkingSaysSo() {
         server.store().byId("citiesmaster", 1).addProperty("MaxOpenBulking", 0);
         openCreate();
-        assertEquals(main.getString(R.string.bulking_currently_not_soported), AppDriver.dialogText());
+        String notSupported = main.getString(R.string.bulking_currently_not_soported);
+        // The rows' bulk spinners are refused too (no bulk order 1 here): any dialog shown may be last.
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.findViewById(android.R.id.message) != null
+                && notSupported.equals(((TextView) dialog.findViewById(android.R.id.message)).getText().toString())));
         caseRow(3).findViewById(R.id.ly_bulk_item_create_bulking).performClick();
         AppDriver.idle();
         assertTrue(server.calls("POST", "/bulking/servicerequest/3/bulkorder").isEmpty());
