@@ -56,7 +56,7 @@ public final class IncidentRoutes implements StubServer.Routes {
             JsonArray page = Store.page(rows, call.intParam("offset"), call.intParam("limit"));
             return Reply.json(page.size() == 0 ? Store.fail(35, "There are no more orders.") : Store.ok(page));
         });
-        server.route("GET", BASE + "/typeofincidents", call -> Reply.json(Store.ok(store.table("typeofincidents"))));
+        signedIn(server, "GET", BASE + "/typeofincidents", (call, me) -> Reply.json(Store.ok(store.table("typeofincidents"))));
         signedIn(server, "POST", BASE + "/servicerequests/{id}/incident", (call, me) -> {
             JsonObject sr = order(store, call.intParam("id"), me);
             if (sr == null) {
