@@ -37,7 +37,6 @@ public class BulkingTest {
         hold(1);
         hold(3);
         main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
-        BulletinBoardTest.home(main);
     }
 
     @Test

@@ -31,7 +31,6 @@ public class IncidentsTest {
     public void setUp() {
         server = StubServer.get().reset();
         main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
-        BulletinBoardTest.home(main);
         AppDriver.openMenu(main, R.id.menu_item_incidents);
         AppDriver.waitFor(() -> list().getAdapter() != null);
     }
