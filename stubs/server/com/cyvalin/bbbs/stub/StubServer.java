@@ -48,6 +48,7 @@ public final class StubServer {
     private static final Routes[] ROUTES = {
             new AddressRoutes(),
             new CrashRoutes(),
+            new ProfileRoutes(),
     };
 
     private static StubServer instance;

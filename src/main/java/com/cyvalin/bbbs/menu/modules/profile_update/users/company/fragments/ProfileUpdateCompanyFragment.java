@@ -228,6 +228,7 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
 
                                                 companyObjectUpdate.setCompanyfullname(acetCompanyLegalName.getText().toString().trim());
                                                 companyObjectUpdate.setCompanyaddress(acetRegisteredAddress.getText().toString().trim());
+                                                companyObjectUpdate.setCompanytaxid(acetCompanyTaxId.getText().toString().trim());
 
                                                 companyObjectUpdate.setCountryofregistration(defaultData.getCountryofregistration());
                                                 companyObjectUpdate.setMainphone(acetMainPhone.getText().toString().trim());
@@ -246,10 +247,10 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                                                 // If the checkbox is activated
                                                 if (accbDecimalIndicator.isChecked()) {
                                                     companyObjectUpdate.setDecimalspointis(",");
-                                                    editor.putString("key_decimal_indicator", ",").apply();
+                                                    editor.putString("key_user_decimal_points", ",").apply();
                                                 } else {
                                                     companyObjectUpdate.setDecimalspointis(".");
-                                                    editor.putString("key_decimal_indicator", ".").apply();
+                                                    editor.putString("key_user_decimal_points", ".").apply();
                                                 }
 
                                                 // If the switch is activated
@@ -323,7 +324,7 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                                                             public void onErrorResponse(VolleyError error) {
                                                                 Log.i(CompaniesApi.class.getName(), error.toString());
                                                                 lyLoading.setVisibility(View.GONE);
-                                                                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                                                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
                                                             }
                                                         }
                                                 );
@@ -618,9 +619,9 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                             companyObjectUpdate.setDecimalspointis(defaultData.getDecimalspointis());
 
                             if (defaultData.getDecimalspointis().equals(",")) {
-                                sharedPreferencesUser.edit().putString("key_decimal_indicator", ",").apply();
+                                sharedPreferencesUser.edit().putString("key_user_decimal_points", ",").apply();
                             } else {
-                                sharedPreferencesUser.edit().putString("key_decimal_indicator", ".").apply();
+                                sharedPreferencesUser.edit().putString("key_user_decimal_points", ".").apply();
                             }
 
                             // Others
@@ -673,7 +674,7 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                     public void onErrorResponse(VolleyError error) {
                         Log.i(CompaniesApi.class.getName(), error.toString());
                         lyLoading.setVisibility(View.GONE);
-                        Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                        Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
                     }
                 }
         );
@@ -761,7 +762,7 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
         }
 
         // Convert to Doble.
-        if (sharedPreferencesUser.getString("key_decimal_indicator", ",").equals(",")) {
+        if (sharedPreferencesUser.getString("key_user_decimal_points", ",").equals(",")) {
             acetBuyUptoMaximum.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, defaultData.getBUYlimit().intValue())));
             acetUptoRedeemMaximum.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, defaultData.getREDEEMlimit().intValue())));
         } else {

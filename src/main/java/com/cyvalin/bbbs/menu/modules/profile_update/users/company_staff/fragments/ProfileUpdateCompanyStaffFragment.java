@@ -254,10 +254,10 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
 
                                             if (accbDecimalIndicator.isChecked()) {
                                                 companyStaffObjectUpdate.setDecimalsPointis(",");
-                                                editor.putString("key_decimal_indicator", ",").apply();
+                                                editor.putString("key_user_decimal_points", ",").apply();
                                             } else {
                                                 companyStaffObjectUpdate.setDecimalsPointis(".");
-                                                editor.putString("key_decimal_indicator", ".").apply();
+                                                editor.putString("key_user_decimal_points", ".").apply();
                                             }
 
                                             if (switchMarketing.isChecked()) {
@@ -325,7 +325,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                                                 public void onErrorResponse(VolleyError error) {
                                                     Log.i(StaffApi.class.getName(), error.toString());
                                                     lyLoading.setVisibility(View.GONE);
-                                                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                                    Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
                                                 }
                                             });
 
@@ -609,7 +609,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
 
     public void getStaff() {
         new StaffApi().usersStaffIdGet(Utilities.getServiceLanguage(getContext()),
-                sharedPreferencesUser.getString("key_token_type", "") + " " + sharedPreferencesUser.getString("key_access_token", ""),
+                sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""),
                 sharedPreferencesUser.getInt("key_user_id", 0),
                 new Response.Listener<StaffId>() {
                     @Override
@@ -643,9 +643,9 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                             companyStaffObjectUpdate.setUserPhotoId(defaultData.getUserPhotoId());
 
                             if (defaultData.getDecimalsPointis().equals(",")) {
-                                sharedPreferencesUser.edit().putString("key_decimal_indicator", ",").apply();
+                                sharedPreferencesUser.edit().putString("key_user_decimal_points", ",").apply();
                             } else {
-                                sharedPreferencesUser.edit().putString("key_decimal_indicator", ".").apply();
+                                sharedPreferencesUser.edit().putString("key_user_decimal_points", ".").apply();
                             }
                             companyStaffObjectUpdate.setUserAgreementFlag(defaultData.getUserAgreementFlag());
                             companyStaffObjectUpdate.setMarketingflag(defaultData.getMarketingflag());
@@ -688,7 +688,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
             public void onErrorResponse(VolleyError error) {
                 Log.i(StaffApi.class.getName(), error.toString());
                 lyLoading.setVisibility(View.GONE);
-                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
             }
         });
     }
@@ -785,7 +785,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
             acetRedeemPoints.setText(getString(R.string.no));
         }
 
-        if (sharedPreferencesUser.getString("key_decimal_indicator", ",").equals(",")) {
+        if (sharedPreferencesUser.getString("key_user_decimal_points", ",").equals(",")) {
             acetBuyUptoMaximum.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, defaultData.getBUYlimit().intValue())));
             acetUptoRedeemMaximum.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, defaultData.getREDEEMlimit().intValue())));
         } else {
@@ -852,7 +852,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                 .putString("key_company_marketing_flag", user.getCompany().getMarketingflag())
                 .putString("key_company_privacy_falg", user.getCompany().getPrivacyflag())
                 .putString("key_company_smartpccid", user.getCompany().getSMartPccID())
-                .putString("key_company_smartpccroll_up_allowed", user.getCompany().getSMartPccID())
+                .putString("key_company_smartpccroll_up_allowed", user.getCompany().getSMartPccrollupallowed())
                 .putInt("key_company_smartpccidroll_up_to", user.getCompany().getSMartPccIDrollupto())
                 .putString("key_company_tog_sp_licensed", user.getCompany().getTOGSPlicensed())
                 .putString("key_company_buy_authorized", user.getCompany().getBUYauthorized())

@@ -739,6 +739,11 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                                     naturalPersonObjectUpdate.setPrivacyFlag(defaultData.getPrivacyFlag());
                                     naturalPersonObjectUpdate.setSMartPccID(defaultData.getSMartPccID());
                                     naturalPersonObjectUpdate.setSMartPccRollupAllowed(defaultData.getSMartPccRollupAllowed());
+                                    naturalPersonObjectUpdate.setSMartPccIdRollupTo(defaultData.getSMartPccIdRollupTo());
+                                    naturalPersonObjectUpdate.setBuyAuthorized(defaultData.getBuyAuthorized());
+                                    naturalPersonObjectUpdate.setBUYLimit(defaultData.getBUYLimit());
+                                    naturalPersonObjectUpdate.setREDEEMAuthorized(defaultData.getREDEEMAuthorized());
+                                    naturalPersonObjectUpdate.setREDEEMLimit(defaultData.getREDEEMLimit());
                                     naturalPersonObjectUpdate.setTOGSPLicensed(defaultData.getTOGSPLicensed());
                                     naturalPersonObjectUpdate.setUserTaxId(defaultData.getUserTaxId());
                                     naturalPersonObjectUpdate.setUserPhotoId(defaultData.getUserPhotoId());
@@ -899,7 +904,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                 .putString("key_natural_person_marketing_flag", data.getMarketingFlag())
                 .putString("key_natural_person_privacy_falg", data.getPrivacyFlag())
                 .putString("key_natural_person_smartpccid", data.getSMartPccID())
-                .putString("key_natural_person_smartpccroll_up_allowed", data.getSMartPccID())
+                .putString("key_natural_person_smartpccroll_up_allowed", data.getSMartPccRollupAllowed())
                 .putInt("key_natural_person_smartpccidroll_up_to", data.getSMartPccIdRollupTo())
                 .putString("key_natural_person_bbb_tax_id", data.getUserTaxId())
                 .putString("key_natural_person_buy_authorized", data.getBuyAuthorized())
