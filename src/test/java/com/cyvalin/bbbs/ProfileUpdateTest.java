@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -56,14 +60,22 @@ public class ProfileUpdateTest {
         type(screen, R.id.acet_first_name_update_natural_person, "Mariana");
         type(screen, R.id.acet_main_phone_update_natural_person, "5599998888");
         pickLanguage(screen, R.id.acbtn_language_update_natural_person);
-        // the camera: permission granted, the photo written where the app asked for it
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        screen.findViewById(R.id.tv_take_photo_update_natural_person).performClick();
-        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
-        try (FileOutputStream out = new FileOutputStream(new File(main.getExternalCacheDir(), "image.jpg"))) {
+        // a picture on the device, which the gallery will answer with
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
+        Uri chosen = main.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Cursor media = main.getContentResolver().query(chosen, new String[] {MediaStore.Images.Media.DATA}, null, null, null);
+        media.moveToFirst();
+        File file = new File(media.getString(0));
+        media.close();
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.acbtn_select_photo_from_device_update_natural_person).performClick();
+        Intent gallery = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(chosen));
         ImageView picture = screen.findViewById(R.id.aciv_selected_file_update_natural_person);
         assertTrue(AppDriver.waitFor(() -> picture.getDrawable() != null));
         save(screen, R.id.ly_save_changes_update_natural_person, "/users/naturalpersons/1");
@@ -169,6 +181,7 @@ public class ProfileUpdateTest {
     private static void confirmSave(View screen, int saveId) {
         screen.findViewById(saveId).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
     }
 
     /** Saves, then waits for the update and for the screen's reload. */

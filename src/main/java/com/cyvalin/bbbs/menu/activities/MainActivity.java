@@ -15,6 +15,9 @@ import android.view.View;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.company.fragments.ProfileUpdateCompanyFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.company_staff.fragments.ProfileUpdateCompanyStaffFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.natural_person.fragments.ProfileUpdateNaturalPersonFragment;
 import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 import com.squareup.picasso.Picasso;
@@ -77,6 +80,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_item_profile_update:
+                // the profile screen of the user's type
+                int rool = sharedPreferencesUser.getInt("key_rool", 2);
+                show(rool == 0 ? ProfileUpdateCompanyFragment.newInstance()
+                        : rool == 1 ? ProfileUpdateCompanyStaffFragment.newInstance() : ProfileUpdateNaturalPersonFragment.newInstance());
+                return true;
             case R.id.menu_item_log_out:
                 sharedPreferencesUser.edit().clear().apply();
                 ModelHandlerGS.getUserdata().clear();
