@@ -50,6 +50,7 @@ public final class StubServer {
             new CrashRoutes(),
             new AccessRoutes(),
             new ProfileRoutes(),
+            new SmartPointsRoutes(),
     };
 
     private static StubServer instance;
