@@ -51,6 +51,7 @@ public final class StubServer {
             new AccessRoutes(),
             new ProfileRoutes(),
             new SmartPointsRoutes(),
+            new RegistrationRoutes(),
     };
 
     private static StubServer instance;
