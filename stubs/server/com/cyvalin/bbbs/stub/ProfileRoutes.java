@@ -8,12 +8,13 @@ import java.util.Base64;
 import java.util.Map;
 
 /**
- * The back end's profile updates of the three user types (menu.modules.profile_update): PUT
- * /users/naturalpersons/{id}, /users/companies/{id} and /users/staff/{id} on the stored users
- * (tables naturalpersons, companies, staff; the reads are AccessRoutes'). The app's client sends
- * only the fields it has a value for, as a form under the models' keys: those fields, and only
- * those, are changed; a number keeps being a number. A picture arrives as Base64 JPEG text: it is
- * kept in table "media" (path, Base64 data), the user holds its path, and port 3006 serves it.
+ * The back end's profile updates of the three user types (menu.modules.profile_update), which
+ * are also registration step three's: PUT /users/naturalpersons/{id}, /users/companies/{id} and
+ * /users/staff/{id} on the stored users (tables naturalpersons, companies, staff; the reads are
+ * AccessRoutes'). The app's client sends only the fields it has a value for, as a form under the
+ * models' keys: those fields, and only those, are changed; a number keeps being a number. A
+ * picture arrives as Base64 JPEG text: it is kept in table "media" (path, Base64 data), the user
+ * holds its path, and port 3006 serves it.
  */
 public final class ProfileRoutes implements StubServer.Routes {
     static final String MEDIA = "media";
@@ -39,13 +40,14 @@ public final class ProfileRoutes implements StubServer.Routes {
             return StubServer.Reply.json(Store.fail(404, "User not found"));
         }
         for (Map.Entry<String, String> field : call.form.entrySet()) {
-            // the staff form names the licence flag TOGSPLicensed, the staff model TOGSPlicensed
-            String name = table.equals("staff") && field.getKey().equals("TOGSPLicensed") ? "TOGSPlicensed" : field.getKey();
+            // the staff forms name the licence flag and the two dates otherwise than the staff model
+            String name = !table.equals("staff") ? field.getKey()
+                    : field.getKey().replace("TOGSPLicensed", "TOGSPlicensed").replace("AgreementDate", "agreementdate");
             String value = field.getValue();
             JsonElement held = user.get(name);
             if (Arrays.asList(PICTURES).contains(name)) {
                 if (held == null || held.isJsonNull() || !value.equals(held.getAsString())) {
-                    user.addProperty(name, picture(store, table, user, name, value));
+                    user.addProperty(name, value.isEmpty() ? "" : picture(store, table, user, name, value));
                 }
             } else if (held != null && held.isJsonPrimitive() && held.getAsJsonPrimitive().isNumber() && value.matches("-?\\d+")) {
                 user.addProperty(name, Long.valueOf(value));

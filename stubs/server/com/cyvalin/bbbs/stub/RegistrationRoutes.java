@@ -1,6 +1,5 @@
 package com.cyvalin.bbbs.stub;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.net.URLDecoder;
@@ -13,6 +12,7 @@ import java.util.Map;
  * StaffIdData), the password among them, for the login to read. An email or a CYVALIN ID (company
  * name) already registered is refused. The card service keeps one card a holder email, stored
  * in cards and on the holder's row. The app registers before it has a token, so no token is asked.
+ * The updates of registration step three are ProfileRoutes' PUTs.
  */
 public final class RegistrationRoutes implements StubServer.Routes {
     public static final String NATURAL_PERSONS = "naturalpersons";
@@ -26,9 +26,7 @@ public final class RegistrationRoutes implements StubServer.Routes {
     public void register(StubServer server) {
         store = server.store();
         server.route("POST", "/bbbs/v1/users/naturalpersons", call -> create(call, NATURAL_PERSONS));
-        server.route("PUT", "/bbbs/v1/users/naturalpersons/{id}", call -> update(call, NATURAL_PERSONS));
         server.route("POST", "/bbbs/v1/users/companies", call -> create(call, COMPANIES));
-        server.route("PUT", "/bbbs/v1/users/companies/{id}", call -> update(call, COMPANIES));
         server.route("GET", "/bbbs/v1/users/companies/name/{name}", call -> StubServer.Reply.json(
                 company(call) == null ? Store.ok(null) : Store.fail(409, "This CYVALIN ID is already taken")));
         server.route("GET", "/bbbs/v1/users/companies/search/name/{name}", call -> {
@@ -36,7 +34,6 @@ public final class RegistrationRoutes implements StubServer.Routes {
             return StubServer.Reply.json(company == null ? Store.fail(404, "No company has this CYVALIN ID") : Store.ok(company));
         });
         server.route("POST", "/bbbs/v1/users/staff", call -> create(call, STAFF));
-        server.route("PUT", "/bbbs/v1/users/staff/{id}", call -> update(call, STAFF));
         server.route("POST", "/spcc/v1/cards/generateSMartPccCard", this::card);
     }
 
@@ -99,17 +96,6 @@ public final class RegistrationRoutes implements StubServer.Routes {
         dataUser.add("id", row.get("id"));
         body.add("dataUser", dataUser);
         return StubServer.Reply.json(body);
-    }
-
-    private StubServer.Reply update(StubServer.Call call, String table) {
-        JsonObject row = store.byId(table, call.intParam("id"));
-        if (row == null) {
-            return StubServer.Reply.json(Store.fail(404, "No such user"));
-        }
-        for (Map.Entry<String, JsonElement> field : fields(call, table).entrySet()) {
-            row.add(field.getKey(), field.getValue());
-        }
-        return StubServer.Reply.json(Store.ok(null));
     }
 
     /** The card of the holder: a new one on the first call, the same one afterwards. */
