@@ -90,6 +90,11 @@ public final class RegistrationRoutes implements StubServer.Routes {
         if (NATURAL_PERSONS.equals(table) && !row.has("SMartPccIdRollupTo")) {
             row.addProperty("SMartPccIdRollupTo", 0);
         }
+        // a user registered without a picture has an empty one, which the profile screens load
+        String picture = NATURAL_PERSONS.equals(table) ? "ProfilePicture" : COMPANIES.equals(table) ? "companyprofilepicture" : "UserProfilePicture";
+        if (!row.has(picture)) {
+            row.addProperty(picture, "");
+        }
         store.insert(table, row);
         JsonObject body = Store.ok(null);
         JsonObject dataUser = new JsonObject();
