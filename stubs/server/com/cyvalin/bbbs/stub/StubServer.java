@@ -51,6 +51,7 @@ public final class StubServer {
             new BulletinBoardRoutes(),
             new CrashRoutes(),
             new AccessRoutes(),
+            new ProfileRoutes(),
             new SmartPointsRoutes(),
             new RegistrationRoutes(),
             new IncidentRoutes(),

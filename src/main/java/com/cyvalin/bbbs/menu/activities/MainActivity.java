@@ -25,6 +25,9 @@ import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragm
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
 import com.cyvalin.bbbs.menu.modules.bulking.fragments.BulkingFragment;
 import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentsFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.company.fragments.ProfileUpdateCompanyFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.company_staff.fragments.ProfileUpdateCompanyStaffFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.natural_person.fragments.ProfileUpdateNaturalPersonFragment;
 import com.cyvalin.bbbs.menu.modules.status_cancel_more.fragments.StatusCancelMoreFragment;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.BuyPoints;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.ContactUs;
@@ -281,6 +284,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_item_profile_update:
+                // the profile screen of the user's type
+                int rool = sharedPreferencesUser.getInt("key_rool", 2);
+                show(rool == 0 ? ProfileUpdateCompanyFragment.newInstance()
+                        : rool == 1 ? ProfileUpdateCompanyStaffFragment.newInstance() : ProfileUpdateNaturalPersonFragment.newInstance());
+                return true;
             case R.id.menu_item_bulletin_board:
                 show(BulletinBoardFragment.newInstance());
                 return true;
