@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.activities.MainActivity;
+import com.cyvalin.bbbs.utils.ModelHandlerGS;
 
 import de.greenrobot.event.EventBus;
 
@@ -80,11 +81,13 @@ public final class AppDriver {
         assertNotNull("the login did not open MainActivity: " + dialogText(), main);
         // The login finished itself: end its lifecycle as the system does.
         controller.pause().stop().destroy();
+        ModelHandlerGS.setCityNameDetail(null);
         MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        // As a user does, wait for the home screen, the bulletin board, to show its first page: its
-        // answers would reach it after a menu entry had replaced it.
+        // As a user does, wait for the home screen, the bulletin board, to show its first page and
+        // its cities: its answers would reach it after a menu entry had replaced it.
         waitFor(() -> home.findViewById(R.id.list_bulletin_board) != null
-                && ((ListView) home.findViewById(R.id.list_bulletin_board)).getAdapter() != null);
+                && ((ListView) home.findViewById(R.id.list_bulletin_board)).getAdapter() != null
+                && new ModelHandlerGS().getCityNameDetail() != null);
         return home;
     }
 
