@@ -46,6 +46,7 @@ public final class StubServer {
 
     /** The route classes, each registering the operations of one area of the app. */
     private static final Routes[] ROUTES = {
+        new MotRoutes(),
     };
 
     private static StubServer instance;

@@ -35,11 +35,8 @@ public class MotsAdapter extends RecyclerView.Adapter<MotsAdapter.MotsViewHolder
     private Context context;
     private String access_token;
 
-    /**
-     * Static, so every instance of this adapter shares these two fields.
-     */
-    private static AppCompatCheckBox lastChecked = null;
-    private static int lastCheckedPos = 0;
+    private AppCompatCheckBox lastChecked = null;
+    private int lastCheckedPos = 0;
 
     private MotManagement selected_item_mot;
     private final OnActiveMots event;
@@ -68,12 +65,9 @@ public class MotsAdapter extends RecyclerView.Adapter<MotsAdapter.MotsViewHolder
 
         final MotManagement mot = data.get(position);
 
-        // Status 0 always forces flag "S", which shows the suspended icon in place of the switch.
-        if(mot.getMotStatus() == 0){
-            mot.setMotStatusFlag("S");
-        }else{
-            mot.setMotStatusFlag(mot.getMotStatusFlag());
-        }
+        // Status 0 shows flag "S", the suspended icon in place of the switch; the model keeps the
+        // flag the server sent, as the update screen sends it back.
+        final String statusFlag = mot.getMotStatus() == 0 ? "S" : mot.getMotStatusFlag();
 
         holder.binding.setMot(mot);
 
@@ -96,14 +90,14 @@ public class MotsAdapter extends RecyclerView.Adapter<MotsAdapter.MotsViewHolder
 
 
         // Only "A" shows the switch as on. Any other flag shows it as off.
-        if (mot.getMotStatusFlag().equals("A")) {
+        if (statusFlag.equals("A")) {
             holder.binding.switchMotItemMotManagement.setChecked(true);
         }else {
             holder.binding.switchMotItemMotManagement.setChecked(false);
         }
 
         //cargamos el estatus
-        if(mot.getMotStatusFlag().equals("S")){
+        if(statusFlag.equals("S")){
             holder.binding.acivStatusItemMotManagement.setVisibility(View.VISIBLE);
             holder.binding.switchMotItemMotManagement.setVisibility(View.GONE);
         }else {

@@ -232,7 +232,8 @@ public class MoTManagementFragment extends Fragment implements OnActiveMots{
                                     lyLoading.setVisibility(View.GONE);
 
 
-                                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                    // there is no network response when the server could not be reached
+                                    Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
 
                                 }
                             });
@@ -252,7 +253,8 @@ public class MoTManagementFragment extends Fragment implements OnActiveMots{
                 lyLoading.setVisibility(View.GONE);
 
 
-                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                // there is no network response when the server could not be reached
+                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
 
             }
         });
@@ -266,15 +268,15 @@ public class MoTManagementFragment extends Fragment implements OnActiveMots{
     }
 
     /**
-     * Counts the rows whose flag is exactly "A". Every flag must be non-null. Example: flags A, U,
-     * A, S give 2.
+     * Counts the rows whose flag is exactly "A", a suspended one (status 0) aside. Every flag must
+     * be non-null. Example: flags A, U, A and a suspended A give 2.
      */
     public void updateActiveMots(){
 
         int motActiveCount=0;
 
         for (MotManagement mot : adapter.getItems()) {
-            if(mot.getMotStatusFlag().equals("A"))
+            if(mot.getMotStatus() != 0 && mot.getMotStatusFlag().equals("A"))
                 motActiveCount++;
         }
 

@@ -179,9 +179,8 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
                         public void onClick(DialogInterface dialog, int which) {
                             // delete image
                             has_pic_1 = false;
-                            // The bitmap is cleared as well as the flag, because onFinishCompress
-                            // picks the first slot whose bitmap is null. The cleared slot is then
-                            // the next one refilled.
+                            // The flag is cleared, because onFinishCompress picks the first slot
+                            // without a picture. The cleared slot is then the next one refilled.
                             bitmapPic1 = null;
                             acivPic1.setImageDrawable(null);
                             // A null picture is what sendRequest uploads for this slot.
@@ -659,14 +658,15 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
      * these edits whether or not the request succeeds.
      */
     public void sendRequest() {
-        // validate images
-        if (bitmapPic1 == null) {
+        // validate images: a slot without a picture sends none; a picture loaded from the server
+        // sends its path back, so the server keeps it
+        if (!has_pic_1) {
             motManagementObject.setPic1(null);
         }
-        if (bitmapPic2 == null) {
+        if (!has_pic_2) {
             motManagementObject.setPic2(null);
         }
-        if (bitmapPic3 == null) {
+        if (!has_pic_3) {
             motManagementObject.setPic3(null);
         }
 
@@ -1018,22 +1018,22 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
     }
 
     /**
-     * Callback from CompressImage. It puts the image into the first slot whose bitmap is null, so
-     * pictures fill slots 1, 2, 3 in order. Once all three hold bitmaps, every further image
-     * replaces slot 3.
+     * Callback from CompressImage. It puts the image into the first slot without a picture (loaded
+     * or attached), so pictures fill slots 1, 2, 3 in order. Once all three hold pictures, every
+     * further image replaces slot 3.
      */
     @Override
     public void onFinishCompress(Bitmap bitmapCompressImage) {
         try {
             // put image on imageview
-            if (bitmapPic1 == null) {
+            if (!has_pic_1) {
                 has_pic_1 = true;
                 bitmapPic1 = bitmapCompressImage;
                 acivPic1.setImageBitmap(bitmapCompressImage);
                 // The slot's picture is stored as Base64 text, and that string is what sendRequest
                 // uploads.
                 motManagementObject.setPic1(Utilities.imgToBase64(bitmapCompressImage));
-            } else if (bitmapPic2 == null) {
+            } else if (!has_pic_2) {
                 has_pic_2 = true;
                 bitmapPic2 = bitmapCompressImage;
                 acivPic2.setImageBitmap(bitmapCompressImage);
