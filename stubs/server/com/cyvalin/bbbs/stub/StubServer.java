@@ -46,7 +46,9 @@ public final class StubServer {
 
     /** The route classes, each registering the operations of one area of the app. */
     private static final Routes[] ROUTES = {
-        new MotRoutes(),
+            new AddressRoutes(),
+            new CrashRoutes(),
+            new MotRoutes(),
     };
 
     private static StubServer instance;
