@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * The back end's modes of transport: the MoT availabilities (table "motavailabilities") and the
  * service providers' own MoTs (table "motmanagements", rows in the MotManagement model's keys).
- * Photos arrive as Base64 text in Pic1..Pic3; each is kept in table "media" (path, Base64 data)
+ * Photos arrive as Base64 text in Pic1..Pic3; each is kept in table "motphotos" (path, Base64 data)
  * and the MoT holds its path, which port 3006 serves.
  */
 public final class MotRoutes implements StubServer.Routes {
     static final String BASE = "/bbbs/v1";
     static final String MOTS = "motmanagements";
-    static final String MEDIA = "media";
+    static final String MEDIA = "motphotos";
     /** The form fields of a MoT that the app sends on create and update, photos aside. */
     private static final String[] TEXT = {"MyMotName", "BBBsUserMainEmailId", "MotCode", "MotStatusFlag",
             "LicensePlateDetails", "MotMake", "MotModelOfTheMake", "MainColor", "SecondaryColors",
