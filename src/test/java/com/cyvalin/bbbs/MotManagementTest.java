@@ -11,15 +11,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -39,6 +46,8 @@ import java.net.URL;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The provider's modes of transport, from the login through MainActivity's menu. */
@@ -81,7 +90,7 @@ public class MotManagementTest {
         type(R.id.acet_color_add_mot_management, "Blanco");
         type(R.id.acet_license_add_mot_management, "ABC-12");
         takePhoto(R.id.tv_take_photo_add_mot_management);
-        assertTrue(waitFor(() -> add.getView().<android.widget.ImageView>findViewById(R.id.aciv_pic_1_add_mot_management).getDrawable() != null));
+        assertTrue(waitFor(() -> add.getView().<ImageView>findViewById(R.id.aciv_pic_1_add_mot_management).getDrawable() != null));
 
         main.findViewById(R.id.ly_save_add_mot_management).performClick();
         RecyclerView rows = listShown();
@@ -128,7 +137,7 @@ public class MotManagementTest {
     public void saveRefusesMissingFieldsAndInvalidPlate() {
         openList();
         main.findViewById(R.id.ly_add_mot_management).performClick();
-        showing(AddMoTManagementFragment.class);
+        Fragment add = showing(AddMoTManagementFragment.class);
         main.findViewById(R.id.ly_save_add_mot_management).performClick();
         assertEquals(main.getString(R.string.missing_fill_fields), dialogText());
         type(R.id.acet_license_add_mot_management, "AB#12");
@@ -138,8 +147,11 @@ public class MotManagementTest {
         // a country without MoTs offers none to choose
         main.getSharedPreferences("shared_preferences_user", Context.MODE_PRIVATE).edit().putString("country_code", "US").commit();
         main.findViewById(R.id.ly_clear_reset_add_mot_management).performClick();
+        assertTrue(waitFor(() -> shown(main, R.id.menu_container) != add));
         showing(AddMoTManagementFragment.class);
         type(R.id.acet_mot_name_add_mot_management, "Vocho");
+        type(R.id.acet_mot_make_add_mot_management, "Volkswagen");
+        type(R.id.acet_color_add_mot_management, "Blanco");
         ShadowDialog.reset();
         main.findViewById(R.id.ly_save_add_mot_management).performClick();
         assertEquals(main.getString(R.string.missing_fill_fields), dialogText());
@@ -182,8 +194,9 @@ public class MotManagementTest {
     /** Taps "take photo" with the camera allowed; the camera leaves a picture in the file asked for. */
     private void takePhoto(int id) throws Exception {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         main.findViewById(id).performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
         assertNotNull(camera);
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         picture.eraseColor(0xFF3366AA);
@@ -191,5 +204,43 @@ public class MotManagementTest {
             picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null);
+    }
+
+    /** The system's media provider, as much as a camera intent with a file asks of it (a scan). */
+    public static class MediaProvider extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            return new Bundle();
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }

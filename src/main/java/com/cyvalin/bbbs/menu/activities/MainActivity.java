@@ -15,6 +15,7 @@ import android.view.View;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.mot_management.fragments.MoTManagementFragment;
 import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 import com.squareup.picasso.Picasso;
@@ -77,6 +78,9 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_item_mot_management:
+                show(MoTManagementFragment.newInstance());
+                return true;
             case R.id.menu_item_log_out:
                 sharedPreferencesUser.edit().clear().apply();
                 ModelHandlerGS.getUserdata().clear();
