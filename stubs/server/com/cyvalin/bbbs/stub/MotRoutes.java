@@ -8,8 +8,9 @@ import java.util.Base64;
 import java.util.List;
 
 /**
- * The back end's modes of transport: the MoT availabilities (table "motavailabilities") and the
- * service providers' own MoTs (table "motmanagements", rows in the MotManagement model's keys).
+ * The back end's service providers' own modes of transport (table "motmanagements", rows in the
+ * MotManagement model's keys), each of one of the MoT availabilities (table "motavailabilities",
+ * which BulletinBoardRoutes lists).
  * Photos arrive as Base64 text in Pic1..Pic3; each is kept in table "motphotos" (path, Base64 data)
  * and the MoT holds its path, which port 3006 serves.
  */
@@ -28,8 +29,6 @@ public final class MotRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer server) {
         Store store = server.store();
-        server.route("GET", BASE + "/motavailabilities",
-                call -> StubServer.Reply.json(Store.ok(rows(store.table("motavailabilities")))));
         server.route("POST", BASE + "/motmanagements/users/email",
                 call -> StubServer.Reply.json(Store.ok(rows(store.where(MOTS, "BBBsUserMainEmailId",
                         call.get("BBBsUserMainEmailId"))))));

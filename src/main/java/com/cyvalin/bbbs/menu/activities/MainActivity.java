@@ -1,8 +1,11 @@
 package com.cyvalin.bbbs.menu.activities;
 
+import android.content.ContentValues;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
@@ -12,10 +15,16 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
+import com.cyvalin.bbbs.database.DataBase;
+import com.cyvalin.bbbs.database.Functions;
+import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragment;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
 import com.cyvalin.bbbs.menu.modules.mot_management.fragments.MoTManagementFragment;
+import com.cyvalin.bbbs.menu.modules.status_cancel_more.fragments.StatusCancelMoreFragment;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.BuyPoints;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.ContactUs;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.FAQs;
@@ -30,7 +39,33 @@ import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 import com.squareup.picasso.Picasso;
 
+import io.swagger.client.api.CitiesMasterApi;
+import io.swagger.client.api.FeeTypesApi;
+import io.swagger.client.api.MotAvailabilitiesApi;
+import io.swagger.client.api.TypeOfGoodsApi;
+import io.swagger.client.model.AllFeeType;
+import io.swagger.client.model.CitiesMaster;
+import io.swagger.client.model.FeeType;
+import io.swagger.client.model.GetCitiesMaster;
+import io.swagger.client.model.GetTypeOfGoods;
+import io.swagger.client.model.MotAvailabilitis;
+import io.swagger.client.model.MotAvailability;
+import io.swagger.client.model.MotAvailabilityFee;
+import io.swagger.client.model.TypeOfGoods;
+import io.swagger.client.model.TypeOfGoodsLanguages;
+import io.swagger.client.ApiException;
+import io.swagger.client.ApiInvoker;
+import io.swagger.client.Pair;
+import io.swagger.client.api.UsersApi;
+import io.swagger.client.model.UserValidation;
 import io.swagger.client.model.smartpcccard.SMartPccDetail;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The logged-in user's screen: a Toolbar with the user's name and picture and the menu, and
@@ -51,6 +86,161 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
         acivProfilePicture = findViewById(R.id.aciv_profile_picture_main);
         setSupportActionBar(toolbar);
         onChangeDataToolbar();
+        // The bulletin board is the home screen; it reads the reference tables.
+        if (savedInstanceState == null) {
+            loadReferenceTables();
+        }
+        if (ModelHandlerGS.getUserdata().isEmpty()) {
+            loadUserdata(this, sharedPreferencesUser, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    Utilities.getErrorMessage(MainActivity.this, error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getMessage());
+                }
+            }, null);
+        }
+    }
+
+    /**
+     * Loads again the reference tables the screens read locally: modes of transport, types of
+     * goods with their names per language, fee types and cities; then shows the bulletin board,
+     * unless a menu entry was opened meanwhile.
+     */
+    private void loadReferenceTables() {
+        final String language = Utilities.getServiceLanguage(this);
+        final String authorization = sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", "");
+        final Response.ErrorListener failure = new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Utilities.alertDialogInfomation(MainActivity.this, getString(R.string.system_failure));
+                showHome();
+            }
+        };
+        Functions.recreateTableMotsToGFee(this);
+        Functions.recreateTableCitiesMaster(this);
+        new MotAvailabilitiesApi().motavailabilitiesGet(language, authorization, new Response.Listener<MotAvailabilitis>() {
+            @Override
+            public void onResponse(MotAvailabilitis response) {
+                SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
+                for (MotAvailability mot : response.getData()) {
+                    ContentValues cv = new ContentValues();
+                    cv.put("column_mot_id", mot.getId());
+                    cv.put("column_mot_code", mot.getMotCode());
+                    cv.put("column_mot_name_in_en", mot.getMotNameInEn());
+                    cv.put("column_mot_display_icon", mot.getMotDisplayIcon());
+                    cv.put("column_mot_name_in_other_language", mot.getMotNameInOtherLanguage());
+                    cv.put("column_mot_country", mot.getCountryCode());
+                    cv.put("column_mot_status", mot.getMotStatus());
+                    for (MotAvailabilityFee fee : mot.getFee()) {
+                        if (fee.getFeeTypeId() == 17) {
+                            cv.put("column_mot_fee", fee.getPrice().doubleValue());
+                        }
+                    }
+                    db.insert("table_mot", null, cv);
+                }
+                db.close();
+                new TypeOfGoodsApi().typeofgoodsDeactivateFalseGet(language, authorization, new Response.Listener<GetTypeOfGoods>() {
+                    @Override
+                    public void onResponse(GetTypeOfGoods response) {
+                        SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
+                        for (TypeOfGoods typeOfGood : response.getData()) {
+                            ContentValues cv = new ContentValues();
+                            cv.put("column_type_of_goods_id", typeOfGood.getId());
+                            cv.put("column_type_of_goods_type_of_good_id", typeOfGood.getTypeofGoodsID());
+                            cv.put("column_type_of_goods_display_name", typeOfGood.getTypeofGoodsdisplayname());
+                            cv.put("column_type_of_goods_description", typeOfGood.getTypeofGoodsdescription());
+                            cv.put("column_type_of_goods_can_be_insurance", typeOfGood.getCanbeinsured());
+                            cv.put("column_type_of_goods_poo_and_pod_flag", typeOfGood.getPorAndOrPodflag());
+                            cv.put("column_type_of_goods_desactivated_flag", typeOfGood.getDeactivatedFlag());
+                            db.insert("table_type_of_goods", null, cv);
+                            for (TypeOfGoodsLanguages name : typeOfGood.getLanguages()) {
+                                ContentValues cvName = new ContentValues();
+                                cvName.put("column_type_of_goods_languages_id", name.getId());
+                                cvName.put("column_type_of_goods_languages_type_of_good_id", name.getIdtypeofgoods());
+                                cvName.put("column_type_of_goods_languages_language_id", name.getIdlanguages());
+                                cvName.put("column_type_of_goods_languages_tog_display_name", name.getTogdisplayname());
+                                cvName.put("column_type_of_goods_languages_tog_display_description", name.getTogdisplaydescription());
+                                db.insert("table_type_of_goods_languages", null, cvName);
+                            }
+                        }
+                        db.close();
+                        new FeeTypesApi().feetypesGet(language, authorization, new Response.Listener<AllFeeType>() {
+                            @Override
+                            public void onResponse(AllFeeType response) {
+                                SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
+                                for (FeeType feeType : response.getData()) {
+                                    ContentValues cv = new ContentValues();
+                                    cv.put("column_fee_types_id", feeType.getId());
+                                    cv.put("column_fee_types_type", feeType.getFeeType());
+                                    cv.put("column_fee_types_description", feeType.getDescription());
+                                    cv.put("column_fee_types_base_fee", feeType.getBaseFee().doubleValue());
+                                    cv.put("column_fee_types_languages_id", feeType.getLanguagesId());
+                                    db.insert("table_fee_types", null, cv);
+                                }
+                                db.close();
+                                new CitiesMasterApi().citiesmasterGet(language, authorization, new Response.Listener<GetCitiesMaster>() {
+                                    @Override
+                                    public void onResponse(GetCitiesMaster response) {
+                                        SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
+                                        for (CitiesMaster city : response.getData()) {
+                                            ContentValues cv = new ContentValues();
+                                            cv.put("column_cities_master_id", city.getId());
+                                            cv.put("column_cities_master_city_name", city.getCityName());
+                                            cv.put("column_cities_master_city_center_longitude", city.getCityCenterLongitude().doubleValue());
+                                            cv.put("column_cities_master_city_center_latitude", city.getCitycenterLatitude().doubleValue());
+                                            cv.put("column_cities_master_location_city_center_max_ditance", city.getLocationCityCenterMaxDistance());
+                                            cv.put("column_cities_master_por_pod_max_distance", city.getPorPodMaxDistance());
+                                            cv.put("column_cities_master_por_pod_max_vicinity", city.getPorMaxVicinity());
+                                            cv.put("column_cities_master_location_master_id", city.getLocationMasterId());
+                                            cv.put("column_cities_master_express_flag", city.getExpressFlag());
+                                            cv.put("column_cities_master_express_multiple", city.getExpressMultiple().doubleValue());
+                                            cv.put("column_cities_master_licensing_flag", city.getLicensingFlag());
+                                            cv.put("column_cities_master_max_open_bulking", city.getMaxOpenBulking().intValue());
+                                            db.insert("table_cities_master", null, cv);
+                                        }
+                                        db.close();
+                                        showHome();
+                                    }
+                                }, failure);
+                            }
+                        }, failure);
+                    }
+                }, failure);
+            }
+        }, failure);
+    }
+
+    /**
+     * The smart points screens read the user's summary from ModelHandlerGS.getUserdata().get(0):
+     * the login screen loads it before it opens this activity, which loads it itself after the
+     * last registration step's log-in. Then runs next, if any.
+     */
+    public static void loadUserdata(final Activity activity, SharedPreferences sharedPreferencesUser, final Response.ErrorListener errorListener, final Runnable next) {
+        List<Pair> query = new ArrayList<>();
+        query.add(new Pair("email", sharedPreferencesUser.getString("key_user_email", "")));
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("Authorization", sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""));
+        headers.put("accept-language", Utilities.getServiceLanguage(activity));
+        try {
+            ApiInvoker.getInstance().invokeAPI(new UsersApi().getBasePath(), "/users/validateUser", "GET", query, null, headers,
+                    new HashMap<String, String>(), "application/json", new String[] {}, new Response.Listener<String>() {
+                        @Override
+                        public void onResponse(String response) {
+                            try {
+                                UserValidation userValidation = (UserValidation) ApiInvoker.deserialize(
+                                        new JSONObject(response).getJSONObject("data").toString(), "", UserValidation.class);
+                                ModelHandlerGS.getUserdata().clear();
+                                ModelHandlerGS.getUserdata().add(userValidation);
+                                if (next != null) {
+                                    next.run();
+                                }
+                            } catch (JSONException | ApiException e) {
+                                errorListener.onErrorResponse(new VolleyError(e));
+                            }
+                        }
+                    }, errorListener);
+        } catch (ApiException e) {
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
     }
 
     /** Name and picture of the user, read again after a profile update saved them. */
@@ -93,6 +283,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
             case R.id.menu_item_mot_management:
                 show(MoTManagementFragment.newInstance());
                 return true;
+            case R.id.menu_item_bulletin_board:
+                show(BulletinBoardFragment.newInstance());
+                return true;
+            case R.id.menu_item_status_cancel_more:
+                show(StatusCancelMoreFragment.newInstance());
+                return true;
             case R.id.menu_item_log_out:
                 sharedPreferencesUser.edit().clear().apply();
                 ModelHandlerGS.getUserdata().clear();
@@ -129,6 +325,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    private void showHome() {
+        if (getSupportFragmentManager().findFragmentById(R.id.menu_container) == null) {
+            show(BulletinBoardFragment.newInstance());
+        }
     }
 
     /** The smart points landing page of the user's type: a company's, or a staff member's or natural person's. */
