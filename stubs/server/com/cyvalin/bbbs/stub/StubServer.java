@@ -51,8 +51,11 @@ public final class StubServer {
             new BulletinBoardRoutes(),
             new CrashRoutes(),
             new AccessRoutes(),
+            new ProfileRoutes(),
             new SmartPointsRoutes(),
             new RegistrationRoutes(),
+            new IncidentRoutes(),
+            new BulkingRoutes(),
             new MotRoutes(),
     };
 
