@@ -56,6 +56,7 @@ public final class StubServer {
             new RegistrationRoutes(),
             new IncidentRoutes(),
             new BulkingRoutes(),
+            new MotRoutes(),
     };
 
     private static StubServer instance;

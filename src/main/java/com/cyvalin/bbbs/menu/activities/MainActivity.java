@@ -23,6 +23,7 @@ import com.cyvalin.bbbs.database.DataBase;
 import com.cyvalin.bbbs.database.Functions;
 import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragment;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.mot_management.fragments.MoTManagementFragment;
 import com.cyvalin.bbbs.menu.modules.bulking.fragments.BulkingFragment;
 import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentsFragment;
 import com.cyvalin.bbbs.menu.modules.profile_update.users.company.fragments.ProfileUpdateCompanyFragment;
@@ -284,6 +285,9 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_item_mot_management:
+                show(MoTManagementFragment.newInstance());
+                return true;
             case R.id.menu_item_profile_update:
                 // the profile screen of the user's type
                 int rool = sharedPreferencesUser.getInt("key_rool", 2);
