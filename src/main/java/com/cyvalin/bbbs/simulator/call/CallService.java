@@ -45,8 +45,8 @@ public class CallService extends Service {
           callid = intent.getStringExtra("callid");
 
 
-        // 1 is the value of START_STICKY, so the system may recreate the service after killing it.
-        return 1;
+        // Not recreated after being killed: a restart would come without the call's intent and ring again.
+        return START_NOT_STICKY;
 
     }
 
