@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.preference.PreferenceManager;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
@@ -26,7 +25,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import oauth.OauthConfiguration;
 
 /**
- * Messages carrying "idSr" are routed by their "type" entry ("cancel", "transfer" or "callsm").
+ * Messages carrying "idSr", and "callsm" messages, are routed by their "type" entry ("cancel",
+ * "transfer" or "callsm").
  * Any other type shows nothing. Messages without "idSr" become a generic notification whose layout
  * depends on whether the app is in the background.
  */
@@ -44,12 +44,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Log.d(TAG, "Message data payload: " + remoteMessage.getData());
         }
 
-        // Check if message refers to a service request.
-        if(remoteMessage.getData().get("idSr") != null )
+        // Check if message refers to a service request or is a simulated call.
+        if(remoteMessage.getData().get("idSr") != null || "callsm".equalsIgnoreCase(remoteMessage.getData().get("type")))
         {
-                // Precondition: messages with "idSr" also carry a "type" entry and a notification
-                // block, since both are read directly here and below.
-                Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
+                // Precondition: messages with "idSr" also carry a "type" entry. The notification
+                // block may be missing (data-only message): title() and body() then read the data.
+                Log.d(TAG, "Message Notification Body: " + body(remoteMessage));
                 if ((remoteMessage.getData().get("type")).equalsIgnoreCase("cancel")) {
                     sendNotificationForCancel(remoteMessage, remoteMessage.getData().get("idSr"));
                 } else if ((remoteMessage.getData().get("type")).equalsIgnoreCase("transfer")) {
@@ -62,7 +62,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         Integer IDMoT = Integer.parseInt((remoteMessage.getData().get("idMot")));
                         Integer IDToG = Integer.parseInt((remoteMessage.getData().get("idTog")));
                         Double totalPrice = Double.parseDouble((remoteMessage.getData().get("totalPrice")));
-                        sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), IDSR, IDOrden, IDMoT, IDToG, totalPrice);
+                        sendNotification(title(remoteMessage), body(remoteMessage), IDSR, IDOrden, IDMoT, IDToG, totalPrice);
                     } catch (Exception e) {
                         if (Utilities.isAppIsInBackground(getApplicationContext()))
                             addNotificationBackGround(remoteMessage);
@@ -76,9 +76,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     alarmIntent.putExtra("callid", remoteMessage.getData().get("CallId"));
 
                     // Request code 7 names this alarm, and scheduling it again replaces the
-                    // earlier alarm. With flags 0, an existing matching PendingIntent is reused as
-                    // it is, extras included.
-                    PendingIntent pending = PendingIntent.getBroadcast(getApplicationContext(), 7, alarmIntent, 0);
+                    // earlier alarm. FLAG_UPDATE_CURRENT puts this call's id into an existing
+                    // matching PendingIntent.
+                    PendingIntent pending = PendingIntent.getBroadcast(getApplicationContext(), 7, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                     AlarmManager alarmManager= (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                     // From API 19, set() may be deferred and batched, so setExact() keeps the
@@ -123,6 +123,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
+     * The notification block's title, or the "title" entry of a data-only message.
+     */
+    private static String title(RemoteMessage remoteMessage) {
+        return remoteMessage.getNotification() != null ? remoteMessage.getNotification().getTitle() : remoteMessage.getData().get("title");
+    }
+
+    /**
+     * The notification block's body, or the "body" entry of a data-only message.
+     */
+    private static String body(RemoteMessage remoteMessage) {
+        return remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : remoteMessage.getData().get("body");
+    }
+
+    /**
      * Id to handle the notification in the notification tray
      */
     public static class NotificationID {
@@ -144,7 +158,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void sendNotification(String title,String messageBody,Integer IDSR,Integer IDOrden,Integer IDMoT,Integer IDToG,Double totalPrice) {
 
         Log.i("MessageNotification", messageBody);
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        SharedPreferences prefs = getSharedPreferences("shared_preferences_user", Context.MODE_PRIVATE);
         Intent intent;
         // A missing or empty access token sends the tap to the login screen; otherwise it goes to
         // the main screen. Both carry the same order extras.
@@ -154,7 +168,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         else
             intent = new Intent(this, MainActivity.class).putExtra("idSr", IDSR)
                     .putExtra("idOrder", IDOrden).putExtra("idMot", IDMoT).putExtra("idTog", IDToG).putExtra("totalPrice", totalPrice);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // FLAG_ONE_SHOT lets this PendingIntent be sent only once, so a second tap does nothing.
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0 /* Request code */, intent,
                 PendingIntent.FLAG_ONE_SHOT);
@@ -183,9 +197,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationCompat.Builder alertDialogBuilder =
                 new NotificationCompat.Builder(this)
                         .setSmallIcon(R.drawable.logo)
-                        .setContentTitle(remoteMessage.getNotification().getTitle())
+                        .setContentTitle(title(remoteMessage))
                         .setAutoCancel(true)
-                        .setContentText(remoteMessage.getNotification().getBody());
+                        .setContentText(body(remoteMessage));
 
         Intent notificationIntent = new Intent(this, MainActivity.class);
         // FLAG_UPDATE_CURRENT replaces the extras of an existing matching PendingIntent instead of
@@ -210,7 +224,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 new NotificationCompat.Builder(this)
                         .setSmallIcon(R.drawable.logo)
                         .setAutoCancel(true)
-                        .setContentTitle(remoteMessage.getNotification().getTitle())
+                        .setContentTitle(title(remoteMessage))
                         .setContentText(getString(R.string.static_notification_message));
 
 // Add as notification

@@ -26,8 +26,8 @@ public class OauthConfiguration {
 
     /**
      * These are preference key names, not token values. The messaging service treats an empty
-     * KEY_ACCESS_TOKEN value as logged out. KEY_FCM_TOKEN is a different key from
-     * "notification_token", which the instance ID service writes.
+     * KEY_ACCESS_TOKEN value as logged out. KEY_FCM_TOKEN holds the notification token, written
+     * at start-up and by the instance ID service on a refresh.
      */
     public static final String KEY_ACCESS_TOKEN = "key_access_token";
     public static final String KEY_REFRESH_TOKEN = "key_refresh_token";

@@ -49,6 +49,7 @@ public final class StubServer {
             new AddressRoutes(),
             new CrashRoutes(),
             new AccessRoutes(),
+            new ContactRoutes(),
     };
 
     private static StubServer instance;

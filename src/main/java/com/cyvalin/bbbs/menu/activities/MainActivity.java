@@ -15,6 +15,8 @@ import android.view.View;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.helpful_tips.fragments.HelpfulTipsFragment;
+import com.cyvalin.bbbs.menu.modules.legal_privacy_information.fragments.LegacyPrivacyInformationFragment;
 import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 import com.squareup.picasso.Picasso;
@@ -82,6 +84,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 ModelHandlerGS.getUserdata().clear();
                 startActivity(new Intent(this, LoginRegisterActivity.class));
                 finish();
+                return true;
+            case R.id.menu_item_legal_privacy_information:
+                show(LegacyPrivacyInformationFragment.newInstance());
+                return true;
+            case R.id.menu_item_helpful_tips:
+                show(HelpfulTipsFragment.newInstance());
                 return true;
         }
         return super.onOptionsItemSelected(item);

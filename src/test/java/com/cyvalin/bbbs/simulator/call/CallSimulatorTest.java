@@ -7,15 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.RingtoneManager;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.cyvalin.bbbs.BbbsTestRunner;
+import com.cyvalin.bbbs.PushNotificationsTest;
 import com.cyvalin.bbbs.R;
 
 import java.util.List;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -43,9 +47,8 @@ public class CallSimulatorTest {
                 new ShadowMediaPlayer.MediaInfo(30000, 0));
     }
 
-    /** The receiver starts the call service with the call id; returns the ringing service. */
-    static CallService ring(Application app, Intent alarm) {
-        new TokenBroadcastReceiver().onReceive(app, alarm);
+    /** Runs the call service the receiver started; returns it, ringing. */
+    private CallService ring() {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(CallService.class.getName(), started.getComponent().getClassName());
         CallService service = Robolectric.buildService(CallService.class, started).create().startCommand(0, 1).get();
@@ -58,27 +61,28 @@ public class CallSimulatorTest {
         return views.isEmpty() ? null : views.get(views.size() - 1);
     }
 
-    /** Answers the ringing call; returns the call page's address CallWebView loads. */
-    static String pick(Application app, CallService service) {
+    @Test
+    public void callPushRingsAndPickOpensTheCallPage() {
+        PushNotificationsTest.push("type", "callsm", "CallId", "c-77");
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        shadowOf(Looper.getMainLooper()).idle();
+        CallService service = ring();
+
         overlay(service).findViewById(R.id.pick).performClick();
+
         assertFalse(service.ringtone.isPlaying());
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertNull(overlay(service));
-        Intent call = shadowOf(app).getNextStartedActivity();
-        CallWebView page = Robolectric.buildActivity(CallWebView.class, call).setup().get();
+        CallWebView page = Robolectric.buildActivity(CallWebView.class, shadowOf(app).getNextStartedActivity()).setup().get();
         WebView webView = page.findViewById(R.id.wv_call_web_view);
-        return shadowOf(webView).getLastLoadedUrl();
-    }
-
-    @Test
-    public void pickOpensTheCallPageOfTheCallId() {
-        CallService service = ring(app, new Intent(app, TokenBroadcastReceiver.class).putExtra("callid", "c-77"));
-        assertEquals("https://api.example:8243/simulator/call/c-77", pick(app, service));
+        assertEquals("https://api.example:8243/simulator/call/c-77", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
     public void rejectStopsTheRingWithItsToast() {
-        CallService service = ring(app, new Intent(app, TokenBroadcastReceiver.class).putExtra("callid", "c-78"));
+        new TokenBroadcastReceiver().onReceive(app, new Intent(app, TokenBroadcastReceiver.class).putExtra("callid", "c-78"));
+        CallService service = ring();
 
         overlay(service).findViewById(R.id.candl).performClick();
 
