@@ -54,6 +54,8 @@ public final class StubServer {
             new ContactRoutes(),
             new SmartPointsRoutes(),
             new RegistrationRoutes(),
+            new IncidentRoutes(),
+            new BulkingRoutes(),
     };
 
     private static StubServer instance;

@@ -26,6 +26,8 @@ import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
 import com.cyvalin.bbbs.menu.modules.contact_us.fragments.ContactUsFragment;
 import com.cyvalin.bbbs.menu.modules.helpful_tips.fragments.HelpfulTipsFragment;
 import com.cyvalin.bbbs.menu.modules.legal_privacy_information.fragments.LegacyPrivacyInformationFragment;
+import com.cyvalin.bbbs.menu.modules.bulking.fragments.BulkingFragment;
+import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentsFragment;
 import com.cyvalin.bbbs.menu.modules.status_cancel_more.fragments.StatusCancelMoreFragment;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.BuyPoints;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.ContactUs;
@@ -330,6 +332,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 return true;
             case R.id.menu_item_sp_legal:
                 show(LegalInformation.newInstance());
+                return true;
+            case R.id.menu_item_incidents:
+                show(IncidentsFragment.newInstance());
+                return true;
+            case R.id.menu_item_bulking:
+                show(BulkingFragment.newInstance());
                 return true;
         }
         return super.onOptionsItemSelected(item);
