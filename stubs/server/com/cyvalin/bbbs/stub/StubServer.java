@@ -52,6 +52,7 @@ public final class StubServer {
             new CrashRoutes(),
             new AccessRoutes(),
             new ProfileRoutes(),
+            new ContactRoutes(),
             new SmartPointsRoutes(),
             new RegistrationRoutes(),
             new IncidentRoutes(),

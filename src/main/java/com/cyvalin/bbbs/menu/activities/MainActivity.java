@@ -23,6 +23,9 @@ import com.cyvalin.bbbs.database.DataBase;
 import com.cyvalin.bbbs.database.Functions;
 import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragment;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.contact_us.fragments.ContactUsFragment;
+import com.cyvalin.bbbs.menu.modules.helpful_tips.fragments.HelpfulTipsFragment;
+import com.cyvalin.bbbs.menu.modules.legal_privacy_information.fragments.LegacyPrivacyInformationFragment;
 import com.cyvalin.bbbs.menu.modules.mot_management.fragments.MoTManagementFragment;
 import com.cyvalin.bbbs.menu.modules.bulking.fragments.BulkingFragment;
 import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentsFragment;
@@ -306,6 +309,15 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 ModelHandlerGS.setsMartPccDetail(new SMartPccDetail());
                 startActivity(new Intent(this, LoginRegisterActivity.class));
                 finish();
+                return true;
+            case R.id.menu_item_contact_us:
+                show(ContactUsFragment.newInstance());
+                return true;
+            case R.id.menu_item_legal_privacy_information:
+                show(LegacyPrivacyInformationFragment.newInstance());
+                return true;
+            case R.id.menu_item_helpful_tips:
+                show(HelpfulTipsFragment.newInstance());
                 return true;
             case R.id.menu_item_sp_landing:
                 show(smartPointsLandingPage());
