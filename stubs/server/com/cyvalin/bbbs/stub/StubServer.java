@@ -51,8 +51,13 @@ public final class StubServer {
             new BulletinBoardRoutes(),
             new CrashRoutes(),
             new AccessRoutes(),
+            new ProfileRoutes(),
+            new ContactRoutes(),
             new SmartPointsRoutes(),
             new RegistrationRoutes(),
+            new IncidentRoutes(),
+            new BulkingRoutes(),
+            new MotRoutes(),
             new RequestCreationRoutes(),
     };
 

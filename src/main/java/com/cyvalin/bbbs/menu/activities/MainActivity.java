@@ -23,6 +23,15 @@ import com.cyvalin.bbbs.database.DataBase;
 import com.cyvalin.bbbs.database.Functions;
 import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragment;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.contact_us.fragments.ContactUsFragment;
+import com.cyvalin.bbbs.menu.modules.helpful_tips.fragments.HelpfulTipsFragment;
+import com.cyvalin.bbbs.menu.modules.legal_privacy_information.fragments.LegacyPrivacyInformationFragment;
+import com.cyvalin.bbbs.menu.modules.mot_management.fragments.MoTManagementFragment;
+import com.cyvalin.bbbs.menu.modules.bulking.fragments.BulkingFragment;
+import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentsFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.company.fragments.ProfileUpdateCompanyFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.company_staff.fragments.ProfileUpdateCompanyStaffFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.natural_person.fragments.ProfileUpdateNaturalPersonFragment;
 import com.cyvalin.bbbs.menu.modules.service_request.fragments.ServiceRequestContainerFragment;
 import com.cyvalin.bbbs.menu.modules.status_cancel_more.fragments.StatusCancelMoreFragment;
 import com.cyvalin.bbbs.menu.modules.templates.fragments.TemplatesFragment;
@@ -281,6 +290,15 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_item_mot_management:
+                show(MoTManagementFragment.newInstance());
+                return true;
+            case R.id.menu_item_profile_update:
+                // the profile screen of the user's type
+                int rool = sharedPreferencesUser.getInt("key_rool", 2);
+                show(rool == 0 ? ProfileUpdateCompanyFragment.newInstance()
+                        : rool == 1 ? ProfileUpdateCompanyStaffFragment.newInstance() : ProfileUpdateNaturalPersonFragment.newInstance());
+                return true;
             case R.id.menu_item_bulletin_board:
                 show(BulletinBoardFragment.newInstance());
                 return true;
@@ -299,6 +317,15 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 ModelHandlerGS.setsMartPccDetail(new SMartPccDetail());
                 startActivity(new Intent(this, LoginRegisterActivity.class));
                 finish();
+                return true;
+            case R.id.menu_item_contact_us:
+                show(ContactUsFragment.newInstance());
+                return true;
+            case R.id.menu_item_legal_privacy_information:
+                show(LegacyPrivacyInformationFragment.newInstance());
+                return true;
+            case R.id.menu_item_helpful_tips:
+                show(HelpfulTipsFragment.newInstance());
                 return true;
             case R.id.menu_item_sp_landing:
                 show(smartPointsLandingPage());
@@ -326,6 +353,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 return true;
             case R.id.menu_item_sp_legal:
                 show(LegalInformation.newInstance());
+                return true;
+            case R.id.menu_item_incidents:
+                show(IncidentsFragment.newInstance());
+                return true;
+            case R.id.menu_item_bulking:
+                show(BulkingFragment.newInstance());
                 return true;
         }
         return super.onOptionsItemSelected(item);
