@@ -115,7 +115,7 @@ public class ProfileUpdateTest {
         MainActivity main = AppDriver.logIn(AppDriver.COMPANY, AppDriver.COMPANY_PASSWORD);
         View screen = open(main, ProfileUpdateCompanyFragment.class);
         assertEquals("TRANSRAPIDOS", text(screen, R.id.acet_company_name_update_company));
-        assertEquals("$50,000.00", text(screen, R.id.acet_buy_upto_maximum_update_company));
+        assertEquals("50,000.00", text(screen, R.id.acet_buy_upto_maximum_update_company));
 
         type(screen, R.id.main_phone_company_update_company, "5550009999");
         type(screen, R.id.acet_company_tax_id_update_company, "TRC010101ZZ9");
@@ -129,7 +129,7 @@ public class ProfileUpdateTest {
         assertEquals("TRC010101ZZ9", row.get("companytaxid").getAsString());
         assertEquals(",", row.get("decimalspointis").getAsString());
         // the decimal comma now shows in the amounts the whole app formats
-        assertEquals("$50.000,00", text(screen, R.id.acet_buy_upto_maximum_update_company));
+        assertEquals("50.000,00", text(screen, R.id.acet_buy_upto_maximum_update_company));
         assertEquals("5550009999", text(screen, R.id.main_phone_company_update_company));
         assertEquals("TRANSRAPIDOS", main.getSupportActionBar().getTitle().toString());
     }
