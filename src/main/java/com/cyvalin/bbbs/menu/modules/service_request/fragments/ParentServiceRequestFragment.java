@@ -1398,7 +1398,7 @@ public class ParentServiceRequestFragment extends Fragment {
     /**
      * Reconciles shopping list items after a template update. ITEM_UPDATE is PUT by item id,
      * ITEM_NEW (or an item changed before the server ever had it, with no id) is POSTed under the
-     * shopping list id, and ITEM_DELETE is deleted by item id (dropped when the server never had
+     * shopping list id, and ITEM_DELETE is deleted by item id (skipped when the server never had
      * it). Update and insert skip items already marked sent. Delete removes the entry from the
      * list instead of nulling it, so that path recurses without advancing the cursor. Its end
      * always reports a saved template.
