@@ -125,10 +125,11 @@ public class StatusCancelMoreTest {
 
     /** Ticks the request, presses cancel and confirms the dialog that asks; returns that dialog. */
     private Dialog cancel(int id) {
+        Dialog before = ShadowDialog.getLatestDialog();
         row(id).findViewById(R.id.accb_item_status_cancel_more).performClick();
         main.findViewById(R.id.ly_cancel_status_cancel_more).performClick();
-        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.waitFor(() -> "X".equals(server.store().byId("servicerequests", id).get("SrCode").getAsString())
