@@ -49,6 +49,8 @@ public final class StubServer {
             new AddressRoutes(),
             new CrashRoutes(),
             new AccessRoutes(),
+            new CollectionDeliveryRoutes(),
+            new MyOrdersRoutes(),
     };
 
     private static StubServer instance;

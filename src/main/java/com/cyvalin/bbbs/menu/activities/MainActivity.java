@@ -15,6 +15,9 @@ import android.view.View;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.collection_delivery.fragments.CollectionDeliveryFragment;
+import com.cyvalin.bbbs.menu.modules.my_orders.fragments.MyOrdersFragment;
+import com.cyvalin.bbbs.menu.modules.my_transfers.fragments.MyTransfersFragment;
 import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 import com.squareup.picasso.Picasso;
@@ -77,6 +80,15 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_item_collection_delivery:
+                show(CollectionDeliveryFragment.newInstance());
+                return true;
+            case R.id.menu_item_my_orders:
+                show(MyOrdersFragment.newInstance());
+                return true;
+            case R.id.menu_item_my_transfers:
+                show(MyTransfersFragment.newInstance());
+                return true;
             case R.id.menu_item_log_out:
                 sharedPreferencesUser.edit().clear().apply();
                 ModelHandlerGS.getUserdata().clear();

@@ -396,8 +396,8 @@ public class ConfirmCollectionFragment extends Fragment {
                                         } else {
                                             // On a refused delivery, the server message is toasted
                                             // and the confirmation dialog is closed before an
-                                            // error view with the request id and message is
-                                            // prepared.
+                                            // error dialog with the request id and message is
+                                            // shown.
                                             Toast.makeText(getActivity(), "" + response.getMessage(), Toast.LENGTH_LONG).show();
                                             alert.dismiss();
 
@@ -411,6 +411,7 @@ public class ConfirmCollectionFragment extends Fragment {
                                             tvError.setText(response.getMessage());
 
                                             builder.setView(viewError);
+                                            builder.create().show();
                                         }
                                         if(response.getSuccess())
                                             getFragmentManager().beginTransaction().replace(R.id.menu_container, CollectionDeliveryFragment.newInstance()).commit();

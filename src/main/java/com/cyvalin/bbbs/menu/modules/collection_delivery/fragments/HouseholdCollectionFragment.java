@@ -105,7 +105,7 @@ public class HouseholdCollectionFragment extends ToGDetailsParentFragment {
         tvHelpers.setText(getString(R.string.number, serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount()));
         // Shows the fee split evenly per additional helper. For example, a fee of 90 with 3
         // helpers shows 30.
-        tvHelpRemuneration.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestHouseholdMovingPrincipal.getFee().getFee() / serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount()));
+        tvHelpRemuneration.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestHouseholdMovingPrincipal.getFee().getFee().doubleValue() / serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount()));
         tvSize.setText(serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getHouseHoldSize());
         acetToGDetails.setText(serviceRequest.getTogDetailsForSp());
 

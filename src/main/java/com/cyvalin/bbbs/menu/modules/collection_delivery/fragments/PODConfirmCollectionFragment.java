@@ -191,8 +191,8 @@ public class PODConfirmCollectionFragment extends Fragment implements
             @Override
             public void onClick(View view) {
                 // canNext becomes true only after onMapReady has placed a point from a location
-                // fix, or after a map tap. The posted fields come from serviceRequestDestination,
-                // which displayPlace does not change.
+                // fix, after a map tap or after a place is picked from the search. The posted
+                // fields come from serviceRequestDestination.
                 if(canNext){
                     lyLoading.setVisibility(View.VISIBLE);
                     ServiceRequestApi apiInstance = new ServiceRequestApi();
@@ -316,6 +316,8 @@ public class PODConfirmCollectionFragment extends Fragment implements
     private void displayPlace(Place place) {
         if (place != null) {
             acactvPOD.setText(place.getAddress().toString());
+            serviceRequestDestination = Utilities.getAddressFromPointServiceRequest(getContext(), 2, place.getLatLng().latitude, place.getLatLng().longitude);
+            canNext = true;
             // Clearing first keeps a single marker on the map.
             map.clear();
             map.addMarker(new MarkerOptions().position(place.getLatLng()));

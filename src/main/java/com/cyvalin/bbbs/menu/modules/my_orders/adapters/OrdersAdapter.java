@@ -95,6 +95,7 @@ public class OrdersAdapter extends ArrayAdapter<OrdersSPList> {
             // Ratings are shown only for rmCode "C". A null or zero rating shows the no-rating
             // text.
             if (order.getRmCode().equals("C")) {
+                lyRating.setVisibility(View.VISIBLE);
 
                 if (order.getSRRating() != null) {
                     if (order.getSRRating().intValue() > 0) tvRating.setText(context.getString(R.string.number, Integer.valueOf(order.getSRRating().intValue())));
