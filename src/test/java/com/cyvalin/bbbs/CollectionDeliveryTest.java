@@ -1,0 +1,179 @@
+package com.cyvalin.bbbs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.AppCompatCheckBox;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cyvalin.bbbs.menu.activities.MainActivity;
+import com.cyvalin.bbbs.menu.modules.collection_delivery.fragments.CollectionDeliveryFragment;
+import com.cyvalin.bbbs.menu.modules.collection_delivery.fragments.ConfirmCollectionFragment;
+import com.cyvalin.bbbs.menu.modules.collection_delivery.fragments.PODConfirmCollectionFragment;
+import com.cyvalin.bbbs.stub.StubServer;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import io.swagger.client.model.OrdersSPList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Collection and delivery (notes/orders.md J7, J8), as the provider who accepted the orders. */
+@RunWith(BbbsTestRunner.class)
+public class CollectionDeliveryTest {
+    private StubServer server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        server = StubServer.get().reset();
+        DeviceCatalogs.fill(server.store());
+    }
+
+    private JsonObject request(int id) {
+        return server.store().byId("servicerequests", id);
+    }
+
+    /** A board request accepted by the provider. */
+    private JsonObject accepted(int id) {
+        JsonObject sr = request(id);
+        sr.addProperty("SrCode", "O");
+        sr.addProperty("ProviderEmail", AppDriver.PROVIDER);
+        return sr;
+    }
+
+    private ListView openList() {
+        main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
+        Fragment list = AppDriver.openMenu(main, R.id.menu_item_collection_delivery);
+        ListView rows = list.getView().findViewById(R.id.list_collection_delivery);
+        assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null));
+        return rows;
+    }
+
+    /** The row of a request, made as the list makes it. */
+    private static View row(ListView rows, int idsr) {
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (((OrdersSPList) rows.getAdapter().getItem(i)).getIdsr() == idsr) {
+                return rows.getAdapter().getView(i, null, rows);
+            }
+        }
+        throw new AssertionError("no row for request " + idsr);
+    }
+
+    /** Ticks the request's row, presses collect or deliver and waits until the request's data are shown. */
+    private Fragment open(ListView rows, int idsr, int action) {
+        ((AppCompatCheckBox) row(rows, idsr).findViewById(R.id.accb_item_collect_deliver)).performClick();
+        main.findViewById(action).performClick();
+        AppDriver.idle();
+        Fragment confirm = AppDriver.shown(main, R.id.menu_container);
+        assertTrue(confirm instanceof ConfirmCollectionFragment);
+        TextView name = confirm.getView().findViewById(R.id.acet_first_name_confirm_collection);
+        assertTrue(AppDriver.waitFor(() -> name.getText().toString().equals("María")));
+        return confirm;
+    }
+
+    @Test
+    public void listsTheAcceptedOrdersAndAsksToBeContacted() {
+        request(7).addProperty("CanContactMe", 0);
+        ListView rows = openList();
+
+        assertEquals(2, rows.getAdapter().getCount());
+        assertEquals("00000007", ((TextView) row(rows, 7).findViewById(R.id.tv_sr_id_item_collect_deliver)).getText().toString());
+        row(rows, 7).findViewById(R.id.aciv_item_collect_deliver).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_contact_request).performClick();
+
+        assertTrue(AppDriver.waitFor(() -> request(7).get("RaiseHandCount").getAsInt() == 1));
+    }
+
+    @Test
+    public void confirmsTheCollectionOfAFurnitureAndAShoppingListOrder() {
+        accepted(1);
+        accepted(2);
+        ListView rows = openList();
+
+        for (int idsr : new int[] {1, 2}) {
+            Fragment confirm = open(rows, idsr, R.id.ly_collect_collection_delivery);
+            confirm.getView().findViewById(R.id.ly_confirm_collection).performClick();
+
+            assertTrue(AppDriver.waitFor(() -> "C".equals(request(idsr).get("OrderCollectedFlag").getAsString())));
+            assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof CollectionDeliveryFragment));
+            assertEquals(main.getString(R.string.collection_successfully_recorded), AppDriver.dialogText());
+            rows = AppDriver.shown(main, R.id.menu_container).getView().findViewById(R.id.list_collection_delivery);
+            ListView list = rows;
+            assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null));
+        }
+    }
+
+    @Test
+    public void aVehicleTowNeedsItsDestinationWhichTheMapOrTheSearchSets() {
+        accepted(4).add("Destination", JsonNull.INSTANCE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ListView rows = openList();
+        Fragment confirm = open(rows, 4, R.id.ly_collect_collection_delivery);
+
+        confirm.getView().findViewById(R.id.ly_confirm_collection).performClick();
+        assertEquals(main.getString(R.string.requires_destination),
+                ((TextView) confirm.getView().findViewById(R.id.tv_requires_destination)).getText().toString());
+        assertEquals(0, server.calls("POST", "/confirmcollection").size());
+
+        // The point tapped on the map.
+        PODConfirmCollectionFragment pod = openPod(confirm);
+        ((SupportMapFragment) pod.getChildFragmentManager().findFragmentById(R.id.map_pod_confirm_collection))
+                .getMapAsync(map -> map.performMapClick(new LatLng(19.40, -99.15)));
+        pod.getView().findViewById(R.id.tv_ok_pod_confirm_collection).performClick();
+        assertTrue(AppDriver.waitFor(() -> request(4).get("Destination").isJsonObject()));
+        assertEquals("19.4", request(4).getAsJsonObject("Destination").get("Latitude").getAsString());
+
+        // A place picked from the search.
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof ConfirmCollectionFragment));
+        pod = openPod(AppDriver.shown(main, R.id.menu_container));
+        AutoCompleteTextView search = pod.getView().findViewById(R.id.acactv_pod_confirm_collection);
+        search.setText("Bellas Artes");
+        assertTrue(AppDriver.waitFor(() -> search.getAdapter().getCount() > 0));
+        ListView suggestions = new ListView(main);
+        suggestions.setAdapter(search.getAdapter());
+        search.getOnItemClickListener().onItemClick(suggestions, null, 0, 0);
+        AppDriver.idle();
+        pod.getView().findViewById(R.id.tv_ok_pod_confirm_collection).performClick();
+        assertTrue(AppDriver.waitFor(() -> request(4).getAsJsonObject("Destination").get("Latitude").getAsString().equals("19.4352")));
+    }
+
+    private PODConfirmCollectionFragment openPod(Fragment confirm) {
+        TextView name = confirm.getView().findViewById(R.id.acet_first_name_confirm_collection);
+        assertTrue(AppDriver.waitFor(() -> name.getText().length() > 0));
+        confirm.getView().findViewById(R.id.acbtn_pod_confirm_collection).performClick();
+        AppDriver.idle();
+        return (PODConfirmCollectionFragment) AppDriver.shown(main, R.id.menu_container);
+    }
+
+    @Test
+    public void confirmsTheDeliveryOnlyWithTheBillAmountTicked() {
+        request(6).addProperty("OrderCollectedFlag", "C");
+        ListView rows = openList();
+        Fragment confirm = open(rows, 6, R.id.ly_deliver_collection_delivery);
+
+        confirm.getView().findViewById(R.id.ly_confirm_collection).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.acbtn_confirm_delivery).performClick();
+        AppDriver.idle();
+        assertEquals(0, server.calls("GET", "/confirmdelivery").size());
+
+        ((AppCompatCheckBox) dialog.findViewById(R.id.accb_bill_amount_confirm_delivery)).setChecked(true);
+        dialog.findViewById(R.id.acbtn_confirm_delivery).performClick();
+        assertTrue(AppDriver.waitFor(() -> "C".equals(request(6).get("SrCode").getAsString())));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof CollectionDeliveryFragment));
+    }
+}
