@@ -171,8 +171,19 @@ public class CollectionDeliveryTest {
         AppDriver.idle();
         assertEquals(0, server.calls("GET", "/confirmdelivery").size());
 
+        // Refused while the server has no collection recorded: its message, in the error dialog.
+        request(6).addProperty("OrderCollectedFlag", "N");
         ((AppCompatCheckBox) dialog.findViewById(R.id.accb_bill_amount_confirm_delivery)).setChecked(true);
         dialog.findViewById(R.id.acbtn_confirm_delivery).performClick();
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != dialog));
+        assertEquals("The order has not been collected yet.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_delivery)).getText().toString());
+
+        request(6).addProperty("OrderCollectedFlag", "C");
+        confirm.getView().findViewById(R.id.ly_confirm_collection).performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        ((AppCompatCheckBox) again.findViewById(R.id.accb_bill_amount_confirm_delivery)).setChecked(true);
+        again.findViewById(R.id.acbtn_confirm_delivery).performClick();
         assertTrue(AppDriver.waitFor(() -> "C".equals(request(6).get("SrCode").getAsString())));
         assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof CollectionDeliveryFragment));
     }

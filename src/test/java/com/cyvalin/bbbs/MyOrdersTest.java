@@ -66,9 +66,11 @@ public class MyOrdersTest {
         throw new AssertionError("no row for request " + idsr);
     }
 
-    /** Ticks the order of the request and presses an action of my orders. */
+    /** Ticks the order of the request and presses an action of my orders (opened unless shown). */
     private void press(int idsr, int action) {
-        ListView rows = openMenu(R.id.menu_item_my_orders, R.id.list_my_orders);
+        Fragment shown = main == null ? null : AppDriver.shown(main, R.id.menu_container);
+        ListView rows = shown instanceof MyOrdersFragment ? shown.getView().findViewById(R.id.list_my_orders)
+                : openMenu(R.id.menu_item_my_orders, R.id.list_my_orders);
         ((AppCompatCheckBox) row(rows, idsr).findViewById(R.id.accb_item_my_orders)).performClick();
         main.findViewById(action).performClick();
     }
@@ -85,13 +87,17 @@ public class MyOrdersTest {
     public void listsMyOrdersAndFiltersThem() {
         ListView rows = openMenu(R.id.menu_item_my_orders, R.id.list_my_orders);
         assertEquals(3, rows.getAdapter().getCount());
+        View inProgress = row(rows, 7);
+        assertEquals(View.GONE, inProgress.findViewById(R.id.ly_rating_my_orders).getVisibility());
 
         main.findViewById(R.id.tv_footer_my_orders).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter().getCount() == 1));
+        // The completed order, shown in the row view the list recycles.
+        View completed = rows.getAdapter().getView(0, inProgress, rows);
         assertEquals(main.getString(R.string.completed_cases_status),
-                ((TextView) row(rows, 8).findViewById(R.id.tv_status_item_my_orders)).getText().toString());
-        assertEquals(View.VISIBLE, row(rows, 8).findViewById(R.id.ly_rating_my_orders).getVisibility());
+                ((TextView) completed.findViewById(R.id.tv_status_item_my_orders)).getText().toString());
+        assertEquals(View.VISIBLE, completed.findViewById(R.id.ly_rating_my_orders).getVisibility());
     }
 
     @Test
@@ -107,6 +113,17 @@ public class MyOrdersTest {
         assertTrue(AppDriver.waitFor(() -> "B".equals(request(7).get("SrCode").getAsString())));
         assertTrue(request(7).get("ProviderEmail").isJsonNull());
         assertTrue(AppDriver.waitFor(() -> main.getString(R.string.reject_order_successfully).equals(AppDriver.dialogText())));
+    }
+
+    @Test
+    public void aRejectTheServerRefusesShowsItsMessage() {
+        openMenu(R.id.menu_item_my_orders, R.id.list_my_orders);
+        // Cancelled by its requester meanwhile.
+        request(7).addProperty("SrCode", "X");
+        press(7, R.id.ly_reject_my_orders);
+
+        assertTrue(AppDriver.waitFor(() -> "This order can no longer be rejected.".equals(AppDriver.dialogText())));
+        assertEquals(View.GONE, main.findViewById(R.id.ly_loading).getVisibility());
     }
 
     @Test
