@@ -49,6 +49,8 @@ public final class StubServer {
             new AddressRoutes(),
             new CrashRoutes(),
             new AccessRoutes(),
+            new SmartPointsRoutes(),
+            new RegistrationRoutes(),
             new CollectionDeliveryRoutes(),
             new MyOrdersRoutes(),
     };
