@@ -18,11 +18,9 @@ import com.android.volley.VolleyError;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
-<<<<<<< HEAD
 import com.cyvalin.bbbs.menu.modules.collection_delivery.fragments.CollectionDeliveryFragment;
 import com.cyvalin.bbbs.menu.modules.my_orders.fragments.MyOrdersFragment;
 import com.cyvalin.bbbs.menu.modules.my_transfers.fragments.MyTransfersFragment;
-=======
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.BuyPoints;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.ContactUs;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.FAQs;
@@ -33,7 +31,6 @@ import com.cyvalin.bbbs.menu.modules.smart_points.fragments.MyProfile;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.PayServiceProvider;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.RedeemPoints;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.TransferPoints;
->>>>>>> main
 import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 import com.squareup.picasso.Picasso;
