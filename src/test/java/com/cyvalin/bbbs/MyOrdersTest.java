@@ -40,7 +40,6 @@ public class MyOrdersTest {
     @Before
     public void setUp() {
         server = StubServer.get().reset();
-        DeviceCatalogs.fill(server.store());
     }
 
     private JsonObject request(int id) {
@@ -50,6 +49,8 @@ public class MyOrdersTest {
     private ListView openMenu(int menuItem, int listId) {
         if (main == null) {
             main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
+            // The home screen comes once the reference tables are loaded.
+            assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) != null));
         }
         ListView rows = AppDriver.openMenu(main, menuItem).getView().findViewById(listId);
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null));
