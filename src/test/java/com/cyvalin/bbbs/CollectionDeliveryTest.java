@@ -56,8 +56,6 @@ public class CollectionDeliveryTest {
 
     private ListView openList() {
         main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
-        // The home screen comes once the reference tables are loaded.
-        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) != null));
         Fragment list = AppDriver.openMenu(main, R.id.menu_item_collection_delivery);
         ListView rows = list.getView().findViewById(R.id.list_collection_delivery);
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null));

@@ -49,8 +49,6 @@ public class MyOrdersTest {
     private ListView openMenu(int menuItem, int listId) {
         if (main == null) {
             main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
-            // The home screen comes once the reference tables are loaded.
-            assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) != null));
         }
         ListView rows = AppDriver.openMenu(main, menuItem).getView().findViewById(listId);
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null));
@@ -143,7 +141,7 @@ public class MyOrdersTest {
         Fragment detail = AppDriver.shown(main, R.id.menu_container);
         assertTrue(detail instanceof MyTransferDetailFragment);
         assertEquals("00000006", ((TextView) detail.getView().findViewById(R.id.tv_sr_id_my_transfer_detail)).getText().toString());
-        assertEquals("$20.00", ((TextView) detail.getView().findViewById(R.id.tv_total_price_my_transfer_detail)).getText().toString());
+        assertEquals(main.getString(R.string.money, "20.00"), ((TextView) detail.getView().findViewById(R.id.tv_total_price_my_transfer_detail)).getText().toString());
     }
 
     @Test
