@@ -56,10 +56,15 @@ public class CollectionDeliveryTest {
 
     private ListView openList() {
         main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
-        Fragment list = AppDriver.openMenu(main, R.id.menu_item_collection_delivery);
-        ListView rows = list.getView().findViewById(R.id.list_collection_delivery);
-        assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null));
-        return rows;
+        AppDriver.openMenu(main, R.id.menu_item_collection_delivery);
+        return listShown();
+    }
+
+    /** The list of accepted orders, once shown with its first page. */
+    private ListView listShown() {
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof CollectionDeliveryFragment
+                && ((ListView) main.findViewById(R.id.list_collection_delivery)).getAdapter() != null));
+        return main.findViewById(R.id.list_collection_delivery);
     }
 
     /** The row of a request, made as the list makes it. */
@@ -79,9 +84,16 @@ public class CollectionDeliveryTest {
         AppDriver.idle();
         Fragment confirm = AppDriver.shown(main, R.id.menu_container);
         assertTrue(confirm instanceof ConfirmCollectionFragment);
-        TextView name = confirm.getView().findViewById(R.id.acet_first_name_confirm_collection);
-        assertTrue(AppDriver.waitFor(() -> name.getText().toString().equals("María")));
+        loaded(confirm, request(idsr));
         return confirm;
+    }
+
+    /** Waits, as a user does, until the screen shows the requester and, with both points known, the distance rate. */
+    private static void loaded(Fragment confirm, JsonObject sr) {
+        TextView name = confirm.getView().findViewById(R.id.acet_first_name_confirm_collection);
+        TextView rate = confirm.getView().findViewById(R.id.tv_distance_rate_confirm_collect);
+        boolean distance = sr.get("Origin").isJsonObject() && sr.get("Destination").isJsonObject();
+        assertTrue(AppDriver.waitFor(() -> name.getText().toString().equals("María") && (!distance || rate.getText().length() > 0)));
     }
 
     @Test
@@ -108,11 +120,8 @@ public class CollectionDeliveryTest {
             confirm.getView().findViewById(R.id.ly_confirm_collection).performClick();
 
             assertTrue(AppDriver.waitFor(() -> "C".equals(request(idsr).get("OrderCollectedFlag").getAsString())));
-            assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof CollectionDeliveryFragment));
+            rows = listShown();
             assertEquals(main.getString(R.string.collection_successfully_recorded), AppDriver.dialogText());
-            rows = AppDriver.shown(main, R.id.menu_container).getView().findViewById(R.id.list_collection_delivery);
-            ListView list = rows;
-            assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null));
         }
     }
 
@@ -138,6 +147,7 @@ public class CollectionDeliveryTest {
 
         // A place picked from the search.
         assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof ConfirmCollectionFragment));
+        loaded(AppDriver.shown(main, R.id.menu_container), request(4));
         pod = openPod(AppDriver.shown(main, R.id.menu_container));
         AutoCompleteTextView search = pod.getView().findViewById(R.id.acactv_pod_confirm_collection);
         search.setText("Bellas Artes");
@@ -148,11 +158,11 @@ public class CollectionDeliveryTest {
         AppDriver.idle();
         pod.getView().findViewById(R.id.tv_ok_pod_confirm_collection).performClick();
         assertTrue(AppDriver.waitFor(() -> request(4).getAsJsonObject("Destination").get("Latitude").getAsString().equals("19.4352")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof ConfirmCollectionFragment));
+        loaded(AppDriver.shown(main, R.id.menu_container), request(4));
     }
 
     private PODConfirmCollectionFragment openPod(Fragment confirm) {
-        TextView name = confirm.getView().findViewById(R.id.acet_first_name_confirm_collection);
-        assertTrue(AppDriver.waitFor(() -> name.getText().length() > 0));
         confirm.getView().findViewById(R.id.acbtn_pod_confirm_collection).performClick();
         AppDriver.idle();
         return (PODConfirmCollectionFragment) AppDriver.shown(main, R.id.menu_container);
@@ -184,6 +194,6 @@ public class CollectionDeliveryTest {
         ((AppCompatCheckBox) again.findViewById(R.id.accb_bill_amount_confirm_delivery)).setChecked(true);
         again.findViewById(R.id.acbtn_confirm_delivery).performClick();
         assertTrue(AppDriver.waitFor(() -> "C".equals(request(6).get("SrCode").getAsString())));
-        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof CollectionDeliveryFragment));
+        listShown();
     }
 }

@@ -132,7 +132,8 @@ public class MyOrdersTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_transfer) != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_transfer).performClick();
         assertTrue(AppDriver.waitFor(() -> AppDriver.STAFF.equals(request(6).get("ProviderEmail").getAsString())));
-        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof MyOrdersFragment));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof MyOrdersFragment
+                && ((ListView) main.findViewById(R.id.list_my_orders)).getAdapter() != null));
 
         ListView transfers = openMenu(R.id.menu_item_my_transfers, R.id.list_my_transfers);
         assertEquals(1, transfers.getAdapter().getCount());
