@@ -51,10 +51,13 @@ public final class StubServer {
             new BulletinBoardRoutes(),
             new CrashRoutes(),
             new AccessRoutes(),
+            new ProfileRoutes(),
             new SmartPointsRoutes(),
             new RegistrationRoutes(),
             new CollectionDeliveryRoutes(),
             new MyOrdersRoutes(),
+            new IncidentRoutes(),
+            new BulkingRoutes(),
     };
 
     private static StubServer instance;

@@ -26,6 +26,11 @@ import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
 import com.cyvalin.bbbs.menu.modules.collection_delivery.fragments.CollectionDeliveryFragment;
 import com.cyvalin.bbbs.menu.modules.my_orders.fragments.MyOrdersFragment;
 import com.cyvalin.bbbs.menu.modules.my_transfers.fragments.MyTransfersFragment;
+import com.cyvalin.bbbs.menu.modules.bulking.fragments.BulkingFragment;
+import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentsFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.company.fragments.ProfileUpdateCompanyFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.company_staff.fragments.ProfileUpdateCompanyStaffFragment;
+import com.cyvalin.bbbs.menu.modules.profile_update.users.natural_person.fragments.ProfileUpdateNaturalPersonFragment;
 import com.cyvalin.bbbs.menu.modules.status_cancel_more.fragments.StatusCancelMoreFragment;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.BuyPoints;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.ContactUs;
@@ -291,6 +296,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
             case R.id.menu_item_my_transfers:
                 show(MyTransfersFragment.newInstance());
                 return true;
+            case R.id.menu_item_profile_update:
+                // the profile screen of the user's type
+                int rool = sharedPreferencesUser.getInt("key_rool", 2);
+                show(rool == 0 ? ProfileUpdateCompanyFragment.newInstance()
+                        : rool == 1 ? ProfileUpdateCompanyStaffFragment.newInstance() : ProfileUpdateNaturalPersonFragment.newInstance());
+                return true;
             case R.id.menu_item_bulletin_board:
                 show(BulletinBoardFragment.newInstance());
                 return true;
@@ -330,6 +341,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 return true;
             case R.id.menu_item_sp_legal:
                 show(LegalInformation.newInstance());
+                return true;
+            case R.id.menu_item_incidents:
+                show(IncidentsFragment.newInstance());
+                return true;
+            case R.id.menu_item_bulking:
+                show(BulkingFragment.newInstance());
                 return true;
         }
         return super.onOptionsItemSelected(item);
