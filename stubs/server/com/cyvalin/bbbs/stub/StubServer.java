@@ -52,12 +52,14 @@ public final class StubServer {
             new CrashRoutes(),
             new AccessRoutes(),
             new ProfileRoutes(),
+            new ContactRoutes(),
             new SmartPointsRoutes(),
             new RegistrationRoutes(),
             new CollectionDeliveryRoutes(),
             new MyOrdersRoutes(),
             new IncidentRoutes(),
             new BulkingRoutes(),
+            new MotRoutes(),
     };
 
     private static StubServer instance;

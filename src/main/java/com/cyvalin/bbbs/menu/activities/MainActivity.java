@@ -26,6 +26,10 @@ import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
 import com.cyvalin.bbbs.menu.modules.collection_delivery.fragments.CollectionDeliveryFragment;
 import com.cyvalin.bbbs.menu.modules.my_orders.fragments.MyOrdersFragment;
 import com.cyvalin.bbbs.menu.modules.my_transfers.fragments.MyTransfersFragment;
+import com.cyvalin.bbbs.menu.modules.contact_us.fragments.ContactUsFragment;
+import com.cyvalin.bbbs.menu.modules.helpful_tips.fragments.HelpfulTipsFragment;
+import com.cyvalin.bbbs.menu.modules.legal_privacy_information.fragments.LegacyPrivacyInformationFragment;
+import com.cyvalin.bbbs.menu.modules.mot_management.fragments.MoTManagementFragment;
 import com.cyvalin.bbbs.menu.modules.bulking.fragments.BulkingFragment;
 import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentsFragment;
 import com.cyvalin.bbbs.menu.modules.profile_update.users.company.fragments.ProfileUpdateCompanyFragment;
@@ -296,6 +300,9 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
             case R.id.menu_item_my_transfers:
                 show(MyTransfersFragment.newInstance());
                 return true;
+            case R.id.menu_item_mot_management:
+                show(MoTManagementFragment.newInstance());
+                return true;
             case R.id.menu_item_profile_update:
                 // the profile screen of the user's type
                 int rool = sharedPreferencesUser.getInt("key_rool", 2);
@@ -314,6 +321,15 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 ModelHandlerGS.setsMartPccDetail(new SMartPccDetail());
                 startActivity(new Intent(this, LoginRegisterActivity.class));
                 finish();
+                return true;
+            case R.id.menu_item_contact_us:
+                show(ContactUsFragment.newInstance());
+                return true;
+            case R.id.menu_item_legal_privacy_information:
+                show(LegacyPrivacyInformationFragment.newInstance());
+                return true;
+            case R.id.menu_item_helpful_tips:
+                show(HelpfulTipsFragment.newInstance());
                 return true;
             case R.id.menu_item_sp_landing:
                 show(smartPointsLandingPage());
