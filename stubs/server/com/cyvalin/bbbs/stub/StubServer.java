@@ -60,6 +60,7 @@ public final class StubServer {
             new IncidentRoutes(),
             new BulkingRoutes(),
             new MotRoutes(),
+            new RequestCreationRoutes(),
     };
 
     private static StubServer instance;

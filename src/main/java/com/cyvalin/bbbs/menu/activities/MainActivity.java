@@ -35,7 +35,9 @@ import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentsFragment;
 import com.cyvalin.bbbs.menu.modules.profile_update.users.company.fragments.ProfileUpdateCompanyFragment;
 import com.cyvalin.bbbs.menu.modules.profile_update.users.company_staff.fragments.ProfileUpdateCompanyStaffFragment;
 import com.cyvalin.bbbs.menu.modules.profile_update.users.natural_person.fragments.ProfileUpdateNaturalPersonFragment;
+import com.cyvalin.bbbs.menu.modules.service_request.fragments.ServiceRequestContainerFragment;
 import com.cyvalin.bbbs.menu.modules.status_cancel_more.fragments.StatusCancelMoreFragment;
+import com.cyvalin.bbbs.menu.modules.templates.fragments.TemplatesFragment;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.BuyPoints;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.ContactUs;
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.FAQs;
@@ -314,6 +316,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 return true;
             case R.id.menu_item_status_cancel_more:
                 show(StatusCancelMoreFragment.newInstance());
+                return true;
+            case R.id.menu_item_service_request:
+                show(ServiceRequestContainerFragment.newInstance());
+                return true;
+            case R.id.menu_item_templates:
+                show(TemplatesFragment.newInstance());
                 return true;
             case R.id.menu_item_log_out:
                 sharedPreferencesUser.edit().clear().apply();
