@@ -55,6 +55,8 @@ public final class StubServer {
             new ContactRoutes(),
             new SmartPointsRoutes(),
             new RegistrationRoutes(),
+            new CollectionDeliveryRoutes(),
+            new MyOrdersRoutes(),
             new IncidentRoutes(),
             new BulkingRoutes(),
             new MotRoutes(),

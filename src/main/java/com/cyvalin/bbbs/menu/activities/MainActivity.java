@@ -23,6 +23,9 @@ import com.cyvalin.bbbs.database.DataBase;
 import com.cyvalin.bbbs.database.Functions;
 import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragment;
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
+import com.cyvalin.bbbs.menu.modules.collection_delivery.fragments.CollectionDeliveryFragment;
+import com.cyvalin.bbbs.menu.modules.my_orders.fragments.MyOrdersFragment;
+import com.cyvalin.bbbs.menu.modules.my_transfers.fragments.MyTransfersFragment;
 import com.cyvalin.bbbs.menu.modules.contact_us.fragments.ContactUsFragment;
 import com.cyvalin.bbbs.menu.modules.helpful_tips.fragments.HelpfulTipsFragment;
 import com.cyvalin.bbbs.menu.modules.legal_privacy_information.fragments.LegacyPrivacyInformationFragment;
@@ -290,6 +293,15 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_item_collection_delivery:
+                show(CollectionDeliveryFragment.newInstance());
+                return true;
+            case R.id.menu_item_my_orders:
+                show(MyOrdersFragment.newInstance());
+                return true;
+            case R.id.menu_item_my_transfers:
+                show(MyTransfersFragment.newInstance());
+                return true;
             case R.id.menu_item_mot_management:
                 show(MoTManagementFragment.newInstance());
                 return true;
