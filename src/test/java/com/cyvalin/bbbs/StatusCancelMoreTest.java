@@ -126,14 +126,16 @@ public class StatusCancelMoreTest {
     /** Ticks the request, presses cancel and confirms the dialog that asks; returns that dialog. */
     private Dialog cancel(int id) {
         Dialog before = ShadowDialog.getLatestDialog();
+        Object shown = list.getAdapter();
         row(id).findViewById(R.id.accb_item_status_cancel_more).performClick();
         main.findViewById(R.id.ly_cancel_status_cancel_more).performClick();
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The list is loaded anew after the cancel: wait for its new adapter.
         AppDriver.waitFor(() -> "X".equals(server.store().byId("servicerequests", id).get("SrCode").getAsString())
-                && list.getAdapter() != null);
+                && list.getAdapter() != null && list.getAdapter() != shown);
         return confirm;
     }
 }
