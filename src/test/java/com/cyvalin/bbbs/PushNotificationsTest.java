@@ -16,6 +16,7 @@ import android.os.Bundle;
 
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.activities.MainActivity;
+import com.cyvalin.bbbs.menu.modules.my_transfers.fragments.MyTransferDetailFragment;
 import com.cyvalin.bbbs.stub.StubServer;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
@@ -95,6 +96,8 @@ public class PushNotificationsTest {
                 opened.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         assertEquals(3, opened.getIntExtra("idOrder", 0));
         assertEquals(250.5, opened.getDoubleExtra("totalPrice", 0), 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof MyTransferDetailFragment));
     }
 
     @Test

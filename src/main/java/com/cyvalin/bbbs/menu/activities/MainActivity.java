@@ -25,6 +25,7 @@ import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragm
 import com.cyvalin.bbbs.menu.interfaces.OnChangeDataToolbar;
 import com.cyvalin.bbbs.menu.modules.collection_delivery.fragments.CollectionDeliveryFragment;
 import com.cyvalin.bbbs.menu.modules.my_orders.fragments.MyOrdersFragment;
+import com.cyvalin.bbbs.menu.modules.my_transfers.fragments.MyTransferDetailFragment;
 import com.cyvalin.bbbs.menu.modules.my_transfers.fragments.MyTransfersFragment;
 import com.cyvalin.bbbs.menu.modules.contact_us.fragments.ContactUsFragment;
 import com.cyvalin.bbbs.menu.modules.helpful_tips.fragments.HelpfulTipsFragment;
@@ -378,7 +379,14 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
 
     private void showHome() {
         if (getSupportFragmentManager().findFragmentById(R.id.menu_container) == null) {
-            show(BulletinBoardFragment.newInstance());
+            Bundle extras = getIntent().getExtras();
+            if (extras != null && extras.containsKey("idSr")) {
+                // A tapped "transfer" push: the detail of the order transferred to this user.
+                show(MyTransferDetailFragment.newInstance(extras.getInt("idSr"), extras.getInt("idOrder"), extras.getInt("idMot"),
+                        extras.getInt("idTog"), extras.getDouble("totalPrice")));
+            } else {
+                show(BulletinBoardFragment.newInstance());
+            }
         }
     }
 
