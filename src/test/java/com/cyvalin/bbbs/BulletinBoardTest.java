@@ -59,6 +59,7 @@ public class BulletinBoardTest {
     public void theBoardListsOpenRequestsAndTheTypeFilterNarrowsIt() {
         logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
         assertEquals(5, list.getAdapter().getCount());
+        assertEquals("Muebles", ((TextView) row(1).findViewById(R.id.tv_type_of_good_item_bulletin_board)).getText().toString());
 
         main.findViewById(R.id.ly_select_bulletin_board).performClick();
         assertEquals(main.getString(R.string.select_a_service_request_message), AppDriver.dialogText());

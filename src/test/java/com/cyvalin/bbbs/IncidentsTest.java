@@ -52,7 +52,7 @@ public class IncidentsTest {
         JsonObject incident = server.store().find("incidents", "ServiceRequestsId", 7);
         assertEquals(2, incident.get("TypeOfIncidents").getAsInt());
         assertEquals("H", incident.get("Priority").getAsString());
-        assertEquals("The goods arrived damaged", incident.get("IncidentDefinition").getAsString());
+        assertEquals("Los bienes llegaron dañados", incident.get("IncidentDefinition").getAsString());
         assertEquals("Box crushed", incident.get("AdditionalComments").getAsString());
         assertEquals(1, incident.get("Status").getAsInt());
 

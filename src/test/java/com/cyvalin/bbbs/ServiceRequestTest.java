@@ -22,6 +22,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.cyvalin.bbbs.menu.activities.MainActivity;
 import com.cyvalin.bbbs.menu.modules.service_request.fragments.PlaceOfDestinationServiceRequestFragment;
@@ -191,11 +192,14 @@ public class ServiceRequestTest {
         assertServed(photos.get(1).getAsJsonObject().get("UrlPhoto").getAsString());
     }
 
-    /** A shirt on the men's list and a dress on the women's (shown after the men's one). */
+    /** A shirt of the men's catalogue (in the user's Spanish) and a dress typed on the women's list (shown after the men's one). */
     @Test
     public void laundryRequestIsSubmittedWithItsQuantities() {
         MainActivity main = startRequest("DCL");
-        laundryRow(main, R.id.rv_laundry_list_men_laundry_dry_cleaning, "Shirt", "3");
+        RecyclerView men = main.findViewById(R.id.rv_laundry_list_men_laundry_dry_cleaning);
+        assertTrue(AppDriver.waitFor(() -> men.getChildCount() > 2));
+        assertEquals("Camisa", ((TextView) men.getChildAt(2).findViewById(R.id.tv_defaut_item_laundry_dry_cleaning)).getText().toString());
+        ((EditText) men.getChildAt(2).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning)).setText("3");
         check(main, R.id.accb_type_of_list_laundry_dry_cleaning);
         AppDriver.idle();
         laundryRow(main, R.id.rv_laundry_list_woman_laundry_dry_cleaning, "Dress", "1");
@@ -204,7 +208,8 @@ public class ServiceRequestTest {
 
         JsonArray items = stored.getAsJsonArray("LaundryItems");
         assertEquals(2, items.size());
-        assertEquals("Shirt", items.get(0).getAsJsonObject().get("ItemDescription").getAsString());
+        assertEquals("Camisa", items.get(0).getAsJsonObject().get("ItemDescription").getAsString());
+        assertEquals(9, items.get(0).getAsJsonObject().get("LaundryTypesId").getAsInt());
         assertEquals(3, items.get(0).getAsJsonObject().get("Qty").getAsInt());
         assertEquals("W", items.get(1).getAsJsonObject().get("GenderType").getAsString());
         assertEquals(1, items.get(1).getAsJsonObject().get("Qty").getAsInt());

@@ -51,11 +51,14 @@ import com.squareup.picasso.Picasso;
 
 import io.swagger.client.api.CitiesMasterApi;
 import io.swagger.client.api.FeeTypesApi;
+import io.swagger.client.api.LaundryTypesApi;
 import io.swagger.client.api.MotAvailabilitiesApi;
 import io.swagger.client.api.TypeOfGoodsApi;
 import io.swagger.client.model.AllFeeType;
+import io.swagger.client.model.CatalogClothes;
 import io.swagger.client.model.CitiesMaster;
 import io.swagger.client.model.FeeType;
+import io.swagger.client.model.GetCatalogClotes;
 import io.swagger.client.model.GetCitiesMaster;
 import io.swagger.client.model.GetTypeOfGoods;
 import io.swagger.client.model.MotAvailabilitis;
@@ -111,9 +114,10 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     }
 
     /**
-     * Loads again the reference tables the screens read locally: modes of transport, types of
-     * goods with their names per language, fee types and cities; then shows the bulletin board,
-     * unless a menu entry was opened meanwhile.
+     * Loads again the reference tables the screens read locally: the app's languages (ids 1, 2, ...
+     * in R.array.codes' order), modes of transport, types of goods with their names per language,
+     * fee types, cities and the laundry catalogue; then shows the bulletin board, unless a menu
+     * entry was opened meanwhile.
      */
     private void loadReferenceTables() {
         final String language = Utilities.getServiceLanguage(this);
@@ -127,6 +131,18 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
         };
         Functions.recreateTableMotsToGFee(this);
         Functions.recreateTableCitiesMaster(this);
+        SQLiteDatabase languages = DataBase.getInstance(this).getWritableDatabase();
+        languages.delete("table_languages", null, null);
+        languages.delete("table_catalog_clothes", null, null);
+        String[] codes = getResources().getStringArray(R.array.codes);
+        for (int i = 0; i < codes.length; i++) {
+            ContentValues cv = new ContentValues();
+            cv.put("column_languages_id", i + 1);
+            cv.put("column_languages_code", codes[i]);
+            cv.put("column_languages_name", getResources().getStringArray(R.array.languages)[i]);
+            languages.insert("table_languages", null, cv);
+        }
+        languages.close();
         new MotAvailabilitiesApi().motavailabilitiesGet(language, authorization, new Response.Listener<MotAvailabilitis>() {
             @Override
             public void onResponse(MotAvailabilitis response) {
@@ -208,7 +224,22 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                                             db.insert("table_cities_master", null, cv);
                                         }
                                         db.close();
-                                        showHome();
+                                        new LaundryTypesApi().laundrytypesGet(language, authorization, new Response.Listener<GetCatalogClotes>() {
+                                            @Override
+                                            public void onResponse(GetCatalogClotes response) {
+                                                SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
+                                                for (CatalogClothes clothes : response.getData()) {
+                                                    ContentValues cv = new ContentValues();
+                                                    cv.put("column_catalog_clothes_id", clothes.getId());
+                                                    cv.put("column_catalog_clothes_name", clothes.getClothesName());
+                                                    cv.put("column_catalog_clothes_gender_type", clothes.getGenderType());
+                                                    cv.put("column_catalog_clothes_languages_id", clothes.getLanguagesId());
+                                                    db.insert("table_catalog_clothes", null, cv);
+                                                }
+                                                db.close();
+                                                showHome();
+                                            }
+                                        }, failure);
                                     }
                                 }, failure);
                             }
