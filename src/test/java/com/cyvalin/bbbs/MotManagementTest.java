@@ -91,6 +91,7 @@ public class MotManagementTest {
         type(R.id.acet_license_add_mot_management, "ABC-12");
         takePhoto(R.id.tv_take_photo_add_mot_management);
         assertTrue(waitFor(() -> add.getView().<ImageView>findViewById(R.id.aciv_pic_1_add_mot_management).getDrawable() != null));
+        assertTrue(waitFor(() -> add.getView().<ImageView>findViewById(R.id.aciv_mot_code_add_mot_management).getDrawable() != null));
 
         main.findViewById(R.id.ly_save_add_mot_management).performClick();
         RecyclerView rows = listShown();

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.InputStream;
 import java.util.Base64;
 import java.util.List;
 
@@ -12,7 +13,8 @@ import java.util.List;
  * MotManagement model's keys), each of one of the MoT availabilities (table "motavailabilities",
  * which BulletinBoardRoutes lists).
  * Photos arrive as Base64 text in Pic1..Pic3; each is kept in table "motphotos" (path, Base64 data)
- * and the MoT holds its path, which port 3006 serves.
+ * and the MoT holds its path, which port 3006 serves; it serves the availabilities' icons
+ * (MotDisplayIcon "mot/NAME") from stubdata/mot/.
  */
 public final class MotRoutes implements StubServer.Routes {
     static final String BASE = "/bbbs/v1";
@@ -86,6 +88,12 @@ public final class MotRoutes implements StubServer.Routes {
             JsonObject media = store.find(MEDIA, "path", "mots/" + call.get("file"));
             return media == null ? StubServer.Reply.text(404, "text/plain", "no such photo")
                     : new StubServer.Reply(200, "image/jpeg", Base64.getDecoder().decode(media.get("data").getAsString()));
+        });
+        server.route("GET", 3006, "/mot/{file}", call -> {
+            try (InputStream icon = MotRoutes.class.getClassLoader().getResourceAsStream("stubdata/mot/" + call.get("file"))) {
+                return icon == null ? StubServer.Reply.text(404, "text/plain", "no such icon")
+                        : new StubServer.Reply(200, "image/png", icon.readAllBytes());
+            }
         });
     }
 
