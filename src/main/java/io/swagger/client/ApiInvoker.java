@@ -56,10 +56,8 @@ public class ApiInvoker {
     mRequestQueue.start();
   }
 
+  /** A new instance with a new queue; api objects made before keep the old one, which goes on. */
   public static synchronized void initializeInstance() {
-    if (INSTANCE != null) {
-      INSTANCE.mRequestQueue.stop();
-    }
     INSTANCE = new ApiInvoker();
   }
 

@@ -14,11 +14,14 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.activities.MainActivity;
 import com.cyvalin.bbbs.utils.ModelHandlerGS;
 
 import de.greenrobot.event.EventBus;
+
+import io.swagger.client.ApiInvoker;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -62,6 +65,7 @@ public final class AppDriver {
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -69,6 +73,20 @@ public final class AppDriver {
         View loading = controller.get().findViewById(R.id.ly_loading);
         waitFor(() -> loading.getVisibility() == View.GONE);
         return controller;
+    }
+
+    /**
+     * Called by BbbsTestRunner after each test: answers still on their way to the test's screens
+     * are not delivered to the next test's.
+     */
+    public static void forgetPendingAnswers() throws ReflectiveOperationException {
+        Field invoker = ApiInvoker.class.getDeclaredField("INSTANCE");
+        invoker.setAccessible(true);
+        if (invoker.get(null) != null) {
+            Field queue = ApiInvoker.class.getDeclaredField("mRequestQueue");
+            queue.setAccessible(true);
+            ((RequestQueue) queue.get(invoker.get(null))).cancelAll(request -> true);
+        }
     }
 
     /** Types the credentials on the login screen and taps log in; returns the MainActivity it opens. */
