@@ -161,7 +161,8 @@ public final class AccessRoutes implements StubServer.Routes {
         return Reply.json(body);
     }
 
-    private static String text(JsonObject row, String field) {
+    /** A row's field as text; "" when the row or the field is missing or null. */
+    static String text(JsonObject row, String field) {
         JsonElement value = row == null ? null : row.get(field);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }

@@ -450,8 +450,7 @@ public final class SmartPointsRoutes implements StubServer.Routes {
     }
 
     private static String text(JsonObject row, String name) {
-        JsonElement value = row.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
+        return AccessRoutes.text(row, name);
     }
 
     private static BigDecimal amount(JsonObject row, String name) {
