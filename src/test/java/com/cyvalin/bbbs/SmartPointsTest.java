@@ -81,8 +81,8 @@ public class SmartPointsTest {
         MainActivity main = landing(AppDriver.REQUESTER, AppDriver.REQUESTER_PASSWORD);
 
         assertTrue(AppDriver.shown(main, R.id.menu_container) instanceof LandingPageCSNPFragment);
-        assertEquals("Smart pcc 520000000000000001", text(main, R.id.smartpcc_cardno));
-        assertEquals("Points balance 2,500.00", text(main, R.id.point_balance));
+        assertEquals(main.getString(R.string.smart_pcc) + " 520000000000000001", text(main, R.id.smartpcc_cardno));
+        assertEquals(main.getString(R.string.points_balance) + " 2,500.00", text(main, R.id.point_balance));
         assertEquals("520000000000000001",
                 server.calls("POST", "/points/getPointsSummary").get(0).json().get("SMartPccID").getAsString());
         assertEquals(55, ((RecyclerView) main.findViewById(R.id.point_summary_grid)).getAdapter().getItemCount());
