@@ -16,8 +16,11 @@ import com.cyvalin.bbbs.menu.activities.MainActivity;
 import com.cyvalin.bbbs.menu.modules.bulking.adapters.BulkingAdapter;
 import com.cyvalin.bbbs.menu.modules.bulking.adapters.CreateBulkingAdapter;
 import com.cyvalin.bbbs.menu.modules.bulking.fragments.CreateBulkingFragment;
+import com.cyvalin.bbbs.stub.SmartPointsRoutes;
 import com.cyvalin.bbbs.stub.StubServer;
 import com.google.gson.JsonObject;
+
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +45,11 @@ public class BulkingTest {
     @Test
     public void aHeldCaseIsBulkedThenListedWithItsDetail() {
         openCreate();
+        // The insured case 1 needs 250 withheld, 100 of them by its hold: 150 more, of the 100 left
+        caseRow(1).findViewById(R.id.ly_bulk_item_create_bulking).performClick();
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && "50.00".equals(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_short_insurance_coverage))));
+        ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_ok_insurance_coverage).performClick();
         View row = caseRow(3);
         ((Spinner) row.findViewById(R.id.spn_bulk_item_create_bulking)).setSelection(2);
         row.findViewById(R.id.ly_bulk_item_create_bulking).performClick();
@@ -49,7 +57,7 @@ public class BulkingTest {
         assertEquals(2, server.store().find("bulkorders", "ServiceRequestId", 3).get("BulkOrder").getAsInt());
         JsonObject request = server.store().byId("servicerequests", 3);
         assertEquals("O", request.get("SrCode").getAsString());
-        assertEquals(200.0, server.store().find("cardholders", "BBBsUserMainEmailId", AppDriver.PROVIDER).get("pointsWithHeld").getAsDouble(), 0.001);
+        assertEquals("300.00", card().get("pointsWithHeld").getAsString());
         createReloaded();
 
         main.findViewById(R.id.aciv_back_create_bulking).performClick();
@@ -107,6 +115,7 @@ public class BulkingTest {
         JsonObject request = server.store().byId("servicerequests", 3);
         assertEquals("B", request.get("SrCode").getAsString());
         assertTrue(request.get("ProviderEmail").isJsonNull());
+        assertEquals("100.00", card().get("pointsWithHeld").getAsString());
         createReloaded();
     }
 
@@ -137,12 +146,21 @@ public class BulkingTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.ly_release_hold_item_create_bulking).getVisibility());
     }
 
-    /** The request as the bulletin board's hold leaves it: held by the provider for a bulk order. */
+    /**
+     * The request as the bulletin board's hold leaves it: held by the provider for a bulk order,
+     * with Mexico's minimum balance, 100 points, withheld on the provider's card (300 points).
+     */
     private void hold(int id) {
         JsonObject request = server.store().byId("servicerequests", id);
         request.addProperty("SrCode", "H");
         request.addProperty("ProviderEmail", AppDriver.PROVIDER);
         request.addProperty("BelongsToBulkFlag", "Y");
+        request.addProperty("PointsWithHeld", 100);
+        card().addProperty("pointsWithHeld", String.format(Locale.ROOT, "%.2f", card().get("pointsWithHeld").getAsDouble() + 100));
+    }
+
+    private JsonObject card() {
+        return server.store().find(SmartPointsRoutes.CARDS, "EmailID", AppDriver.PROVIDER);
     }
 
     /** The provider's accepted request, linked into their bulk order 1 of Ciudad de México. */

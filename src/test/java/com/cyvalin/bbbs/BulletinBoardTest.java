@@ -21,6 +21,7 @@ import com.cyvalin.bbbs.menu.modules.bulletin_board.adapter.BulletinBoardAdapter
 import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardAcceptOrderFragment;
 import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragment;
 import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardInsuranceFragment;
+import com.cyvalin.bbbs.stub.SmartPointsRoutes;
 import com.cyvalin.bbbs.stub.StubServer;
 import com.google.gson.JsonObject;
 
@@ -123,18 +124,26 @@ public class BulletinBoardTest {
         assertTrue(AppDriver.waitFor(() -> "O".equals(server.store().byId("servicerequests", 1).get("SrCode").getAsString())));
         JsonObject accepted = server.store().byId("servicerequests", 1);
         assertEquals(AppDriver.PROVIDER, accepted.get("ProviderEmail").getAsString());
-        assertEquals(250.0, server.store().find("cardholders", "BBBsUserMainEmailId", AppDriver.PROVIDER).get("pointsWithHeld").getAsDouble(), 0.001);
+        assertEquals("250.00", card().get("pointsWithHeld").getAsString());
+        // 50 points are left: holding a request, which withholds 100, is refused
+        list = home(main);
+        openAcceptScreen(3);
+        holdForBulk();
+        assertTrue(AppDriver.waitFor(() -> "Your smart points balance does not cover the points to withhold.".equals(AppDriver.dialogText())));
+        assertEquals("B", server.store().byId("servicerequests", 3).get("SrCode").getAsString());
+        assertEquals("50.00", availableOnSmartPoints());
     }
 
     @Test
     public void aRequestIsHeldForABulkOrder() {
         logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
         openAcceptScreen(3);
-        ((Switch) main.findViewById(R.id.switch_bulk_order_accept_order)).setChecked(true);
-        ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_bulk).performClick();
+        assertTrue(holdForBulk().endsWith(" 100.00"));
         assertTrue(AppDriver.waitFor(() -> "H".equals(server.store().byId("servicerequests", 3).get("SrCode").getAsString())));
         assertEquals(AppDriver.PROVIDER, server.store().byId("servicerequests", 3).get("ProviderEmail").getAsString());
-        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof BulletinBoardFragment));
+        home(main);
+        assertEquals("100.00", card().get("pointsWithHeld").getAsString());
+        assertEquals("200.00", availableOnSmartPoints());
     }
 
     @Test
@@ -144,6 +153,28 @@ public class BulletinBoardTest {
         main.findViewById(R.id.ly_select_bulletin_board).performClick();
         assertEquals(main.getString(R.string.function_unavailable_company), AppDriver.dialogText());
         assertTrue(server.calls("POST", "/servicerequests/2/validationtoconfirmorder").isEmpty());
+    }
+
+    /** Switches the bulk order on and confirms the hold; returns what the confirm dialog says is withheld. */
+    private String holdForBulk() {
+        ((Switch) main.findViewById(R.id.switch_bulk_order_accept_order)).setChecked(true);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        String withhold = ((TextView) confirm.findViewById(R.id.tv_withhold_confirm_bulk)).getText().toString();
+        confirm.findViewById(R.id.acbtn_confirm_confirm_bulk).performClick();
+        return withhold;
+    }
+
+    /** The provider's smart points card. */
+    private JsonObject card() {
+        return server.store().find(SmartPointsRoutes.CARDS, "EmailID", AppDriver.PROVIDER);
+    }
+
+    /** The points available that the provider's smart points show: the landing page loads the card, the pay screen shows it. */
+    private String availableOnSmartPoints() {
+        AppDriver.openMenu(main, R.id.menu_item_sp_landing);
+        assertTrue(AppDriver.waitFor(() -> ((TextView) main.findViewById(R.id.smartpcc_cardno)).getText().toString().contains("52000")));
+        AppDriver.openMenu(main, R.id.menu_item_sp_pay);
+        return ((TextView) main.findViewById(R.id.available_bal)).getText().toString();
     }
 
     private BulletinBoardAdapter adapter() {

@@ -21,15 +21,15 @@ import java.util.List;
  * <p>
  * A city (citiesmaster) lets a provider have MaxOpenBulking bulk orders, numbered 1 to that,
  * of up to BulkingMaximum orders each. Linking a held request accepts it for the provider (SrCode
- * O), with the points withheld as on accepting: 200 plus its additional insurance, from table
- * "cardholders". Table "bulkorders", one row per request linked into a bulk order: id,
- * ServiceRequestId, ProviderEmail, CitiesMaster, BulkOrder (its number), LinkedAt.
+ * O), with the points withheld as on accepting (200 plus its additional insurance, on the
+ * provider's smart points card), of which the hold has withheld its part already; releasing a
+ * hold gives back what it withheld. Table "bulkorders", one row per request linked into a bulk
+ * order: id, ServiceRequestId, ProviderEmail, CitiesMaster, BulkOrder (its number), LinkedAt.
  */
 public final class BulkingRoutes implements StubServer.Routes {
     private static final String BASE = ServiceRequestRoutes.BASE;
     private static final String REQUESTS = ServiceRequestRoutes.REQUESTS;
     static final String BULK_ORDERS = "bulkorders";
-    private static final BigDecimal MINIMUM_WITHHOLD = new BigDecimal("200.00");
     private static final int HOLD_CASES = 1;
 
     @Override
@@ -112,14 +112,9 @@ public final class BulkingRoutes implements StubServer.Routes {
                 return Reply.json(Store.fail(51, refusal));
             }
             if (held(sr)) {
-                BigDecimal withhold = MINIMUM_WITHHOLD;
-                JsonObject insurance = sr.getAsJsonObject("Insurace");
-                if (!"N".equals(ServiceRequestRoutes.text(insurance, "AdditionalInsuranceFlag")) && insurance.has("AdditionalInsurance")) {
-                    withhold = withhold.add(insurance.get("AdditionalInsurance").getAsBigDecimal());
-                }
-                JsonObject card = store.find("cardholders", "BBBsUserMainEmailId", me);
-                BigDecimal available = card == null ? BigDecimal.ZERO
-                        : card.get("cardBalance").getAsBigDecimal().subtract(card.get("pointsWithHeld").getAsBigDecimal());
+                BigDecimal withhold = BulletinBoardRoutes.acceptWithhold(sr).subtract(BulletinBoardRoutes.withheld(sr));
+                JsonObject card = store.find(SmartPointsRoutes.CARDS, "EmailID", me);
+                BigDecimal available = card == null ? BigDecimal.ZERO : SmartPointsRoutes.available(card);
                 if (available.compareTo(withhold) < 0) {
                     // Status 2: the balance does not cover the points to withhold; the message is the shortfall.
                     JsonObject body = Store.ok(null);
@@ -127,7 +122,7 @@ public final class BulkingRoutes implements StubServer.Routes {
                     body.addProperty("message", available.subtract(withhold).toPlainString());
                     return Reply.json(body);
                 }
-                card.addProperty("pointsWithHeld", card.get("pointsWithHeld").getAsBigDecimal().add(withhold));
+                BulletinBoardRoutes.withhold(card, sr, withhold);
                 sr.addProperty("SrCode", "O");
                 sr.addProperty("OrderCollectedFlag", "N");
                 sr.addProperty("AcceptedAt", Instant.now().toString());
@@ -147,6 +142,7 @@ public final class BulkingRoutes implements StubServer.Routes {
             if (sr == null || !held(sr) || !me.equalsIgnoreCase(ServiceRequestRoutes.text(sr, "ProviderEmail"))) {
                 return Reply.json(Store.fail(50, "You do not hold this service request."));
             }
+            BulletinBoardRoutes.withhold(store.find(SmartPointsRoutes.CARDS, "EmailID", me), sr, BulletinBoardRoutes.withheld(sr).negate());
             sr.addProperty("SrCode", "B");
             sr.add("ProviderEmail", null);
             sr.addProperty("BelongsToBulkFlag", "N");

@@ -17,14 +17,16 @@ import java.util.List;
  * "servicerequests", shape in {@link ServiceRequestRoutes}) by type and city or nearest to a
  * point, the cities of a country, and taking a request: the check before the accept screen,
  * accepting, holding it for a bulk order, the city's bulking limit and the provider's card
- * balance; and the reference lists the home screen loads. Table "cardholders":
- * BBBsUserMainEmailId, cardBalance, pointsWithHeld; accepting withholds 200 points plus the
- * additional insurance of an insured request.
+ * balance; and the reference lists the home screen loads. The provider's points are those of
+ * their smart points card ({@link SmartPointsRoutes#CARDS}, by EmailID): accepting withholds 200
+ * points plus the additional insurance of an insured request, holding one for a bulk order the
+ * minimum balance of the card's country (locationmaster Min_SSP_Balance), as the app says; the
+ * request keeps what is withheld for it in PointsWithHeld.
  */
 public final class BulletinBoardRoutes implements StubServer.Routes {
     private static final String BASE = ServiceRequestRoutes.BASE;
     private static final String REQUESTS = ServiceRequestRoutes.REQUESTS;
-    private static final String CARDS = "cardholders";
+    private static final String CARDS = SmartPointsRoutes.CARDS;
     private static final BigDecimal MINIMUM_WITHHOLD = new BigDecimal("200.00");
     /** The board's type filters 1..6: the typeofgoods codes each one lists. */
     private static final String[][] FILTER_TYPES = {{}, {"SHL"}, {"DCL"}, {"FAB", "FBS"}, {"FUR"}, {"HHM"}, {"VBT"}};
@@ -98,7 +100,7 @@ public final class BulletinBoardRoutes implements StubServer.Routes {
                     : Store.fail(51, "You hold as many orders for bulking as this city allows."));
         });
         server.route("POST", BASE + "/cardholdermaster", call -> {
-            JsonObject card = store.find(CARDS, "BBBsUserMainEmailId", call.get("BBBsUserMainEmailId"));
+            JsonObject card = store.find(CARDS, "EmailID", call.get("BBBsUserMainEmailId"));
             return Reply.json(card == null ? Store.fail(3, "There is no card for this user.") : Store.ok(card));
         });
     }
@@ -159,7 +161,7 @@ public final class BulletinBoardRoutes implements StubServer.Routes {
         return null;
     }
 
-    /** Accepts (O) or holds for a bulk order (H): the request is the caller's, with the points withheld on accepting. */
+    /** Accepts (O) or holds for a bulk order (H): the request is the caller's, with its points withheld. */
     private static Reply take(Store store, Call call, String code) {
         String refusal = refusal(store, call);
         if (refusal != null) {
@@ -167,17 +169,13 @@ public final class BulletinBoardRoutes implements StubServer.Routes {
         }
         String email = call.get("BBBsUserMainEmailId");
         JsonObject row = store.byId(REQUESTS, call.intParam("id"));
+        JsonObject card = store.find(CARDS, "EmailID", email);
+        BigDecimal withhold = code.equals("O") ? acceptWithhold(row) : holdWithhold(store, card);
+        if (card == null || SmartPointsRoutes.available(card).compareTo(withhold) < 0) {
+            return Reply.json(Store.fail(52, "Your smart points balance does not cover the points to withhold."));
+        }
+        withhold(card, row, withhold);
         if (code.equals("O")) {
-            BigDecimal withhold = MINIMUM_WITHHOLD;
-            JsonObject insurance = row.getAsJsonObject("Insurace");
-            if (!"N".equals(ServiceRequestRoutes.text(insurance, "AdditionalInsuranceFlag")) && insurance.has("AdditionalInsurance")) {
-                withhold = withhold.add(insurance.get("AdditionalInsurance").getAsBigDecimal());
-            }
-            JsonObject card = store.find(CARDS, "BBBsUserMainEmailId", email);
-            if (card == null || card.get("cardBalance").getAsBigDecimal().subtract(card.get("pointsWithHeld").getAsBigDecimal()).compareTo(withhold) < 0) {
-                return Reply.json(Store.fail(52, "Your smart points balance does not cover the points to withhold."));
-            }
-            card.addProperty("pointsWithHeld", card.get("pointsWithHeld").getAsBigDecimal().add(withhold));
             row.addProperty("OrderCollectedFlag", "N");
         } else {
             row.addProperty("BelongsToBulkFlag", "Y");
@@ -186,5 +184,32 @@ public final class BulletinBoardRoutes implements StubServer.Routes {
         row.addProperty("ProviderEmail", email);
         row.addProperty("AcceptedAt", Instant.now().toString());
         return Reply.json(Store.ok(null));
+    }
+
+    /** What accepting the request withholds: 200 points plus the additional insurance of an insured request. */
+    static BigDecimal acceptWithhold(JsonObject row) {
+        BigDecimal withhold = MINIMUM_WITHHOLD;
+        JsonObject insurance = row.getAsJsonObject("Insurace");
+        if (!"N".equals(ServiceRequestRoutes.text(insurance, "AdditionalInsuranceFlag")) && insurance.has("AdditionalInsurance")) {
+            withhold = withhold.add(insurance.get("AdditionalInsurance").getAsBigDecimal());
+        }
+        return withhold;
+    }
+
+    /** What holding a request for a bulk order withholds: the minimum balance of the card's country. */
+    private static BigDecimal holdWithhold(Store store, JsonObject card) {
+        JsonObject country = store.find("locationmaster", "Country_code", AccessRoutes.text(card, "CountryOfRegistration"));
+        return country == null ? BigDecimal.ZERO : country.get("Min_SSP_Balance").getAsBigDecimal();
+    }
+
+    /** The points withheld on the provider's card for the request. */
+    static BigDecimal withheld(JsonObject row) {
+        return row.has("PointsWithHeld") ? row.get("PointsWithHeld").getAsBigDecimal() : BigDecimal.ZERO;
+    }
+
+    /** Withholds that many more points on the card for the request; a negative amount gives them back. */
+    static void withhold(JsonObject card, JsonObject row, BigDecimal points) {
+        card.addProperty("pointsWithHeld", SmartPointsRoutes.money(SmartPointsRoutes.amount(card, "pointsWithHeld").add(points)));
+        row.addProperty("PointsWithHeld", withheld(row).add(points));
     }
 }

@@ -122,6 +122,8 @@ public final class RegistrationRoutes implements StubServer.Routes {
             card.addProperty("CountryDialCode", call.get("CountryDialCode"));
             card.addProperty("SMartPccID", String.format("5210%014d", store.table(CARDS).size() + 1));
             card.addProperty("CardValidity", "2030-12-31");
+            card.addProperty("cardBalance", "0.00");
+            card.addProperty("pointsWithHeld", "0.00");
             // A staff member's card rolls up to the card of the company (ComEmailID)
             JsonObject company = "S".equals(call.get("CardHolderType"))
                     ? store.find(COMPANIES, "Primaryemail", call.get("ComEmailID")) : null;

@@ -15,10 +15,11 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Stand-in for the smart points (SMart PCC card) service and the service request look-up of the
- * payment screen, for signed-in users (AccessRoutes' tokens). Cards are rows of "cards" (shared
- * with RegistrationRoutes, which makes them): SMartPccID, EmailID, CardHolderType (N, C company,
- * S staff), SMartPccIDRollupTo (a staff card's company card), MobilePhone, CountryDialCode, and
- * here cardBalance, pointsWithHeld, smpOnLoan, yourTRN, rebatePercentage and the card's limits
+ * payment screen, for signed-in users (AccessRoutes' tokens). Cards are rows of "cards", a user's
+ * one card (made by RegistrationRoutes; the bulletin board's accept and hold and the bulking
+ * withhold its points): SMartPccID, EmailID, CardHolderType (N, C company, S staff),
+ * SMartPccIDRollupTo (a staff card's company card), MobilePhone, CountryDialCode, and here
+ * cardBalance, pointsWithHeld, smpOnLoan, yourTRN, rebatePercentage and the card's limits
  * (depositMaxNP, redemptionMaxNP, minBalanceNP, redeemUnlimited, nrfSourceFlag); a missing amount
  * is 0. Every change of a balance is a row of "cardmovements": SMartPccID, code (B bought,
  * E earned, C cancellation earned, I transfer in, R redeemed, S spent, D cancellation charge,
@@ -426,7 +427,7 @@ public final class SmartPointsRoutes implements StubServer.Routes {
         return id.isEmpty() || id.equals("0") ? null : id;
     }
 
-    private static BigDecimal available(JsonObject card) {
+    static BigDecimal available(JsonObject card) {
         return amount(card, "cardBalance").subtract(amount(card, "pointsWithHeld"));
     }
 
@@ -453,7 +454,7 @@ public final class SmartPointsRoutes implements StubServer.Routes {
         return AccessRoutes.text(row, name);
     }
 
-    private static BigDecimal amount(JsonObject row, String name) {
+    static BigDecimal amount(JsonObject row, String name) {
         BigDecimal value = number(text(row, name));
         return value == null ? BigDecimal.ZERO : value;
     }
@@ -466,7 +467,7 @@ public final class SmartPointsRoutes implements StubServer.Routes {
         }
     }
 
-    private static String money(BigDecimal value) {
+    static String money(BigDecimal value) {
         return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
