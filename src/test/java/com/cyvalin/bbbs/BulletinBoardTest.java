@@ -144,6 +144,10 @@ public class BulletinBoardTest {
         home(main);
         assertEquals("100.00", card().get("pointsWithHeld").getAsString());
         assertEquals("200.00", availableOnSmartPoints());
+        // The natural person's smart points page with points on hold: My profile.
+        AppDriver.openMenu(main, R.id.menu_item_sp_profile);
+        TextView onHold = main.findViewById(R.id.point_on_hold);
+        assertTrue(AppDriver.waitFor(() -> "100.00".equals(onHold.getText().toString())));
     }
 
     @Test
