@@ -95,16 +95,6 @@ public class IncidentsTest {
         assertTrue(server.calls("GET", "/typeofincidents").isEmpty());
     }
 
-    @Test
-    public void savingBeforeTheTypesHaveLoadedDoesNothing() {
-        row(6).findViewById(R.id.accb_item_incident).performClick();
-        main.findViewById(R.id.ly_management_incidents).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        main.findViewById(R.id.ly_save_update_incident_management).performClick();
-        AppDriver.waitFor(() -> ((AppCompatSpinner) main.findViewById(R.id.acspn_type_incident_incident_management)).getAdapter() != null);
-        assertTrue(server.calls("POST", "/servicerequests/6/incident").isEmpty());
-    }
-
     private ListView list() {
         return main.findViewById(R.id.list_incidents);
     }

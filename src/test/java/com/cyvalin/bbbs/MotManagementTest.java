@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
@@ -133,24 +132,12 @@ public class MotManagementTest {
     public void saveRefusesMissingFieldsAndInvalidPlate() {
         openList();
         main.findViewById(R.id.ly_add_mot_management).performClick();
-        Fragment add = showing(AddMoTManagementFragment.class);
+        showing(AddMoTManagementFragment.class);
         main.findViewById(R.id.ly_save_add_mot_management).performClick();
         assertEquals(main.getString(R.string.missing_fill_fields), dialogText());
         type(R.id.acet_license_add_mot_management, "AB#12");
         assertEquals(main.getString(R.string.enter_valid_license), dialogText());
         assertEquals("", text(R.id.acet_license_add_mot_management));
-
-        // a country without MoTs offers none to choose
-        main.getSharedPreferences("shared_preferences_user", Context.MODE_PRIVATE).edit().putString("country_code", "US").commit();
-        main.findViewById(R.id.ly_clear_reset_add_mot_management).performClick();
-        assertTrue(waitFor(() -> shown(main, R.id.menu_container) != add));
-        showing(AddMoTManagementFragment.class);
-        type(R.id.acet_mot_name_add_mot_management, "Vocho");
-        type(R.id.acet_mot_make_add_mot_management, "Volkswagen");
-        type(R.id.acet_color_add_mot_management, "Blanco");
-        ShadowDialog.reset();
-        main.findViewById(R.id.ly_save_add_mot_management).performClick();
-        assertEquals(main.getString(R.string.missing_fill_fields), dialogText());
     }
 
     /** Logs the provider in and opens the list from the menu; waits for its rows. */

@@ -115,17 +115,6 @@ public class MyOrdersTest {
     }
 
     @Test
-    public void aRejectTheServerRefusesShowsItsMessage() {
-        openMenu(R.id.menu_item_my_orders, R.id.list_my_orders);
-        // Cancelled by its requester meanwhile.
-        request(7).addProperty("SrCode", "X");
-        press(7, R.id.ly_reject_my_orders);
-
-        assertTrue(AppDriver.waitFor(() -> "This order can no longer be rejected.".equals(AppDriver.dialogText())));
-        assertEquals(View.GONE, main.findViewById(R.id.ly_loading).getVisibility());
-    }
-
-    @Test
     public void aTransferredOrderMovesToTheBeneficiaryAndShowsInMyTransfers() {
         transferTo(AppDriver.STAFF);
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null

@@ -88,9 +88,8 @@ public class CollectionDeliveryFragment extends Fragment {
             public void onClick(View view) {
                 // Nothing happens without a selected row. Collect opens only when the flag is not
                 // "C", and deliver below only when it is "C", so each order is offered one of the
-                // two. The flag must be non-null. Before the first page has loaded there is no
-                // adapter and nothing is selected.
-                OrdersSPList item = adapter != null ? adapter.getSelectedServiceRequest() : null;
+                // two. The flag must be non-null.
+                OrdersSPList item = adapter.getSelectedServiceRequest();
 
                 if (item != null) {
                     if (!item.getOrderCollectedFlag().equals("C")) {
@@ -105,7 +104,7 @@ public class CollectionDeliveryFragment extends Fragment {
         view.findViewById(R.id.ly_deliver_collection_delivery).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OrdersSPList item = adapter != null ? adapter.getSelectedServiceRequest() : null;
+                OrdersSPList item = adapter.getSelectedServiceRequest();
 
                 if (item != null) {
                     if (item.getOrderCollectedFlag().equals("C")) {

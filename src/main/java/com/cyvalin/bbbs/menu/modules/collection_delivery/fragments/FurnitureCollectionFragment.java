@@ -103,7 +103,7 @@ public class FurnitureCollectionFragment extends ToGDetailsParentFragment {
             tvNeedsYourHelp.setVisibility(View.VISIBLE);
             // The fee is split evenly across the additional manpower count, which expects a count
             // of at least 1. For example, a fee of 90 with a count of 3 shows 30.00.
-            tvHelpRemuneration.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestFurniturePrincipal.getFee() == null ? 0.0 : serviceRequestFurniturePrincipal.getFee().getFee().doubleValue() / serviceRequestFurniturePrincipal.getFurnitures().getAdditionalManpowerCount().intValue()));
+            tvHelpRemuneration.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestFurniturePrincipal.getFee().getFee().doubleValue() / serviceRequestFurniturePrincipal.getFurnitures().getAdditionalManpowerCount().intValue()));
             // The count includes this provider, so one is subtracted. A count of 3 reads as 2
             // helpers in addition to you.
             tvHelpers.setText(getString(R.string.number, (serviceRequestFurniturePrincipal.getFurnitures().getAdditionalManpowerCount().intValue() - 1))

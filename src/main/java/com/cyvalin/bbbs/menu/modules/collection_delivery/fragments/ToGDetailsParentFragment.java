@@ -232,10 +232,10 @@ public class ToGDetailsParentFragment extends Fragment {
                 lyFeeDefault.setVisibility(View.VISIBLE);
                 lyAdditionalFee.setVisibility(View.VISIBLE);
 
-                // A null count, a count of 0 and a count of 1, or no manpower fee, all show zero in
-                // both fields and an empty label.
+                // A null count, a count of 0 and a count of 1 all show zero in both fields and an
+                // empty label.
                 if (serviceRequestFurniturePrincipal.getFurnitures().getAdditionalManpowerCount() != null){
-                    if (serviceRequestFurniturePrincipal.getFurnitures().getAdditionalManpowerCount() > 1 && serviceRequestFurniturePrincipal.getFee() != null){
+                    if (serviceRequestFurniturePrincipal.getFurnitures().getAdditionalManpowerCount() > 1){
                         tvAdditionalFee.setText(getString(R.string.manpower_estimated_additional_fees, serviceRequestFurniturePrincipal.getFurnitures().getAdditionalManpowerCount()));
                         // The per-person amount is the total extra fee divided by the headcount: a
                         // fee of 90 with a count of 3 shows 30. The check above (count > 1) keeps
@@ -280,7 +280,7 @@ public class ToGDetailsParentFragment extends Fragment {
                 lyAdditionalFee.setVisibility(View.VISIBLE);
 
                 if (serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount() != null){
-                    if (serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount() > 1 && serviceRequestHouseholdMovingPrincipal.getFee() != null){
+                    if (serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount() > 1){
                         tvAdditionalFee.setText(getString(R.string.manpower_estimated_additional_fees, serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount()));
                         acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestHouseholdMovingPrincipal.getFee().getFee().doubleValue()/serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount().intValue())));
                         acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestHouseholdMovingPrincipal.getFee().getFee().doubleValue())));

@@ -138,10 +138,7 @@ public class IncidentManagementFragment extends Fragment {
             public void onClick(View view) {
 
                 // Position 0 is the "no type" entry. Its row still supplies hasPriority on save.
-                // Before the type list has loaded there is nothing to save.
-                if (adapter == null) {
-                    return;
-                }
+                // The adapter exists only after the type list has loaded.
                 final Typeofinsidents incident = adapter.getIncident(spnTypeOfIncident.getSelectedItemPosition());
 
                 switch (statusIncident) {

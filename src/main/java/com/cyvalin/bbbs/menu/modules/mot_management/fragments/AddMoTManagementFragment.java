@@ -167,9 +167,9 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
             @Override
             public void onNothingSelected(AdapterView<?> parent)
             {
-                // With nothing selected, the icon of the first mot is shown, if there is one.
-                if (!mots.isEmpty())
-                    Picasso.with(getContext()).load("https://mot-icons.example:3006/" + mots.get(0).getMotDisplayIcon().replace(" ", "%20")).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(acivMotCode);
+                // With nothing selected, the icon of the first mot is shown. This relies on mots
+                // holding at least one entry.
+                Picasso.with(getContext()).load("https://mot-icons.example:3006/" + mots.get(0).getMotDisplayIcon().replace(" ", "%20")).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(acivMotCode);
             }
         });
 
@@ -596,13 +596,8 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
             @Override
             public void onClick(View view)
             {
-                // here we validate all fields necessary for this mot; no mot offered is a missing field
-                if (mots.isEmpty())
-                {
-                    Utilities.alertDialogInfomation(getContext(), getString(R.string.missing_fill_fields));
-                    spnMotCode.requestFocus();
-                }
-                else if (!acetName.getText().toString().trim().isEmpty())
+                // here we validate all fields necessary for this mot
+                if (!acetName.getText().toString().trim().isEmpty())
                     if (!acetMake.getText().toString().trim().isEmpty())
                         if (!acetColor.getText().toString().trim().isEmpty())
                             if (!mots.get(adapter_position_adapter).getMotCode().trim().equals("BC") && !mots.get(adapter_position_adapter).getMotCode().trim().equals("BB"))

@@ -232,8 +232,7 @@ public class MoTManagementFragment extends Fragment implements OnActiveMots{
                                     lyLoading.setVisibility(View.GONE);
 
 
-                                    // there is no network response when the server could not be reached
-                                    Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
+                                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
 
                                 }
                             });
@@ -253,8 +252,7 @@ public class MoTManagementFragment extends Fragment implements OnActiveMots{
                 lyLoading.setVisibility(View.GONE);
 
 
-                // there is no network response when the server could not be reached
-                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
+                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
 
             }
         });

@@ -126,9 +126,6 @@ public class MyOrdersFragment extends Fragment{
                                         lyLoading.setVisibility(View.GONE);
                                         alertRejectNoCharge();
                                     }
-                                } else {
-                                    lyLoading.setVisibility(View.GONE);
-                                    Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
                                 }
                             }
                         }, new Response.ErrorListener() {

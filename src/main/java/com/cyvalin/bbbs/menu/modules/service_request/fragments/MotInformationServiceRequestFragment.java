@@ -1071,7 +1071,7 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                     acetSecurityCode.setText(getString(R.string.security_code, serviceRequestShoppingListPrincipal.getSrSecurityNumber()));
                                 acetPickUpNotes.setText(serviceRequestShoppingListPrincipal.getLevel3PickupNotes());
                                 acetDeliveryNotes.setText(serviceRequestShoppingListPrincipal.getLevel3DeliveryNotes());
-                                if (serviceRequestShoppingListPrincipal.getCanContactMe() != null && serviceRequestShoppingListPrincipal.getCanContactMe() == 1) {
+                                if (serviceRequestShoppingListPrincipal.getCanContactMe() == 1) {
                                     switchContactMe.setChecked(true);
                                     accbEmailAddress.setClickable(true);
                                     accbMainPhone.setClickable(true);
@@ -1117,7 +1117,7 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                     acetSecurityCode.setText(getString(R.string.security_code, serviceRequestNonPrescriptionPharmacyPrincipal.getSrSecurityNumber()));
                                 acetPickUpNotes.setText(serviceRequestNonPrescriptionPharmacyPrincipal.getLevel3PickupNotes());
                                 acetDeliveryNotes.setText(serviceRequestNonPrescriptionPharmacyPrincipal.getLevel3DeliveryNotes());
-                                if (serviceRequestNonPrescriptionPharmacyPrincipal.getCanContactMe() != null && serviceRequestNonPrescriptionPharmacyPrincipal.getCanContactMe() == 1) {
+                                if (serviceRequestNonPrescriptionPharmacyPrincipal.getCanContactMe() == 1) {
                                     switchContactMe.setChecked(true);
                                     accbEmailAddress.setClickable(true);
                                     accbMainPhone.setClickable(true);
@@ -1141,7 +1141,7 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                     acetSecurityCode.setText(getString(R.string.security_code, serviceRequestFoodstuffAndBeveragesPrincipal.getSrSecurityNumber()));
                                 acetPickUpNotes.setText(serviceRequestFoodstuffAndBeveragesPrincipal.getLevel3PickupNotes());
                                 acetDeliveryNotes.setText(serviceRequestFoodstuffAndBeveragesPrincipal.getLevel3DeliveryNotes());
-                                if (serviceRequestFoodstuffAndBeveragesPrincipal.getCanContactMe() != null && serviceRequestFoodstuffAndBeveragesPrincipal.getCanContactMe() == 1) {
+                                if (serviceRequestFoodstuffAndBeveragesPrincipal.getCanContactMe() == 1) {
                                     switchContactMe.setChecked(true);
                                     accbEmailAddress.setClickable(true);
                                     accbMainPhone.setClickable(true);
@@ -1164,7 +1164,7 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                     acetSecurityCode.setText(getString(R.string.security_code, serviceRequestLaundryPrincipal.getSrSecurityNumber()));
                                 acetPickUpNotes.setText(serviceRequestLaundryPrincipal.getLevel3PickupNotes());
                                 acetDeliveryNotes.setText(serviceRequestLaundryPrincipal.getLevel3DeliveryNotes());
-                                if (serviceRequestLaundryPrincipal.getCanContactMe() != null && serviceRequestLaundryPrincipal.getCanContactMe() == 1) {
+                                if (serviceRequestLaundryPrincipal.getCanContactMe() == 1) {
                                     switchContactMe.setChecked(true);
                                     accbEmailAddress.setClickable(true);
                                     accbMainPhone.setClickable(true);

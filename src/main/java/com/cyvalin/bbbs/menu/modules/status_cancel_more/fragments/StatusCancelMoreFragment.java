@@ -118,10 +118,6 @@ public class StatusCancelMoreFragment extends Fragment {
                 // from this press.
                 selected_ids = new ArrayList<>();
 
-                // Before the first page arrives there is nothing to select.
-                if (adapter == null) {
-                    return;
-                }
                 //Get selected items and save ids
                 for (Servicerequest item : adapter.getData()) {
                     if (item.getSelected() == true) {

@@ -324,7 +324,7 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                                                             public void onErrorResponse(VolleyError error) {
                                                                 Log.i(CompaniesApi.class.getName(), error.toString());
                                                                 lyLoading.setVisibility(View.GONE);
-                                                                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
+                                                                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
                                                             }
                                                         }
                                                 );
@@ -674,7 +674,7 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                     public void onErrorResponse(VolleyError error) {
                         Log.i(CompaniesApi.class.getName(), error.toString());
                         lyLoading.setVisibility(View.GONE);
-                        Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
+                        Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
                     }
                 }
         );

@@ -325,7 +325,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                                                 public void onErrorResponse(VolleyError error) {
                                                     Log.i(StaffApi.class.getName(), error.toString());
                                                     lyLoading.setVisibility(View.GONE);
-                                                    Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
+                                                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
                                                 }
                                             });
 
@@ -688,7 +688,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
             public void onErrorResponse(VolleyError error) {
                 Log.i(StaffApi.class.getName(), error.toString());
                 lyLoading.setVisibility(View.GONE);
-                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
+                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
             }
         });
     }
