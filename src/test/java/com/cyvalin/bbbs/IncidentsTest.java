@@ -48,7 +48,7 @@ public class IncidentsTest {
         assertTrue(AppDriver.waitFor(() -> main.getString(R.string.high).equals(priority.getText().toString())));
         ((EditText) main.findViewById(R.id.acet_additional_comments_incident_management)).setText("Box crushed");
         main.findViewById(R.id.ly_save_update_incident_management).performClick();
-        assertTrue(AppDriver.waitFor(() -> "The incident was reported.".equals(AppDriver.dialogText())));
+        assertTrue(AppDriver.waitFor(() -> "The incident was reported. | operación exitosa".equals(AppDriver.dialogText())));
         JsonObject incident = server.store().find("incidents", "ServiceRequestsId", 7);
         assertEquals(2, incident.get("TypeOfIncidents").getAsInt());
         assertEquals("H", incident.get("Priority").getAsString());

@@ -169,7 +169,7 @@ public class IncidentManagementFragment extends Fragment {
                                         lyLoading.setVisibility(View.GONE);
 
                                         if (response.getSuccess()) {
-                                            Utilities.alertDialogInfomation(IncidentManagementFragment.this.getContext(), response.getMessage());
+                                            Utilities.alertDialogInfomation(IncidentManagementFragment.this.getContext(), response.getMessage()+" | operación exitosa");
 
                                             // Keeps the server-assigned id on the order. The
                                             // OPENED instance opened below needs it for
