@@ -352,9 +352,9 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                                                     // because the catch above only logs.
                                                     lyLoading.setVisibility(View.GONE);
                                                     // Rows come from the local tables filled above, in
-                                                    // the language given by code_language. Each row's
-                                                    // code gives the kind every switch in this class
-                                                    // relies on (positionOf finds the row of a kind).
+                                                    // the language given by code_language. Their order
+                                                    // sets the spinner positions that every switch in
+                                                    // this class relies on.
                                                     List<TypeOfGoods> typeOfGoods = Functions.getTypeOfGoods(getContext(), Functions.getLanguageId(getContext(), ParentServiceRequestFragment.code_language));
                                                     adapter = new TypeOfGoodServiceRequestAdapter(getContext(), android.R.layout.simple_spinner_item, typeOfGoods);
                                                     spnTypeOfGood.setAdapter(adapter);
@@ -368,8 +368,8 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                                                         // key_update_template is set, no recovery is
                                                         // offered.
                                                         update_template_service_request = ParentServiceRequestFragment.defaultSharedPreferences.getBoolean("key_update_template", false);
-                                                        // -1 means no draft. newStep writes the kind here
-                                                        // as soon as a request is started.
+                                                        // -1 means no draft. newStep writes the spinner
+                                                        // position here as soon as a request is started.
                                                         type_of_service_request = ParentServiceRequestFragment.defaultSharedPreferences.getInt("key_sr_draft", -1);
                                                         // A saved draft exists: offer to recover it
                                                         if (type_of_service_request != -1 && !update_template_service_request) {
@@ -407,11 +407,13 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                                                                             if (type_of_sr != -1) {
                                                                                 // Selecting the row keeps adapter.getId and the flow
                                                                                 // lookup in step with the recovered kind.
-                                                                                spnTypeOfGood.setSelection(positionOf(type_of_sr));
+                                                                                spnTypeOfGood.setSelection(type_of_sr);
                                                                             }
 
-                                                                            // Kinds 3 and 6 share one foodstuff model and one
-                                                                            // form.
+                                                                            // The draft kind doubles as the spinner position, so
+                                                                            // cases 0 to 7 must match the row order of the
+                                                                            // type-of-goods list. Positions 3 and 6 share one
+                                                                            // foodstuff model and one form.
                                                                             switch (type_of_sr) {
 
                                                                                 case 0:
@@ -689,7 +691,7 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                                                     } else {
                                                         // The selection is set before nextStep because
                                                         // nextStep reads the flow for the selected row.
-                                                        spnTypeOfGood.setSelection(positionOf(type_of_service_request));
+                                                        spnTypeOfGood.setSelection(type_of_service_request);
                                                         nextStep(type_of_service_request);
                                                     }
                                                 } else {
@@ -791,11 +793,10 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
         initializateAll();
 
         acivBack.setVisibility(View.VISIBLE);
-        // Saved as soon as a kind is picked. The value is the kind of the selected row (by its
-        // code), which recovery later uses to pick both the row and the model class.
-        int type = Functions.getTypeOfServiceRequest(getContext(), adapter.getId(spnTypeOfGood.getSelectedItemPosition()));
-        defaultSharedPreferences.edit().putInt("key_sr_draft", type).apply();
-        switch (type) {
+        // Saved as soon as a kind is picked. The value is the spinner position, which recovery
+        // later uses to pick both the row and the model class.
+        defaultSharedPreferences.edit().putInt("key_sr_draft", spnTypeOfGood.getSelectedItemPosition()).apply();
+        switch (spnTypeOfGood.getSelectedItemPosition()) {
             // Each case wires the nested objects into the principal and also keeps them in the
             // shared fields, so a form that edits a field changes the principal it belongs to.
             case 0:
@@ -859,7 +860,7 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                 insurace = new ServicerequeststogfurnituresInsurace();
                 calendar = new ServicerequeststogfurnituresCalendar();
 
-                // 0 marks kind 3. Kind 6 builds the same model with 1.
+                // 0 marks position 3. Position 6 builds the same model with 1.
                 serviceRequestFoodstuffAndBeverages.setSpecialFlag(0);
                 serviceRequestFoodstuffAndBeveragesPrincipal.setFoodStuffAndBeverage(serviceRequestFoodstuffAndBeverages);
                 serviceRequestFoodstuffAndBeveragesPrincipal.setInsurace(insurace);
@@ -912,7 +913,7 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                 insurace = new ServicerequeststogfurnituresInsurace();
                 calendar = new ServicerequeststogfurnituresCalendar();
 
-                // This flag is the only difference from kind 3.
+                // This flag is the only difference from position 3.
                 serviceRequestFoodstuffAndBeverages.setSpecialFlag(1);
                 serviceRequestFoodstuffAndBeveragesPrincipal.setFoodStuffAndBeverage(serviceRequestFoodstuffAndBeverages);
                 serviceRequestFoodstuffAndBeveragesPrincipal.setInsurace(insurace);
@@ -942,25 +943,13 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
 
         // Kinds outside 0 to 7 build nothing above, and nextStep has no matching case for them
         // either.
-        nextStep(type);
+        nextStep(spnTypeOfGood.getSelectedItemPosition());
     }
 
     /**
-     * The spinner position of the type of good of that kind (0 when none is).
-     */
-    private int positionOf(int type) {
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (Functions.getTypeOfServiceRequest(getContext(), adapter.getId(i)) == type) {
-                return i;
-            }
-        }
-        return 0;
-    }
-
-    /**
-     * Puts a request of the given kind that has not passed its first step into its starting state
-     * and opens that kind's form. The principal for that kind must already exist, built by newStep
-     * or restored from a draft, or the setters below fail.
+     * Puts the request of the given kind into its starting state and opens that kind's form. The
+     * principal for that kind must already exist, built by newStep or restored from a draft, or
+     * the setters below fail.
      */
     public void nextStep(int type_of_good) {
 
@@ -973,13 +962,11 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                 type_of_service_request = 0;
 
                 serviceRequestShoppingListPrincipal.setPorAndOrPodflag(flow_flag);
-                // All kinds share this starting state, set only while the first step is not done.
-                if (!update_step_1) {
-                    serviceRequestShoppingListPrincipal.setPorIsFixed(0);
-                    serviceRequestShoppingListPrincipal.setPodIsFixed(0);
-                    serviceRequestShoppingListPrincipal.setSendSPSecurityNumber(0);
-                    serviceRequestShoppingListPrincipal.setSrSecurityNumber(0);
-                }
+                // All kinds share this starting state. Only the flow flag differs between them.
+                serviceRequestShoppingListPrincipal.setPorIsFixed(0);
+                serviceRequestShoppingListPrincipal.setPodIsFixed(0);
+                serviceRequestShoppingListPrincipal.setSendSPSecurityNumber(0);
+                serviceRequestShoppingListPrincipal.setSrSecurityNumber(0);
 
                 getFragmentManager().beginTransaction()
                         .replace(R.id.container_tog_service_request, ShoppingListServiceRequestFragment.newInstance())
@@ -989,12 +976,10 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                 type_of_service_request = 1;
 
                 serviceRequestFurniturePrincipal.setPorAndOrPodflag(flow_flag);
-                if (!update_step_1) {
-                    serviceRequestFurniturePrincipal.setPorIsFixed(0);
-                    serviceRequestFurniturePrincipal.setPodIsFixed(0);
-                    serviceRequestFurniturePrincipal.setSendSPSecurityNumber(0);
-                    serviceRequestFurniturePrincipal.setSrSecurityNumber(0);
-                }
+                serviceRequestFurniturePrincipal.setPorIsFixed(0);
+                serviceRequestFurniturePrincipal.setPodIsFixed(0);
+                serviceRequestFurniturePrincipal.setSendSPSecurityNumber(0);
+                serviceRequestFurniturePrincipal.setSrSecurityNumber(0);
 
                 getFragmentManager().beginTransaction()
                         .replace(R.id.container_tog_service_request, FurnitureServiceRequestFragment.newInstance())
@@ -1005,12 +990,10 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                 type_of_service_request = 2;
 
                 serviceRequestNonPrescriptionPharmacyPrincipal.setPorAndOrPodflag(flow_flag);
-                if (!update_step_1) {
-                    serviceRequestNonPrescriptionPharmacyPrincipal.setPorIsFixed(0);
-                    serviceRequestNonPrescriptionPharmacyPrincipal.setPodIsFixed(0);
-                    serviceRequestNonPrescriptionPharmacyPrincipal.setSendSPSecurityNumber(0);
-                    serviceRequestNonPrescriptionPharmacyPrincipal.setSrSecurityNumber(0);
-                }
+                serviceRequestNonPrescriptionPharmacyPrincipal.setPorIsFixed(0);
+                serviceRequestNonPrescriptionPharmacyPrincipal.setPodIsFixed(0);
+                serviceRequestNonPrescriptionPharmacyPrincipal.setSendSPSecurityNumber(0);
+                serviceRequestNonPrescriptionPharmacyPrincipal.setSrSecurityNumber(0);
 
                 getFragmentManager().beginTransaction()
                         .replace(R.id.container_tog_service_request, NonPrescriptionPharmacyServiceRequestFragment.newInstance())
@@ -1018,17 +1001,15 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                 break;
             case 6:
             case 3:
-                // The kind is kept as given, so 3 and 6 stay distinguishable after sharing the
+                // The position is kept as given, so 3 and 6 stay distinguishable after sharing the
                 // foodstuff form.
                 type_of_service_request = type_of_good;
 
                 serviceRequestFoodstuffAndBeveragesPrincipal.setPorAndOrPodflag(flow_flag);
-                if (!update_step_1) {
-                    serviceRequestFoodstuffAndBeveragesPrincipal.setPorIsFixed(0);
-                    serviceRequestFoodstuffAndBeveragesPrincipal.setPodIsFixed(0);
-                    serviceRequestFoodstuffAndBeveragesPrincipal.setSendSPSecurityNumber(0);
-                    serviceRequestFoodstuffAndBeveragesPrincipal.setSrSecurityNumber(0);
-                }
+                serviceRequestFoodstuffAndBeveragesPrincipal.setPorIsFixed(0);
+                serviceRequestFoodstuffAndBeveragesPrincipal.setPodIsFixed(0);
+                serviceRequestFoodstuffAndBeveragesPrincipal.setSendSPSecurityNumber(0);
+                serviceRequestFoodstuffAndBeveragesPrincipal.setSrSecurityNumber(0);
 
                 getFragmentManager().beginTransaction()
                         .replace(R.id.container_tog_service_request, FoodstuffBeveragesServiceRequestFragment.newInstance())
@@ -1038,12 +1019,10 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                 type_of_service_request = 4;
 
                 serviceRequestLaundryPrincipal.setPorAndOrPodflag(flow_flag);
-                if (!update_step_1) {
-                    serviceRequestLaundryPrincipal.setPorIsFixed(0);
-                    serviceRequestLaundryPrincipal.setPodIsFixed(0);
-                    serviceRequestLaundryPrincipal.setSendSPSecurityNumber(0);
-                    serviceRequestLaundryPrincipal.setSrSecurityNumber(0);
-                }
+                serviceRequestLaundryPrincipal.setPorIsFixed(0);
+                serviceRequestLaundryPrincipal.setPodIsFixed(0);
+                serviceRequestLaundryPrincipal.setSendSPSecurityNumber(0);
+                serviceRequestLaundryPrincipal.setSrSecurityNumber(0);
 
                 getFragmentManager().beginTransaction()
                         .replace(R.id.container_tog_service_request, DryCleaningLaundryServiceRequestFragment.newInstance())
@@ -1054,12 +1033,10 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                 type_of_service_request = 5;
 
                 serviceRequestHouseholdMovingPrincipal.setPorAndOrPodflag(flow_flag);
-                if (!update_step_1) {
-                    serviceRequestHouseholdMovingPrincipal.setPorIsFixed(0);
-                    serviceRequestHouseholdMovingPrincipal.setPodIsFixed(0);
-                    serviceRequestHouseholdMovingPrincipal.setSendSPSecurityNumber(0);
-                    serviceRequestHouseholdMovingPrincipal.setSrSecurityNumber(0);
-                }
+                serviceRequestHouseholdMovingPrincipal.setPorIsFixed(0);
+                serviceRequestHouseholdMovingPrincipal.setPodIsFixed(0);
+                serviceRequestHouseholdMovingPrincipal.setSendSPSecurityNumber(0);
+                serviceRequestHouseholdMovingPrincipal.setSrSecurityNumber(0);
 
                 getFragmentManager().beginTransaction()
                         .replace(R.id.container_tog_service_request, HouseholdMovingServiceRequestFragment.newInstance())
@@ -1070,12 +1047,10 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                 type_of_service_request = 7;
 
                 serviceRequestVehicleBreakdownTowPrincipal.setPorAndOrPodflag(flow_flag);
-                if (!update_step_1) {
-                    serviceRequestVehicleBreakdownTowPrincipal.setPorIsFixed(0);
-                    serviceRequestVehicleBreakdownTowPrincipal.setPodIsFixed(0);
-                    serviceRequestVehicleBreakdownTowPrincipal.setSendSPSecurityNumber(0);
-                    serviceRequestVehicleBreakdownTowPrincipal.setSrSecurityNumber(0);
-                }
+                serviceRequestVehicleBreakdownTowPrincipal.setPorIsFixed(0);
+                serviceRequestVehicleBreakdownTowPrincipal.setPodIsFixed(0);
+                serviceRequestVehicleBreakdownTowPrincipal.setSendSPSecurityNumber(0);
+                serviceRequestVehicleBreakdownTowPrincipal.setSrSecurityNumber(0);
 
                 getFragmentManager().beginTransaction()
                         .replace(R.id.container_tog_service_request, VehicleBreakDownTowServiceRequestFragment.newInstance())
