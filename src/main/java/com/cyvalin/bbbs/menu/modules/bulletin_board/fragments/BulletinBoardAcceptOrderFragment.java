@@ -85,14 +85,32 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
     /**
      * This list is created once, when the class loads, and not per fragment. Each view creation
      * empties it before loading the order's fees.
+     *
+     * Shared by all instances of this fragment. Every successful detail load appends one entry per
+     * fee in its response, and the price dialog scans all of them.
      */
     protected static ArrayList<ServicerequeststogfurnituresFee> serviceRequestFeeList = new ArrayList<>();
+    /**
+     * Type-specific detail records. Each successful load recreates only the ones for its own type;
+     * the others keep values from earlier loads.
+     */
     protected static ServicerequeststognppharmaciesNpPharmacy serviceRequestNonPrescriptionPharmacy;
+    /**
+     * Top-level records that wrap origin, destination, details, fee, insurance and calendar for
+     * each type of goods.
+     */
     protected static ServiceRequestPharmacies serviceRequestNonPrescriptionPharmacyPrincipal;
     protected static ServicerequeststogfoodstuffandbeveragesFoodStuffAndBeverage serviceRequestFoodstuffAndBeverages;
     protected static ServiceRequestFoodstuffandbeverages serviceRequestFoodstuffAndBeveragesPrincipal;
+    /**
+     * Five photo slots for foodstuff orders. Unused slots are null.
+     */
     protected static PhotoFoodstuffAndBeverages[] serviceRequestFoodstuffAndBeveragesPhotos;
     protected static ServicerequeststoglaundryLaundry serviceRequestLaundry;
+    /**
+     * Laundry catalogue rows per gender, filled from the catalogue and updated with the order's
+     * quantities.
+     */
     protected static List<ServicerequeststoglaundryLaundryItemsLaundry> serviceRequestLaundryItemsMen;
     protected static List<ServicerequeststoglaundryLaundryItemsLaundry> serviceRequestLaundryItemsWoman;
     protected static ServiceRequestLaundry serviceRequestLaundryPrincipal;
@@ -104,7 +122,14 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
      */
     protected static ServicerequeststogfurnituresOrigin serviceRequestOrigin;
     protected static ServicerequeststogfurnituresOrigin serviceRequestDestination;
+    /**
+     * The manpower fee for furniture and household moving. Its amount is divided by the helper
+     * count in both dialogs.
+     */
     protected static ServicerequeststogfurnituresFee serviceRequestFee;
+    /**
+     * Also handed to the insurance screen when the insurance row is tapped.
+     */
     protected static ServicerequeststogfurnituresInsurace insurace;
     protected static ServicerequeststogfurnituresCalendar calendar;
     protected static ServicerequeststogfurnituresFurnitures serviceRequestFurniture;
@@ -112,6 +137,9 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
     protected static ServicerequeststogvehiclebreakdowntowsVehiclebreakdowntow serviceRequestVehicleBreakdownTow;
     protected static ServiceRequestVehicleBreakDowntows serviceRequestVehicleBreakdownTowPrincipal;
     protected static ServicerequeststogshoppinglistShoppingList serviceRequestShoppingList;
+    /**
+     * Shopping-list items converted for display. The info dialog counts them.
+     */
     protected static List<ShoppingListItem> serviceRequestShoppingListItems;
     protected static ServiceRequestShoppingList serviceRequestShoppingListPrincipal;
     private RelativeLayout rlLoading;
@@ -120,6 +148,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
     private String country_code;
     private String code_language;
     private String flow_flag;
+    //Views
     private AppCompatImageView acivMot;
     private TextView tvTog;
     private TextView tvMot;
@@ -136,14 +165,23 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
     private TextView tvTogType;
     private AppCompatCheckBox accbBillAmount;
     private Switch switchBulkOrder;
+    /**
+     * Together these gate the insurance row and the accept row. Both start false.
+     */
     private boolean hasInsurance = false;
     /**
      * This is a boxed Integer, so it can be null until it is assigned. Unboxing it before then
      * throws.
+     *
+     * Unboxed when compared with 1 in the price dialog, so it must be non-null by then.
      */
     private Integer express_flag;
     private Servicerequest serviceRequest;
     private double distance;
+    /**
+     * Filled from the shared fee list each time the price dialog opens. They stay 0.0 until a
+     * matching fee is found.
+     */
     private double freezing_fee;
     private double shopping_fee;
     private double total_price;
@@ -153,6 +191,9 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
     private double MinS$PBalance;
     private MotAvailability selected_mot;
     private CitiesMaster cities;
+    /**
+     * Holds the bulk confirmation dialog so its own buttons can dismiss it.
+     */
     private AlertDialog alert;
     /**
      * This stays false unless the two-argument factory sets it.

@@ -79,6 +79,10 @@ import java.util.TimeZone;
  * Fragment showing the details of an order. It holds the shared state for
  * order details (service request data, form views and flags), builds the
  * fragment and reads the user's locale preferences when it is created.
+ *
+ * This screen shows one service request or order. It loads the request template by its type into
+ * shared static objects, shows its summary, and offers a read-only price breakdown and the rating.
+ * isOrder switches between the orders variant and the status/cancel variant.
  */
 public class OrderDetailFragment extends Fragment {
     private static final double DEFAULT_FEE = 0.0;
@@ -132,23 +136,43 @@ public class OrderDetailFragment extends Fragment {
     }
 
     /* Shared variables */
+    /**
+     * These are static, so every instance of this fragment shares them. They must be set before
+     * showInfo, showPickup or showDelivery run, or those methods throw NullPointerException.
+     */
     protected static ServicerequeststogfurnituresCalendar calendar;
     /**
      * These fields are static, so every OrderDetailFragment instance and its subclasses share one
      * copy. The last value written stays for every later fragment until it is replaced.
      */
     protected static ServicerequeststogfurnituresInsurace insurace;
+    /**
+     * These fields are static, so they outlive the fragment and are shared by all its instances.
+     * Each successful load recreates origin, destination, insurace and calendar plus only the
+     * objects of its own type. Objects of other types keep older values. Origin and destination
+     * use the same model type.
+     */
     protected static ServicerequeststogfurnituresOrigin serviceRequestDestination;
     protected static ServicerequeststogfurnituresFee serviceRequestFee;
     protected static ServicerequeststogfurnituresFurnitures serviceRequestFurniture;
     protected static ServiceRequestforniture serviceRequestFurniturePrincipal;
     protected static ServicerequeststogfoodstuffandbeveragesFoodStuffAndBeverage serviceRequestFoodstuffAndBeverages;
+    /**
+     * Five slots are allocated by the foodstuff load, and they are left empty there.
+     */
     protected static PhotoFoodstuffAndBeverages[] serviceRequestFoodstuffAndBeveragesPhotos;
     protected static ServiceRequestFoodstuffandbeverages serviceRequestFoodstuffAndBeveragesPrincipal;
+    /**
+     * ServiceRequest
+     */
     protected static ServicerequeststogfurnituresOrigin serviceRequestOrigin;
     protected static ServicerequeststoghouseholdmovingsHouseHoldMoving serviceRequestHouseholdMoving;
     protected static ServiceRequestHouseHoldMoving serviceRequestHouseholdMovingPrincipal;
     protected static ServicerequeststoglaundryLaundry serviceRequestLaundry;
+    /**
+     * These lists are filled from the local clothes catalogue in the laundry load and then merged
+     * with the response items.
+     */
     protected static List<ServicerequeststoglaundryLaundryItemsLaundry> serviceRequestLaundryItemsMen;
     protected static List<ServicerequeststoglaundryLaundryItemsLaundry> serviceRequestLaundryItemsWoman;
     protected static ServiceRequestLaundry serviceRequestLaundryPrincipal;
@@ -161,16 +185,31 @@ public class OrderDetailFragment extends Fragment {
     protected static ServiceRequestVehicleBreakDowntows serviceRequestVehicleBreakdownTowPrincipal;
 
     /* ID */
+    /**
+     * Parametros
+     *
+     * serviceRequestId is the target when a new rating is posted. isOrder selects the
+     * requestor-rating endpoints and header text in the rating dialog.
+     */
     private int serviceRequestId;
 
     /* Fees */
     private double distance;
+    /**
+     * These hold the values from the last successful distance-rate call. Both start at 0.0 and are
+     * not reset when a call fails.
+     */
     private double serviceProviderFee;
     private double distanceRate;
     private BigDecimal distance_rate;
     private Integer moTCodeId;
 
     /* Esba fields */
+    /**
+     * These parameters are read in onCreateView and its listeners without null checks, so srCode
+     * and code_language must be set before the view is created. country_code is needed for the
+     * price request.
+     */
     private String srCode;
     private String esbaMethod;
 
@@ -182,12 +221,19 @@ public class OrderDetailFragment extends Fragment {
     /* Type of order */
     private int type_of_service_request;
     private boolean isOrder;
+    /**
+     * A value of 1 shows the express icon in the price dialog. It is also sent as it stands with
+     * the price request.
+     */
     private int express_flag;
 
     /* Type of goods id */
     private int typeOfGoodsId;
 
     /* Views */
+    /**
+     * Elementos UI
+     */
     private AppCompatCheckBox accbBillAmount;
 
     private AppCompatEditText acetDistanceRate;
@@ -207,6 +253,10 @@ public class OrderDetailFragment extends Fragment {
     private LinearLayout lyDelivery;
     private LinearLayout lyPickup;
     private RelativeLayout lyLoading;
+    /**
+     * Set from the type of goods when the view is created. "P", "D" or "B" selects which
+     * coordinates the price request sends.
+     */
     private String flow_flag;
 
     private TextView tvDateEndDelivery;
@@ -226,6 +276,9 @@ public class OrderDetailFragment extends Fragment {
     private TextView tvValidUntil;
 
     /* SharedPreferences */
+    /**
+     * Preferencias compartidas al usuario
+     */
     private SharedPreferences sharedPreferencesUser;
 
     /* Language */
@@ -235,6 +288,9 @@ public class OrderDetailFragment extends Fragment {
     private String unity_distance = "";
 
     /* Alert */
+    /**
+     * Variables
+     */
     private Dialog alert;
 
     @Override
