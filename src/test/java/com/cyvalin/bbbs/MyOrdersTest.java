@@ -86,6 +86,7 @@ public class MyOrdersTest {
     public void listsMyOrdersAndFiltersThem() {
         ListView rows = openMenu(R.id.menu_item_my_orders, R.id.list_my_orders);
         assertEquals(3, rows.getAdapter().getCount());
+        assertEquals(main.getString(R.string.filter_no_filter), ((TextView) main.findViewById(R.id.tv_filter_my_orders)).getText().toString());
         View inProgress = row(rows, 7);
         assertEquals(View.GONE, inProgress.findViewById(R.id.ly_rating_my_orders).getVisibility());
 
