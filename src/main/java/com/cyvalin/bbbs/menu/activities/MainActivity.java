@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     @Override
     public void onChangeDataToolbar() {
         String name, picture;
-        switch (sharedPreferencesUser.getInt("key_rool", 2)) {
+        switch (sharedPreferencesUser.getInt("key_rool", 0)) {
             case 0:
                 name = sharedPreferencesUser.getString("key_company_bbb_user_company", "");
                 picture = sharedPreferencesUser.getString("key_company_profile_picture", null);
@@ -339,7 +339,7 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 return true;
             case R.id.menu_item_profile_update:
                 // the profile screen of the user's type
-                int rool = sharedPreferencesUser.getInt("key_rool", 2);
+                int rool = sharedPreferencesUser.getInt("key_rool", 0);
                 show(rool == 0 ? ProfileUpdateCompanyFragment.newInstance()
                         : rool == 1 ? ProfileUpdateCompanyStaffFragment.newInstance() : ProfileUpdateNaturalPersonFragment.newInstance());
                 return true;
