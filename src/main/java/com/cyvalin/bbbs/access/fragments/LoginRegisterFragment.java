@@ -70,8 +70,8 @@ import oauth.utilities.OauthUtilities;
  */
 public class LoginRegisterFragment extends Fragment {
     /**
-     * RegistrationContainerFragment, named for the tag and the instantiation so that the login
-     * does not need the registration classes to build.
+     * The tag of the registration screen: RegistrationContainerFragment's class name, by which the
+     * registration steps find it.
      */
     private static final String REGISTRATION_CONTAINER = "com.cyvalin.bbbs.access.fragments.RegistrationContainerFragment";
 
