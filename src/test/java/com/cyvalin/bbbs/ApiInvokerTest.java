@@ -11,8 +11,8 @@ import com.cyvalin.bbbs.stub.StubServer;
 import com.google.gson.JsonObject;
 
 import io.swagger.client.api.AddressApi;
-import io.swagger.client.api.AdministratorsApi;
 import io.swagger.client.api.FurnitureApi;
+import io.swagger.client.api.TypeOfInicidentsApi;
 import io.swagger.client.model.CalculateDistance;
 import io.swagger.client.model.ServiceRequestforniture;
 import io.swagger.client.model.ServicerequeststogfurnituresOrigin;
@@ -84,10 +84,10 @@ public class ApiInvokerTest {
 
     @Test
     public void errorStatusReachesErrorListener() throws Exception {
-        // The back end has no administrators' operations: the app never calls them.
-        new AdministratorsApi().usersAdministratorsIdGet("es", AUTH, 7, response -> answer.set("answered"), answer::set);
+        // The incident screen's list of types, asked for with a token the server never issued.
+        new TypeOfInicidentsApi().typeofincidentsGet("es", AUTH, response -> answer.set("answered"), answer::set);
 
         VolleyError error = (VolleyError) awaitAnswer();
-        assertEquals(404, error.networkResponse.statusCode);
+        assertEquals(401, error.networkResponse.statusCode);
     }
 }
