@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -94,19 +95,32 @@ public final class AppDriver {
         ActivityController<LoginRegisterActivity> controller = start();
         LoginRegisterActivity login = controller.get();
         typeAndClick(login, email, password, R.id.acb_login_login);
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent main = shadowOf(login).getNextStartedActivity();
-        assertNotNull("the login did not open MainActivity: " + dialogText(), main);
+        Intent[] main = new Intent[1];
+        waitFor(() -> main[0] != null || (main[0] = nextMainActivity(login)) != null);
+        assertNotNull("the login did not open MainActivity: " + dialogText(), main[0]);
         // The login finished itself: end its lifecycle as the system does.
         controller.pause().stop().destroy();
         ModelHandlerGS.setCityNameDetail(null);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
         // As a user does, wait for the home screen, the bulletin board, to show its first page and
         // its cities: its answers would reach it after a menu entry had replaced it.
         waitFor(() -> home.findViewById(R.id.list_bulletin_board) != null
                 && ((ListView) home.findViewById(R.id.list_bulletin_board)).getAdapter() != null
                 && new ModelHandlerGS().getCityNameDetail() != null);
         return home;
+    }
+
+    /**
+     * The MainActivity intent among the activities started, or null; the others, such as a camera
+     * or gallery the app opened before, are passed over.
+     */
+    private static Intent nextMainActivity(Activity activity) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (new ComponentName(activity, MainActivity.class).equals(next.getComponent())) {
+                return next;
+            }
+        }
+        return null;
     }
 
     /** Fills the login screen's email and password and taps the button (log in or register). */
