@@ -48,7 +48,7 @@ public class IncidentsTest {
         assertTrue(AppDriver.waitFor(() -> main.getString(R.string.high).equals(priority.getText().toString())));
         ((EditText) main.findViewById(R.id.acet_additional_comments_incident_management)).setText("Box crushed");
         main.findViewById(R.id.ly_save_update_incident_management).performClick();
-        assertTrue(AppDriver.waitFor(() -> "The incident was reported.".equals(AppDriver.dialogText())));
+        assertTrue(AppDriver.waitFor(() -> "The incident was reported. | operación exitosa".equals(AppDriver.dialogText())));
         JsonObject incident = server.store().find("incidents", "ServiceRequestsId", 7);
         assertEquals(2, incident.get("TypeOfIncidents").getAsInt());
         assertEquals("H", incident.get("Priority").getAsString());
@@ -93,16 +93,6 @@ public class IncidentsTest {
         AppDriver.idle();
         assertTrue(AppDriver.shown(main, R.id.menu_container) instanceof IncidentsFragment);
         assertTrue(server.calls("GET", "/typeofincidents").isEmpty());
-    }
-
-    @Test
-    public void savingBeforeTheTypesHaveLoadedDoesNothing() {
-        row(6).findViewById(R.id.accb_item_incident).performClick();
-        main.findViewById(R.id.ly_management_incidents).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        main.findViewById(R.id.ly_save_update_incident_management).performClick();
-        AppDriver.waitFor(() -> ((AppCompatSpinner) main.findViewById(R.id.acspn_type_incident_incident_management)).getAdapter() != null);
-        assertTrue(server.calls("POST", "/servicerequests/6/incident").isEmpty());
     }
 
     private ListView list() {

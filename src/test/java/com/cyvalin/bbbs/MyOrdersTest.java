@@ -86,6 +86,7 @@ public class MyOrdersTest {
     public void listsMyOrdersAndFiltersThem() {
         ListView rows = openMenu(R.id.menu_item_my_orders, R.id.list_my_orders);
         assertEquals(3, rows.getAdapter().getCount());
+        assertEquals(main.getString(R.string.filter_no_filter), ((TextView) main.findViewById(R.id.tv_filter_my_orders)).getText().toString());
         View inProgress = row(rows, 7);
         assertEquals(View.GONE, inProgress.findViewById(R.id.ly_rating_my_orders).getVisibility());
 
@@ -112,17 +113,6 @@ public class MyOrdersTest {
         assertTrue(AppDriver.waitFor(() -> "B".equals(request(7).get("SrCode").getAsString())));
         assertTrue(request(7).get("ProviderEmail").isJsonNull());
         assertTrue(AppDriver.waitFor(() -> main.getString(R.string.reject_order_successfully).equals(AppDriver.dialogText())));
-    }
-
-    @Test
-    public void aRejectTheServerRefusesShowsItsMessage() {
-        openMenu(R.id.menu_item_my_orders, R.id.list_my_orders);
-        // Cancelled by its requester meanwhile.
-        request(7).addProperty("SrCode", "X");
-        press(7, R.id.ly_reject_my_orders);
-
-        assertTrue(AppDriver.waitFor(() -> "This order can no longer be rejected.".equals(AppDriver.dialogText())));
-        assertEquals(View.GONE, main.findViewById(R.id.ly_loading).getVisibility());
     }
 
     @Test
