@@ -259,12 +259,9 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
     }
 
     /**
-     * Copies what is typed in each row back into the item lists. Item i is written from the view
-     * of row i (see row).
-     */
-    /**
-     * The view of the list's row at that position: the one laid out, or, for a row that is not
-     * (a hidden list, a row scrolled away), one bound from its item.
+     * The view of the list's row at that position: the one laid out (the screen's scroll view lays
+     * out every row of a list once shown), or, for a list never shown, whose rows hold nothing
+     * typed, one bound from its item.
      */
     @SuppressWarnings("unchecked")
     private View row(RecyclerView rv, LaundryListAdapter adapter, int position) {
@@ -277,6 +274,10 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
         return holder.itemView;
     }
 
+    /**
+     * Copies what is typed in each row back into the item lists. Item i is written from the view
+     * of row i (see row).
+     */
     public void getDataList() {
         /*************************************************************************************
          * Llenamos la lista de Men
