@@ -11,18 +11,19 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.cyvalin.bbbs.menu.activities.MainActivity;
 import com.cyvalin.bbbs.menu.modules.service_request.fragments.PlaceOfDestinationServiceRequestFragment;
@@ -32,6 +33,7 @@ import com.cyvalin.bbbs.stub.StubServer;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import io.swagger.client.model.MotAvailability;
@@ -41,6 +43,8 @@ import io.swagger.client.model.TypeOfGoods;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -48,15 +52,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Creating a service request from MainActivity's menu, one type of goods a test: the type, its
  * form, origin and destination tapped on the map, insurance, calendar, mode of transport and
  * the submit with its price dialog; then the request in the server's store and on another
- * user's bulletin board.
+ * user's bulletin board. What is tapped or typed must show, with a size, on a 360x640 dp screen.
  */
 @RunWith(BbbsTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ServiceRequestTest {
     static final LatLng ZOCALO = new LatLng(19.4326, -99.1332);
     static final LatLng COYOACAN = new LatLng(19.3467, -99.1617);
@@ -192,27 +198,38 @@ public class ServiceRequestTest {
         assertServed(photos.get(1).getAsJsonObject().get("UrlPhoto").getAsString());
     }
 
-    /** A shirt of the men's catalogue (in the user's Spanish) and a dress typed on the women's list (shown after the men's one). */
+    /**
+     * Garments typed in both lists as a user reaches them, scrolling down for the last one and for
+     * Next, so the free one typed at the top is out of sight: on the men's list a free one, a shirt
+     * and the last garment; on the women's list (the box above switches to it) a free one and the
+     * last garment.
+     */
     @Test
-    public void laundryRequestIsSubmittedWithItsQuantities() {
+    public void laundryRequestIsSubmittedWithEveryGarmentTyped() {
         MainActivity main = startRequest("DCL");
         RecyclerView men = main.findViewById(R.id.rv_laundry_list_men_laundry_dry_cleaning);
         assertTrue(AppDriver.waitFor(() -> men.getChildCount() > 2));
-        assertEquals("Camisa", ((TextView) men.getChildAt(2).findViewById(R.id.tv_defaut_item_laundry_dry_cleaning)).getText().toString());
-        ((EditText) men.getChildAt(2).findViewById(R.id.acet_count_default_item_laundry_dry_cleaning)).setText("3");
+        garment(men, 0, "Chamarra de piel", "1", 2);
+        garment(men, 2, null, "3", 0);
+        garment(men, men.getAdapter().getItemCount() - 1, null, "2", 1);
         check(main, R.id.accb_type_of_list_laundry_dry_cleaning);
-        AppDriver.idle();
-        laundryRow(main, R.id.rv_laundry_list_woman_laundry_dry_cleaning, "Dress", "1");
+        RecyclerView women = main.findViewById(R.id.rv_laundry_list_woman_laundry_dry_cleaning);
+        garment(women, 0, "Vestido de fiesta", "1", 2);
+        garment(women, women.getAdapter().getItemCount() - 1, null, "4", 0);
         click(main, R.id.ly_next_laundry_dry_cleaning);
         JsonObject stored = submit(main, ZOCALO, COYOACAN, "BC", false);
 
-        JsonArray items = stored.getAsJsonArray("LaundryItems");
-        assertEquals(2, items.size());
-        assertEquals("Camisa", items.get(0).getAsJsonObject().get("ItemDescription").getAsString());
-        assertEquals(9, items.get(0).getAsJsonObject().get("LaundryTypesId").getAsInt());
-        assertEquals(3, items.get(0).getAsJsonObject().get("Qty").getAsInt());
-        assertEquals("W", items.get(1).getAsJsonObject().get("GenderType").getAsString());
-        assertEquals(1, items.get(1).getAsJsonObject().get("Qty").getAsInt());
+        String[] actions = main.getResources().getStringArray(R.array.laundry_actions);
+        List<String> garments = new ArrayList<>();
+        for (JsonElement item : stored.getAsJsonArray("LaundryItems")) {
+            JsonObject garment = item.getAsJsonObject();
+            garments.add(garment.get("GenderType").getAsString() + " " + garment.get("Qty").getAsInt() + " "
+                    + garment.get("ItemDescription").getAsString() + ", " + garment.get("Action").getAsString());
+        }
+        assertEquals(Arrays.asList("M 1 Chamarra de piel, " + actions[2], "M 3 Camisa, " + actions[0],
+                "M 2 Pijama, " + actions[1], "W 1 Vestido de fiesta, " + actions[2],
+                "W 4 Camisón, " + actions[0]), garments);
+        assertEquals(9, stored.getAsJsonArray("LaundryItems").get(1).getAsJsonObject().get("LaundryTypesId").getAsInt());
     }
 
     /** Starts a request of that type (typeofgoods code) from the menu; its form is shown. */
@@ -261,8 +278,8 @@ public class ServiceRequestTest {
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_submit_submit) != null));
         Dialog price = ShadowDialog.getLatestDialog();
-        price.findViewById(R.id.accb_bill_amount_submit).performClick();
-        price.findViewById(R.id.acbtn_submit_submit).performClick();
+        inSight(price.findViewById(R.id.accb_bill_amount_submit)).performClick();
+        inSight(price.findViewById(R.id.acbtn_submit_submit)).performClick();
         assertTrue(AppDriver.waitFor(() -> StubServer.get().store().table("servicerequests").size() > before && !loading(main)));
         assertEquals(main.getString(R.string.service_request_successfully_saved), AppDriver.dialogText());
         // The bulletin board follows; it has loaded once its list is there.
@@ -323,12 +340,22 @@ public class ServiceRequestTest {
         assertTrue(image.getInputStream().readAllBytes().length > 0);
     }
 
-    /** Types an item and its quantity in the first row (the free one) of a laundry list. */
-    static void laundryRow(MainActivity main, int listId, String description, String quantity) {
-        RecyclerView list = main.findViewById(listId);
-        assertTrue(AppDriver.waitFor(() -> list.getChildCount() > 0));
-        ((EditText) list.getChildAt(0).findViewById(R.id.acet_item_laundry_dry_cleaning)).setText(description);
-        ((EditText) list.getChildAt(0).findViewById(R.id.acet_count_item_laundry_dry_cleaning)).setText(quantity);
+    /**
+     * Types a garment in the row of a laundry list at that position, scrolled to as a user does:
+     * its description (null: a row of the catalogue, which has its own), quantity and action.
+     */
+    static void garment(RecyclerView list, int position, String description, String quantity, int action) {
+        list.scrollToPosition(position);
+        AppDriver.idle();
+        View row = list.getLayoutManager().findViewByPosition(position);
+        boolean free = description != null;
+        if (free) {
+            ((EditText) inSight(row.findViewById(R.id.acet_item_laundry_dry_cleaning))).setText(description);
+        }
+        ((EditText) inSight(row.findViewById(free ? R.id.acet_count_item_laundry_dry_cleaning
+                : R.id.acet_count_default_item_laundry_dry_cleaning))).setText(quantity);
+        ((Spinner) inSight(row.findViewById(free ? R.id.spn_item_laundry_dry_cleaning
+                : R.id.spn_default_item_laundry_dry_cleaning))).setSelection(action);
     }
 
     static void tapMap(MainActivity main, int mapId, LatLng point) {
@@ -367,15 +394,33 @@ public class ServiceRequestTest {
     }
 
     static void check(MainActivity main, int id) {
-        main.findViewById(id).performClick();
+        inSight(main.findViewById(id)).performClick();
     }
 
     /** Waits for the view (the step that has it) to show, taps it and waits for what it started. */
     static void click(MainActivity main, int id) {
         assertTrue("no view " + main.getResources().getResourceEntryName(id),
                 AppDriver.waitFor(() -> main.findViewById(id) != null && !loading(main)));
-        main.findViewById(id).performClick();
+        inSight(main.findViewById(id)).performClick();
         AppDriver.idle();
         AppDriver.waitFor(() -> !loading(main));
+    }
+
+    /**
+     * The view as a user finds it before a tap: scrolled into sight, shown with a width and a
+     * height, on the screen (performClick alone would tap a view of no size).
+     */
+    static View inSight(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        AppDriver.idle();
+        String name = view.getResources().getResourceEntryName(view.getId());
+        Rect seen = new Rect();
+        assertTrue(name + " is not shown with a size", view.isShown() && view.getGlobalVisibleRect(seen));
+        int[] window = new int[2];
+        view.getRootView().getLocationOnScreen(window);
+        seen.offset(window[0], window[1]);
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        assertTrue(name + " lies off the screen: " + seen, new Rect(0, 0, screen.widthPixels, screen.heightPixels).contains(seen));
+        return view;
     }
 }
