@@ -86,7 +86,7 @@ public class InformationTest {
 
         assertTrue(page instanceof LegacyPrivacyInformationFragment);
         TextView link = main.findViewById(R.id.tv_url_agreement_legacy_privacy_information);
-        assertEquals("Agreements and privacy notices", link.getText().toString());
+        assertEquals("Acuerdos y avisos de privacidad", link.getText().toString());
         URLSpan[] spans = ((Spanned) link.getText()).getSpans(0, link.length(), URLSpan.class);
         assertEquals("https://example.org/agreements", spans[0].getURL());
     }

@@ -129,6 +129,8 @@ public class LoginTest {
         AppDriver.idle();
         assertEquals("es", PreferenceManager.getDefaultSharedPreferences(login).getString("code_language", null));
         assertEquals("Español", ((TextView) login.findViewById(R.id.tv_language_login)).getText().toString());
+        AppDriver.typeAndClick(login, "", "", R.id.acb_login_login);
+        assertEquals("Por favor, llena los campos faltantes", AppDriver.dialogText());
 
         AppDriver.waitFor(() -> login.findViewById(R.id.ly_loading).getVisibility() == View.GONE);
         login.findViewById(R.id.tv_country_login).performClick();
