@@ -57,7 +57,7 @@ public class InformationTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof BulletinBoardFragment));
         assertEquals("Thank you, your message has been sent.", AppDriver.dialogText());
         JsonObject stored = server.store().table(ContactRoutes.TABLE).get(0);
-        assertEquals("Complaint", stored.get("subject").getAsString());
+        assertEquals(main.getString(R.string.subject_complaint_contact_us), stored.get("subject").getAsString());
         assertEquals("The driver was very kind.", stored.get("message").getAsString());
         assertEquals(AppDriver.REQUESTER, stored.get("email").getAsString());
     }

@@ -129,6 +129,7 @@ public class LoginTest {
         AppDriver.idle();
         assertEquals("es", PreferenceManager.getDefaultSharedPreferences(login).getString("code_language", null));
         assertEquals("Español", ((TextView) login.findViewById(R.id.tv_language_login)).getText().toString());
+        assertEquals("Iniciar sesión", ((TextView) login.findViewById(R.id.acb_login_login)).getText().toString());
 
         AppDriver.waitFor(() -> login.findViewById(R.id.ly_loading).getVisibility() == View.GONE);
         login.findViewById(R.id.tv_country_login).performClick();
