@@ -82,7 +82,7 @@ public class ParentServiceRequestFragment extends Fragment {
     protected static boolean update_template_service_request;
     protected static String flow_flag;
     protected static String SMartPCCId;
-    protected static int type_of_service_request;
+    protected static int type_of_service_request = -1;
     protected static String country_code;
     protected static String code_language;
     protected static boolean update_step_1_5;
