@@ -80,6 +80,7 @@ public class LoginRegisterFragment extends Fragment {
 
     private SharedPreferences defaultSharedPreferences, sharedPreferencesUser;
     private String code_language, email, pass;
+    private boolean tokenRetried;
     private List<LocationMaster> locationMasters = new ArrayList<>();
 
     private RelativeLayout lyLoading;
@@ -185,6 +186,7 @@ public class LoginRegisterFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (readCredentials()) {
+                    tokenRetried = false;
                     lyLoading.setVisibility(View.VISIBLE);
                     requestToken();
                 }
@@ -228,13 +230,13 @@ public class LoginRegisterFragment extends Fragment {
     /** The countries of the picker: the location master table, loaded again from the server. */
     private void loadLocationMaster() {
         lyLoading.setVisibility(View.VISIBLE);
-        Functions.recreateTableLocationMaster(getContext());
         new LocationMasterApi().locationmasterGet(Utilities.getServiceLanguage(getContext()), authorization(), new Response.Listener<GetLocationMaster>() {
             @Override
             public void onResponse(GetLocationMaster response) {
                 lyLoading.setVisibility(View.GONE);
                 if (response.getSuccess() && response.getData() != null) {
                     locationMasters = response.getData();
+                    Functions.recreateTableLocationMaster(getContext());
                     SQLiteDatabase db = DataBase.getInstance(getContext()).getWritableDatabase();
                     for (LocationMaster locationMaster : locationMasters) {
                         ContentValues cv = new ContentValues();
@@ -299,7 +301,8 @@ public class LoginRegisterFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Unauthorized: request a new access token with the same credentials
-                if (error.networkResponse != null && error.networkResponse.statusCode == 401) {
+                if (error.networkResponse != null && error.networkResponse.statusCode == 401 && !tokenRetried) {
+                    tokenRetried = true;
                     requestToken();
                 } else {
                     errorListener().onErrorResponse(error);
