@@ -70,7 +70,7 @@ public class RegistrationContainerFragment extends ParentRegistrationFragment {
         String hora = DateFormat.getTimeInstance(DateFormat.SHORT)
                 .format(new Date());
         TimeZone tz = TimeZone.getDefault();
-        tvTime.setText(getString(R.string.time_zone, hora, tz.getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, hora, tz.getDisplayName(tz.inDaylightTime(new Date()), TimeZone.SHORT)));
 
         //Vistas
         tvStatusStep = view.findViewById(R.id.tv_status_steps_registration);
