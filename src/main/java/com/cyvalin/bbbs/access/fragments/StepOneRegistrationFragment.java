@@ -203,6 +203,9 @@ public class StepOneRegistrationFragment extends ParentRegistrationFragment {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Next is shown only from 8 characters on. Keep this in step with the length check
                 // in onCreateOptionsMenu.
+                if (menu == null) {
+                    return;
+                }
                 if (s.length() > 7) {
                     menu.findItem(R.id.menu_item_next).setVisible(true);
                 } else {
@@ -261,7 +264,7 @@ public class StepOneRegistrationFragment extends ParentRegistrationFragment {
                     } else {
                         if (switchCompanyStaff.isChecked()) {
 
-                            if (!acetCompanyName.getText().toString().isEmpty()) {
+                            if (!acetCompanyName.getText().toString().trim().isEmpty()) {
                                 // The staff flow is set up and the type recorded before the lookup
                                 // starts. The code then breaks out of the switch so the shared
                                 // step-two commit below is skipped.
@@ -347,7 +350,11 @@ public class StepOneRegistrationFragment extends ParentRegistrationFragment {
                                                 // The loading overlay is hidden on both the success
                                                 // and the error path.
                                                 lyLoading.setVisibility(View.GONE);
-                                                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                                if (error.networkResponse != null) {
+                                                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                                } else {
+                                                    Utilities.alertDialogInfomation(getContext(), error.toString());
+                                                }
                                             }
                                         });
                                 // el siguiente paso se abre al recibir la respuesta
