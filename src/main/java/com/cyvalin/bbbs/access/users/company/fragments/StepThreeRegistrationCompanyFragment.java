@@ -120,13 +120,13 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     // An agreement date is recorded only the first time.
-                                    // Afterwards dateServiceProvider keeps that first timestamp
-                                    // for display, and the company's date is set to null.
+                                    // Afterwards dateServiceProvider keeps that first timestamp,
+                                    // and the company gets it back.
                                     if (dateServiceProvider.equals("")) {
                                         dateServiceProvider = Utilities.DateToUTC();
                                         companyObject.setPNSPagreementdate(Utilities.DateToUTC());
                                     } else {
-                                        companyObject.setPNSPagreementdate(null);
+                                        companyObject.setPNSPagreementdate(dateServiceProvider);
                                     }
                                     acetReadAgreeServiceProvider.setText(Utilities.DateToNormal(dateServiceProvider));
                                 }
@@ -166,6 +166,12 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
         }
         acetReadAgreeUserPrivacy.setText(Utilities.DateToNormal(companyObject.getPNUseragreementdate()));
         acetMemberSince.setText(Utilities.DateToNormal(companyObject.getRegisteredsince()));
+        if (companyObject.getMarketingflag() != null)
+            switchMarketing.setChecked("Y".equals(companyObject.getMarketingflag()));
+        if (companyObject.getDecimalspointis() != null)
+            accbDecimalIndicator.setChecked(",".equals(companyObject.getDecimalspointis()));
+        if (companyObject.getOurcompanysnotes() != null)
+            acetOurNotes.setText(companyObject.getOurcompanysnotes());
 
         return view;
     }
@@ -243,9 +249,11 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
                         Utilities.alertDialogInfomation(getContext(), jsonobj.getString("message"));
                     }
                 } catch (JSONException e) {
-                    // A malformed body or missing key (including CardValidity) is only logged. No
-                    // update is sent and no navigation happens.
+                    // A malformed body or missing key (including CardValidity) is logged and shown
+                    // to the user. No update is sent and no navigation happens.
                     e.printStackTrace();
+                    lyLoading.setVisibility(View.GONE);
+                    Utilities.alertDialogInfomation(getContext(), e.getMessage());
                 }
             }
         }, new Response.ErrorListener() {
