@@ -214,7 +214,7 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
                                     Log.i(CompaniesApi.class.getName(), error.toString());
                                     lyLoading.setVisibility(View.GONE);
                                     Utilities.getErrorMessage(getActivity(),
-                                            error.networkResponse.statusCode,
+                                            error.networkResponse != null ? error.networkResponse.statusCode : 0,
                                             error.getMessage());
                                 }
                             });
@@ -423,11 +423,14 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
                     String[] filePath = {MediaStore.Images.Media.DATA};
                     Cursor cursor = getContext().getContentResolver().query(uri_selected_file, filePath, null, null, null);
                     if (cursor != null) {
-                        cursor.moveToFirst();
                         // The file path comes from the DATA column of the first row. Compression
                         // runs in the background and reports back through onFinishCompress.
-                        String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
-                        new CompressImage(new File(imagePath), this).execute();
+                        if (cursor.moveToFirst()) {
+                            String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                            if (imagePath != null) {
+                                new CompressImage(new File(imagePath), this).execute();
+                            }
+                        }
                         // The path has already been copied into a String, so closing the cursor
                         // here does not affect the compression task.
                         cursor.close();
@@ -454,9 +457,9 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
         this.menu = menu;
         inflater.inflate(R.menu.menu_steps, menu);
 
-        // Initial visibility is based on a trimmed length of at least 10. After that, the tax id
-        // watcher applies the 12 to 13 rule on the next edit.
-        if (acetCompanyTaxId.getText().toString().trim().length() < 10) {
+        // Initial visibility uses the same 12 to 13 rule that the tax id watcher applies on each
+        // edit.
+        if (acetCompanyTaxId.getText().toString().length() < 12 || acetCompanyTaxId.getText().toString().length() > 13) {
             menu.findItem(R.id.menu_item_next).setVisible(false);
         } else {
             menu.findItem(R.id.menu_item_next).setVisible(true);
@@ -640,7 +643,7 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
             public void onErrorResponse(VolleyError error) {
                 lyLoading.setVisibility(View.GONE);
                 Utilities.getErrorMessage(getActivity(),
-                        error.networkResponse.statusCode,
+                        error.networkResponse != null ? error.networkResponse.statusCode : 0,
                         error.getMessage());
             }
         });
