@@ -248,8 +248,8 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
                                     staffObject.setMainPhoneIsFlag("M");
                                     staffObject.setPNSPagreementdate(Utilities.DateToUTC());
                                 } else {
-                                    staffObject.setPNSPagreementdate(null);
-                                    staffObject.setMainPhoneIsFlag("L");
+                                    staffObject.setPNSPagreementdate(dateServiceProvider);
+                                    staffObject.setMainPhoneIsFlag("M");
                                 }
 
                                 acetReadAgreeServiceProvider.setText(Utilities.DateToNormal(dateServiceProvider));
@@ -428,6 +428,8 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            lyLoading.setVisibility(View.GONE);
+                            Utilities.alertDialogInfomation(getContext(),e.getMessage());
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -494,12 +496,13 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
 
                             String imagePath = cursor.getString(cursor
                                     .getColumnIndex(filePath[0]));
+                            cursor.close();
 
                             // Compression runs asynchronously and delivers its result to
                             // onFinishCompress.
-                            new CompressImage(new File(imagePath), this).execute();
-
-                            cursor.close();
+                            if (imagePath != null) {
+                                new CompressImage(new File(imagePath), this).execute();
+                            }
                         }
                     }
                 }
@@ -517,6 +520,7 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
             case 2:
                 if (Utilities.verifyHavePermissions(getActivity(),
                         new String[]{Manifest.permission.CAMERA})) {
+                    imagenTomada = new File(getContext().getExternalCacheDir().getAbsolutePath(), "image.jpg");
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.fromFile(imagenTomada));
                     startActivityForResult(cameraIntent, 1);
