@@ -524,7 +524,10 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
                                                             // dialog uses the HTTP status from the response.
                                                             Log.i(StaffApi.class.getName(), error.toString());
                                                             lyLoading.setVisibility(View.GONE);
-                                                            Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                                            if (error.networkResponse != null)
+                                                                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                                            else
+                                                                Utilities.alertDialogInfomation(getContext(), error.toString());
 
                                                         }
                                                     }
@@ -597,12 +600,17 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
                     if (cursor != null) {
                         // Only the first row is read; the cursor is closed after compression has
                         // been started.
-                        cursor.moveToFirst();
-                        String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
-                        // Compression runs asynchronously and its result arrives in
-                        // onFinishCompress.
-                        new CompressImage(new File(imagePath), this).execute();
-                        cursor.close();
+                        try {
+                            if (cursor.moveToFirst()) {
+                                String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                                // Compression runs asynchronously and its result arrives in
+                                // onFinishCompress.
+                                if (imagePath != null)
+                                    new CompressImage(new File(imagePath), this).execute();
+                            }
+                        } finally {
+                            cursor.close();
+                        }
                     }
 
                 }
