@@ -46,6 +46,7 @@ public class StepFourRegistrationNaturalPersonFragment extends ParentRegistratio
     private RelativeLayout lyLoading;
 
     private String email, pass;
+    private boolean tokenRetried;
 
     public static StepFourRegistrationNaturalPersonFragment newInstance() {
         return new StepFourRegistrationNaturalPersonFragment();
@@ -122,6 +123,7 @@ public class StepFourRegistrationNaturalPersonFragment extends ParentRegistratio
     }
 
     private void login() {
+        tokenRetried = false;
         lyLoading.setVisibility(View.VISIBLE);
         OauthController.getIntance().getAccessToken(OauthUtilities.getAuthorizationToken("Base", "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET"), "password", email, pass, TextUtils.join(" ", OauthConfiguration.SCOPES));
     }
@@ -167,9 +169,12 @@ public class StepFourRegistrationNaturalPersonFragment extends ParentRegistratio
                         public void onErrorResponse(VolleyError error) {
                             Log.i(NaturalPersonApi.class.getName(), error.toString());
                             lyLoading.setVisibility(View.GONE);
-                            Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                            Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getLocalizedMessage());
                         }
                     });
+                } else {
+                    lyLoading.setVisibility(View.GONE);
+                    Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
                 }
             }
         }, new Response.ErrorListener() {
@@ -178,11 +183,12 @@ public class StepFourRegistrationNaturalPersonFragment extends ParentRegistratio
                 Log.i(UsersApi.class.getName(), error.toString());
                 lyLoading.setVisibility(View.GONE);
                 // Unauthorized: request a new access token with the same credentials
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse != null && error.networkResponse.statusCode == 401 && !tokenRetried) {
+                    tokenRetried = true;
                     OauthController.getIntance().getAccessToken(OauthUtilities.getAuthorizationToken("Base", "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET"), "password", email, pass, TextUtils.join(" ", OauthConfiguration.SCOPES));
                 } else {
                     Log.i(UsersApi.class.getName(), error.toString());
-                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                    Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
                 }
             }
         });
@@ -223,7 +229,7 @@ public class StepFourRegistrationNaturalPersonFragment extends ParentRegistratio
                 Log.i(UsersApi.class.getName(), "usersDatanotificationPut: " + error.toString());
                 lyLoading.setVisibility(View.GONE);
 
-                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.toString());
+                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.toString());
             }
         });
     }
