@@ -159,8 +159,8 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
                                         naturalPersonObject.setMainPhoneIsFlag("M");
                                         naturalPersonObject.setPNSPAgreementDate(Utilities.DateToUTC());
                                     }else{
-                                        naturalPersonObject.setMainPhoneIsFlag("L");
-                                        naturalPersonObject.setPNSPAgreementDate(null);
+                                        naturalPersonObject.setMainPhoneIsFlag("M");
+                                        naturalPersonObject.setPNSPAgreementDate(dateServiceProvider);
                                     }
                                     acetReadAgreeServiceProvider.setText(Utilities.DateToNormal(dateServiceProvider));
 
@@ -374,16 +374,20 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
                                     }
                                 });
                             } else {
+                                lyLoading.setVisibility(View.GONE);
                                 Utilities.alertDialogInfomation(getContext(), jsonobj.getString("message"));
                             }
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            lyLoading.setVisibility(View.GONE);
+                            Utilities.alertDialogInfomation(getContext(), e.getMessage());
                         }
                     }
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        lyLoading.setVisibility(View.GONE);
                         Utilities.alertDialogInfomation(getContext(), error.getMessage());
                     }
                 });
@@ -443,16 +447,19 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
                             Cursor cursor = getContext().getContentResolver()
                                     .query(uri_selected_file, filePath, null, null, null);
                             if (cursor != null) {
-                                cursor.moveToFirst();
+                                if (cursor.moveToFirst()) {
 
-                                int columnIndex = cursor.getColumnIndex(filePath[0]);
-                                String imagePath = cursor.getString(columnIndex);
-                                // Compression runs through CompressImage, and this fragment
-                                // receives the bitmap in onFinishCompress.
-                                CompressImage p = new CompressImage(new File(imagePath), this);
-                                p.execute();
+                                    int columnIndex = cursor.getColumnIndex(filePath[0]);
+                                    String imagePath = cursor.getString(columnIndex);
+                                    // Compression runs through CompressImage, and this fragment
+                                    // receives the bitmap in onFinishCompress.
+                                    if (imagePath != null) {
+                                        CompressImage p = new CompressImage(new File(imagePath), this);
+                                        p.execute();
+                                    }
+                                }
                                 // Only the path string is needed from the cursor, so it can be
-                                // closed once the task has started.
+                                // closed once the path has been read.
                                 cursor.close();
 
                             }
