@@ -479,7 +479,11 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
                                                 public void onErrorResponse(VolleyError volleyError) {
                                                     Log.i(NaturalPersonApi.class.getName(), volleyError.toString());
                                                     lyLoading.setVisibility(View.GONE);
-                                                    Utilities.getErrorMessage(getActivity(), volleyError.networkResponse.statusCode, volleyError.getMessage());
+                                                    if (volleyError.networkResponse != null) {
+                                                        Utilities.getErrorMessage(getActivity(), volleyError.networkResponse.statusCode, volleyError.getMessage());
+                                                    } else {
+                                                        Utilities.alertDialogInfomation(getContext(), volleyError.toString());
+                                                    }
                                                 }
                                             }
                                     );
@@ -531,7 +535,9 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
                         // The compression gets a File built from that path.
                         cursor.moveToFirst();
                         String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
-                        new CompressImage(new File(imagePath), this).execute();
+                        if (imagePath != null) {
+                            new CompressImage(new File(imagePath), this).execute();
+                        }
                         // The cursor is closed right after the compression starts, because by then
                         // the path is already held as a plain String.
                         cursor.close();
