@@ -92,6 +92,7 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     private SharedPreferences sharedPreferencesUser;
     private Toolbar toolbar;
     private AppCompatImageView acivProfilePicture;
+    private boolean destroyed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,7 +105,7 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
         setSupportActionBar(toolbar);
         onChangeDataToolbar();
         // The bulletin board is the home screen; it reads the reference tables.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || getSupportFragmentManager().findFragmentById(R.id.menu_container) == null) {
             loadReferenceTables();
         }
         if (ModelHandlerGS.getUserdata().isEmpty()) {
@@ -115,6 +116,12 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 }
             }, null);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
     }
 
     /**
@@ -129,6 +136,9 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
         final Response.ErrorListener failure = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (destroyed) {
+                    return;
+                }
                 Utilities.alertDialogInfomation(MainActivity.this, getString(R.string.system_failure));
                 showHome();
             }
@@ -150,6 +160,9 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
         new MotAvailabilitiesApi().motavailabilitiesGet(language, authorization, new Response.Listener<MotAvailabilitis>() {
             @Override
             public void onResponse(MotAvailabilitis response) {
+                if (destroyed) {
+                    return;
+                }
                 SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
                 for (MotAvailability mot : response.getData()) {
                     ContentValues cv = new ContentValues();
@@ -171,6 +184,9 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                 new TypeOfGoodsApi().typeofgoodsDeactivateFalseGet(language, authorization, new Response.Listener<GetTypeOfGoods>() {
                     @Override
                     public void onResponse(GetTypeOfGoods response) {
+                        if (destroyed) {
+                            return;
+                        }
                         SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
                         for (TypeOfGoods typeOfGood : response.getData()) {
                             ContentValues cv = new ContentValues();
@@ -196,6 +212,9 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                         new FeeTypesApi().feetypesGet(language, authorization, new Response.Listener<AllFeeType>() {
                             @Override
                             public void onResponse(AllFeeType response) {
+                                if (destroyed) {
+                                    return;
+                                }
                                 SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
                                 for (FeeType feeType : response.getData()) {
                                     ContentValues cv = new ContentValues();
@@ -210,6 +229,9 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                                 new CitiesMasterApi().citiesmasterGet(language, authorization, new Response.Listener<GetCitiesMaster>() {
                                     @Override
                                     public void onResponse(GetCitiesMaster response) {
+                                        if (destroyed) {
+                                            return;
+                                        }
                                         SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
                                         for (CitiesMaster city : response.getData()) {
                                             ContentValues cv = new ContentValues();
@@ -231,6 +253,9 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
                                         new LaundryTypesApi().laundrytypesGet(language, authorization, new Response.Listener<GetCatalogClotes>() {
                                             @Override
                                             public void onResponse(GetCatalogClotes response) {
+                                                if (destroyed) {
+                                                    return;
+                                                }
                                                 SQLiteDatabase db = DataBase.getInstance(MainActivity.this).getWritableDatabase();
                                                 for (CatalogClothes clothes : response.getData()) {
                                                     ContentValues cv = new ContentValues();
@@ -409,7 +434,7 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
     }
 
     private void showHome() {
-        if (getSupportFragmentManager().findFragmentById(R.id.menu_container) == null) {
+        if (!destroyed && getSupportFragmentManager().findFragmentById(R.id.menu_container) == null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null && extras.containsKey("idSr")) {
                 // A tapped "transfer" push: the detail of the order transferred to this user.
@@ -433,6 +458,6 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
 
     /** Shows a module's screen in R.id.menu_container. */
     private void show(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.menu_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.menu_container, fragment).commitAllowingStateLoss();
     }
 }
