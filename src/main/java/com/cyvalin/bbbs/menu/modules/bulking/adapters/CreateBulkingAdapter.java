@@ -65,7 +65,7 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
 
     /**
      * These fields are shared by every row. Each getView call overwrites v, and each row click
-     * overwrites temView, so later callbacks act on whichever row was stored last.
+     * overwrites temView, so these fields refer to whichever row was stored last.
      */
     LinearLayout customLVforData;
     View v;
@@ -132,7 +132,9 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
                             @Override
                             public void onErrorResponse(VolleyError error) {
                                 Log.i(BulkOrdersApi.class.getName(), error.toString());
-                                Utilities.getErrorMessage((AppCompatActivity) context, error.networkResponse.statusCode, error.getLocalizedMessage());
+                                if (error.networkResponse != null) {
+                                    Utilities.getErrorMessage((AppCompatActivity) context, error.networkResponse.statusCode, error.getLocalizedMessage());
+                                }
                             }
                         });
                     }
@@ -196,7 +198,10 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
                                     @Override
                                     public void onErrorResponse(VolleyError error) {
                                         Log.i(BulkOrdersApi.class.getName(), error.toString());
-                                        Utilities.getErrorMessage((AppCompatActivity) context, error.networkResponse.statusCode, error.getLocalizedMessage());
+                                        switchBulk.setChecked(true);
+                                        if (error.networkResponse != null) {
+                                            Utilities.getErrorMessage((AppCompatActivity) context, error.networkResponse.statusCode, error.getLocalizedMessage());
+                                        }
                                     }
                                 });
                             }
@@ -213,6 +218,7 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
                 @Override
                 public void onClick(View view) {
                     temView = view;
+                    final View clickedRow = view;
                     // The row is disabled and greyed while the bulk-order request is in flight so
                     // it can't be sent twice. It is re-enabled only on a rejected or failed
                     // response. On success the fragment is replaced instead.
@@ -242,8 +248,8 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
 
                                     }
                                 } else {
-                                    temView.setEnabled(true);
-                                    temView.setBackground(v.getResources().getDrawable(R.drawable.custom_line_border_active));
+                                    clickedRow.setEnabled(true);
+                                    clickedRow.setBackground(v.getResources().getDrawable(R.drawable.custom_line_border_active));
                                     Log.i(BulkOrdersApi.class.getName(), response.getMessage());
                                     Utilities.getErrorMessage((AppCompatActivity) context, response.getStatus(), response.getMessage());
                                 }
@@ -251,10 +257,12 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
                         }, new Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError error) {
-                                temView.setEnabled(true);
-                                temView.setBackground(v.getResources().getDrawable(R.drawable.custom_line_border_active));
+                                clickedRow.setEnabled(true);
+                                clickedRow.setBackground(v.getResources().getDrawable(R.drawable.custom_line_border_active));
                                 Log.i(BulkOrdersApi.class.getName(), error.toString());
-                                Utilities.getErrorMessage((AppCompatActivity) context, error.networkResponse.statusCode, error.getLocalizedMessage());
+                                if (error.networkResponse != null) {
+                                    Utilities.getErrorMessage((AppCompatActivity) context, error.networkResponse.statusCode, error.getLocalizedMessage());
+                                }
                             }
                         });
                     }
@@ -277,6 +285,7 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
             TextView tvPlaceOfDestination = v.findViewById(R.id.tv_place_of_destination_item_create_bulking);
 
             TextView tvDistance = v.findViewById(R.id.tv_distance_item_create_bulking);
+            tvDistance.setTag(sr);
 
             if (sr != null) {
 
@@ -321,8 +330,10 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
                 switch (sr.getPorAndOrPodflag()) {
                     case "P":
                         tvPointOfOrigin.setText(Utilities.getCompleteAddressToBulking(sr.getAddressLine1O(), sr.getAddressLine2O(), sr.getCpO(), sr.getCityO(), sr.getStateO(), sr.getCountryO()));
+                        tvPlaceOfDestination.setText("");
                         break;
                     case "D":
+                        tvPointOfOrigin.setText("");
                         tvPlaceOfDestination.setText(Utilities.getCompleteAddressToBulking(sr.getAddressLine1D(), sr.getAddressLine2D(), sr.getCpD(), sr.getCityD(), sr.getStateD(), sr.getCountryD()));
                         break;
                     case "B":
@@ -339,7 +350,9 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
                                         // 12.31 becomes 12.4 and 12.30 stays 12.3.
                                         double distance = response.getData().getDistanceValue().setScale(1, BigDecimal.ROUND_CEILING).doubleValue();
                                         String unity_distance = response.getData().getMedida();
-                                        tvDistance.setText(Utilities.getDistance(getContext(), distance, unity_distance));
+                                        if (tvDistance.getTag() == sr) {
+                                            tvDistance.setText(Utilities.getDistance(getContext(), distance, unity_distance));
+                                        }
                                     } else {
                                         Log.i("message", response.getMessage());
                                         Utilities.getErrorMessage((AppCompatActivity) context, response.getStatus(), response.getMessage());
@@ -349,7 +362,9 @@ public class CreateBulkingAdapter extends ArrayAdapter<ListBulkOrder> {
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
                                     Log.i("message", error.toString());
-                                    Utilities.getErrorMessage((AppCompatActivity) context, error.networkResponse.statusCode, error.getLocalizedMessage());
+                                    if (error.networkResponse != null) {
+                                        Utilities.getErrorMessage((AppCompatActivity) context, error.networkResponse.statusCode, error.getLocalizedMessage());
+                                    }
                                 }
                             });
                         } catch (Exception e) {
