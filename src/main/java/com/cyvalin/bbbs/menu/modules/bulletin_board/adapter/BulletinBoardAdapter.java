@@ -216,6 +216,11 @@ public class BulletinBoardAdapter extends ArrayAdapter<Servicerequest> {
                 // positions. The listener reads it back at click time, so it always uses the row
                 // the box currently shows.
                 accbItem.setTag(position);
+                boolean checked = selected_item_service_request != null && lastCheckedPos == position;
+                accbItem.setChecked(checked);
+                if (checked) {
+                    lastChecked = accbItem;
+                }
                 accbItem.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -229,7 +234,9 @@ public class BulletinBoardAdapter extends ArrayAdapter<Servicerequest> {
                         // selected_item_service_request always points at it.
                         if (cb.isChecked()) {
                             if (lastChecked != null) {
-                                lastChecked.setChecked(false);
+                                if (lastChecked != cb) {
+                                    lastChecked.setChecked(false);
+                                }
                                 ((Servicerequest) data.get(lastCheckedPos)).setSelected(false);
                             }
 
