@@ -250,9 +250,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_bulletin_board);
         // Shows the current time in the short local format plus the default time zone's short
-        // name. Passing false asks for the standard-time name, so the standard abbreviation is
-        // shown even while daylight time is in effect.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        // name, the daylight-saving one while daylight time is in effect.
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         view.findViewById(R.id.aciv_info_insurance_accept_order).setOnClickListener(new View.OnClickListener()
         {
@@ -430,8 +429,9 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                         }
                         // The per-helper amount is the manpower fee divided by the stored helper
                         // count. For example, 120 over 4 helpers shows 30. This uses the stored
-                        // count even when the field above was forced to 0. A missing fee shows 0.
-                        if(serviceRequestFee.getFee() != null)
+                        // count even when the field above was forced to 0. A missing fee, or a
+                        // missing or zero count, shows 0.
+                        if(serviceRequestFee.getFee() != null && serviceRequestFurniture.getAdditionalManpowerCount() != null && serviceRequestFurniture.getAdditionalManpowerCount() > 0)
                         {
                             acetSpPerHelpers.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,serviceRequestFee.getFee().doubleValue() / serviceRequestFurniture.getAdditionalManpowerCount()));
                         }
@@ -660,8 +660,9 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                         // The mover count must be non-null here; it is formatted directly.
                         acetMovers.setText(getString(R.string.number, serviceRequestHouseholdMoving.getAdditionalManpowerCount()));
                         // The per-mover amount is the manpower fee divided by the mover count. For
-                        // example, 150 over 3 movers shows 50. A missing fee shows 0.
-                        if(serviceRequestFee.getFee() != null)
+                        // example, 150 over 3 movers shows 50. A missing fee, or a missing or zero
+                        // count, shows 0.
+                        if(serviceRequestFee.getFee() != null && serviceRequestHouseholdMoving.getAdditionalManpowerCount() != null && serviceRequestHouseholdMoving.getAdditionalManpowerCount() > 0)
                         {
                             acetSpPerMover.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,serviceRequestFee.getFee().doubleValue() / serviceRequestHouseholdMoving.getAdditionalManpowerCount()));
                         }
@@ -1021,8 +1022,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                             // Furniture shows the per-helper breakdown only for more than one
                             // helper. For example, a manpower fee of 90 with 3 helpers shows 30
                             // each and 90 in total. A count of 0 or 1, or no count, shows zero in
-                            // both fields.
-                            if (serviceRequestFurniture.getAdditionalManpowerCount() > 1)
+                            // both fields, as does a missing fee.
+                            if (serviceRequestFurniture.getAdditionalManpowerCount() > 1 && serviceRequestFee.getFee() != null)
                             {
                                 tvAdditionalFee.setText(getString(R.string.manpower_estimated_additional_fees, serviceRequestFurniture.getAdditionalManpowerCount()));
                                 acetAdditionalFee.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,(serviceRequestFee.getFee().doubleValue() / serviceRequestFurniture.getAdditionalManpowerCount()))));
@@ -1072,8 +1073,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                         {
                             // Household moving shows the breakdown for one mover or more. For
                             // example, a fee of 100 with 2 movers shows 50 each and 100 in total.
-                            // A count of 0 or no count shows zeros.
-                            if (serviceRequestHouseholdMoving.getAdditionalManpowerCount() > 0)
+                            // A count of 0, no count or a missing fee shows zeros.
+                            if (serviceRequestHouseholdMoving.getAdditionalManpowerCount() > 0 && serviceRequestFee.getFee() != null)
                             {
                                 tvAdditionalFee.setText(getString(R.string.manpower_estimated_additional_fees, serviceRequestHouseholdMoving.getAdditionalManpowerCount()));
                                 acetAdditionalFee.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,(serviceRequestFee.getFee().doubleValue() / serviceRequestHouseholdMoving.getAdditionalManpowerCount()))));
@@ -2879,7 +2880,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
         // Base withhold amount, plus the additional insurance when it applies
         double additionals = 200.00;
         // With an additional insurance of 50, the withhold shown is 250.00.
-        if (hasInsurance)
+        if (hasInsurance && insurace.getAdditionalInsurance() != null)
             additionals = additionals + insurace.getAdditionalInsurance().doubleValue();
         tvInsurance.setText(getString(R.string.if_you_select_the_system_withhold, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, additionals)));
 
