@@ -172,6 +172,15 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
     }
 
     @Override
+    public void onDestroyView() {
+        // The network-provider listener may have been registered by getLastKnownLocation.
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mGoogleApiClient = new GoogleApiClient.Builder(getContext())
@@ -238,6 +247,9 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                 btnForCityFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v){
+                if (cityNameArray == null) {
+                    return;
+                }
                 // Position -1 means no city has been chosen, and the highlight then defaults to
                 // the last entry, "all cities".
                 if (ValuesGS.getOnGoingCityNamePosition() == -1) {
@@ -278,7 +290,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_bulletin_board);
         // The time and zone name are captured once, when the view is created.
-        tvTime.setText(getString(R.string.time_zone, (DateFormat.getTimeInstance(DateFormat.SHORT)).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, (DateFormat.getTimeInstance(DateFormat.SHORT)).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         // The minimum balance of the user's country is cached in key_minimum_balance.
         LocationMaster country = Functions.getS$PMinBalance(getContext(), country_code);
@@ -314,7 +326,9 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                             public void onErrorResponse(VolleyError error) {
 
                                 Log.i("error", error.toString());
-                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                if (error.networkResponse != null) {
+                                    Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                }
                             }
                         });
                     } else {
@@ -362,8 +376,6 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                 adb.setAdapter(adapter, new DialogInterface.OnClickListener() {
                      @Override
                             public void onClick (DialogInterface dialog,int which){
-                        ValuesGS.setOnGointFilterPosition(which);
-                         tvFilter.setText(adapter.getItemFilter(which));
                         // Dialog position n maps to type n + 1. The order of
                         // R.array.filter_bulletin_board must match the SERVICE_REQUEST_ constants,
                         // with "most recent" last.
@@ -394,7 +406,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                                  break;
                              // Nearest-to-me needs GPS enabled and fine location permission.
                              // Without either, the handler returns before the type changes or the
-                             // list reloads. The highlight and label were already set above.
+                             // list reloads, and before the highlight and label change.
                              case 6:
                                  if (!Utilities.checkGPS((LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE))) {
                                      Utilities.GPSDisable(getContext());
@@ -430,6 +442,8 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                                  ValuesGS.setOnGoingFilterPositionForServer(type_of_service_request);
                                  break;
                          }
+                         ValuesGS.setOnGointFilterPosition(which);
+                         tvFilter.setText(adapter.getItemFilter(which));
                          // Every completed choice restarts paging from 0.
                          lyLoadingMore.setVisibility(View.GONE);
                          offset = 0;
@@ -495,6 +509,9 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                                     getListElements(offset);
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    lyLoadingMore.setVisibility(View.GONE);
+                                    lyLoadingRefresh.setVisibility(View.GONE);
+                                    Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
                                 }
                             } else {
                                 Log.i(MotAvailabilitiesApi.class.getName(), response.getMessage());
@@ -506,7 +523,9 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                 public void onErrorResponse(VolleyError error) {
                     Log.i(GetMotManagement.class.getName(), error.toString());
                     lyLoadingRefresh.setVisibility(View.GONE);
-                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                    if (error.networkResponse != null) {
+                        Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                    }
                 }
             });
         }
@@ -700,9 +719,15 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                         // with an empty city name and the device coordinates.
                         cityNameFromLocationCheck = response.getJSONArray("data").getJSONObject(0).getString("CityName").toString();
                         Log.i("", "CityName: " + cityNameFromLocationCheck);
-                        ValuesGS.setOnGoingCityNamePosition(cityNameArray.length-1);
-                        ValuesGS.setOnGoingCityname(cityNameArray[cityNameArray.length - 1].equalsIgnoreCase(getString(R.string.all_cities)) ? "" : cityNameArray[cityNameArray.length - 1]);
+                        if (cityNameArray != null) {
+                            ValuesGS.setOnGoingCityNamePosition(cityNameArray.length-1);
+                            ValuesGS.setOnGoingCityname(cityNameArray[cityNameArray.length - 1].equalsIgnoreCase(getString(R.string.all_cities)) ? "" : cityNameArray[cityNameArray.length - 1]);
+                        }
                         getNearestServicesAvalable("",loca);
+                    } else {
+                        lyLoadingMore.setVisibility(View.GONE);
+                        lyLoadingRefresh.setVisibility(View.GONE);
+                        Toast.makeText(getActivity(), "Error code: " + response.optString("message"), Toast.LENGTH_LONG).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -713,6 +738,11 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
             public void onErrorResponse(VolleyError error) {
                 if (error.getMessage() != null) {
                     Log.e("Card Detail Fail", error.getMessage().toString());
+                }
+                lyLoadingMore.setVisibility(View.GONE);
+                lyLoadingRefresh.setVisibility(View.GONE);
+                if (error.networkResponse != null) {
+                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
                 }
             }
         }
@@ -882,7 +912,9 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                         public void onErrorResponse(VolleyError error) {
                             lyLoadingMore.setVisibility(View.GONE);
                             lyLoadingRefresh.setVisibility(View.GONE);
-                            Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                            if (error.networkResponse != null) {
+                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                            }
                         }
                     });
         }
