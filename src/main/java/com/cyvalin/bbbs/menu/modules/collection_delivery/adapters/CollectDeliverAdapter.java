@@ -210,6 +210,13 @@ public class CollectDeliverAdapter extends ArrayAdapter<OrdersSPList> {
             // Remember the row position for the click handler
             accbtnItem.setTag(position);
 
+            // A reused checkbox shows this row's own state and follows the selection
+            boolean isSelectedRow = lastChecked != null && lastCheckedPos == position;
+            accbtnItem.setChecked(isSelectedRow);
+            if (isSelectedRow) {
+                lastChecked = accbtnItem;
+            }
+
             // Keep only one item selected at a time
             accbtnItem.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -221,7 +228,7 @@ public class CollectDeliverAdapter extends ArrayAdapter<OrdersSPList> {
                     // only one item is marked selected.
                     if (accb.isChecked()) {
                         if (lastChecked != null) {
-                            lastChecked.setChecked(false);
+                            if (lastChecked != accb) lastChecked.setChecked(false);
                             data.get(lastCheckedPos).setSelected(false);
                         }
 
