@@ -67,9 +67,11 @@ public class LaundryListInformationAdapter extends RecyclerView.Adapter<LaundryL
             holder.acetDescription.setText(data.get(position).getItemDescription());
         }
 
-        // A null quantity leaves the field as it was.
+        // A null quantity clears the field.
         if (data.get(position).getQty() != null)
             holder.acetQty.setText(context.getString(R.string.number, data.get(position).getQty()));
+        else
+            holder.acetQty.setText("");
 
         // The action is compared with localized strings: laundry selects 0, pressing only selects
         // 1, anything else selects 2. getAction must be non-null.
