@@ -46,8 +46,8 @@ public class CollectionDeliveryFragment extends Fragment {
     private String code_language;
 
     /**
-     * True until the first successful non-empty page is shown. Failures are reported differently
-     * before and after that.
+     * True until the first answer arrives. Failures are reported differently before and after
+     * that.
      */
     private boolean isFirstGet;
 
@@ -81,7 +81,7 @@ public class CollectionDeliveryFragment extends Fragment {
         lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_bulletin_board);
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         view.findViewById(R.id.ly_collect_collection_delivery).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class CollectionDeliveryFragment extends Fragment {
                 // Nothing happens without a selected row. Collect opens only when the flag is not
                 // "C", and deliver below only when it is "C", so each order is offered one of the
                 // two. The flag must be non-null.
-                OrdersSPList item = adapter.getSelectedServiceRequest();
+                OrdersSPList item = adapter != null ? adapter.getSelectedServiceRequest() : null;
 
                 if (item != null) {
                     if (!item.getOrderCollectedFlag().equals("C")) {
@@ -104,7 +104,7 @@ public class CollectionDeliveryFragment extends Fragment {
         view.findViewById(R.id.ly_deliver_collection_delivery).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OrdersSPList item = adapter.getSelectedServiceRequest();
+                OrdersSPList item = adapter != null ? adapter.getSelectedServiceRequest() : null;
 
                 if (item != null) {
                     if (item.getOrderCollectedFlag().equals("C")) {
@@ -210,9 +210,9 @@ public class CollectionDeliveryFragment extends Fragment {
                             }
                         }
                     } else {
-                        // Once a page has been shown, a failed step is undone and status 35 shows
-                        // no message. Before that, the offset is left unchanged and every failure
-                        // status is reported.
+                        // After the first answer, a failed step is undone and status 35 shows no
+                        // message. On the first load, the offset is left unchanged and every
+                        // failure status is reported.
                         if (!isFirstGet) {
                             switch (type) {
                                 case NEXT:
@@ -235,12 +235,26 @@ public class CollectionDeliveryFragment extends Fragment {
                             }
                         }
                     }
+                    isFirstGet = false;
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     lyLoading.setVisibility(View.GONE);
-                    Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
+                    isFirstGet = false;
+                    switch (type) {
+                        case NEXT:
+                            offset -= LIMIT;
+                            break;
+                        case PREV:
+                            offset += LIMIT;
+                            break;
+                        default:
+                            break;
+                    }
+                    if (isAdded()) {
+                        Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
+                    }
                 }
             });
         } else {
