@@ -278,7 +278,7 @@ public class ConfirmCollectionFragment extends Fragment {
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_confirm_collection);
         // Shows the device's current time in short form with the short name of the default time
         // zone. For example "3:45 PM" and "GMT+01:00" fill the two slots of the time_zone string.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         // The info dialog uses the collection layout when isCollect is true and the delivery
         // layout otherwise. It has no buttons wired here and only shows the inflated view.
@@ -604,6 +604,7 @@ public class ConfirmCollectionFragment extends Fragment {
         // The overlay stays visible until the template branch fails, or until the calls made by
         // showInformation reply.
         lyLoading.setVisibility(View.VISIBLE);
+        serviceRequestFeeList = new ArrayList<>();
         // Type code from the local table: 0 shopping list, 1 furniture, 2 non-prescription
         // pharmacy, 3 and 6 foodstuff and beverages, 4 laundry, 5 household moving, 7 vehicle
         // breakdown tow. Each branch rebuilds the shared static objects from fresh instances
@@ -717,7 +718,7 @@ public class ConfirmCollectionFragment extends Fragment {
 
                             FeeType feeShopping = Functions.getFeeShoppinng(getContext());
                             // Both fee types come from the local table. Either can be null, and
-                            // the null check below covers only the freezing type.
+                            // each is checked before it is compared.
                             FeeType feeFreezing = Functions.getFeeFreezing(getContext());
 
                             // A fee matching the freezing type id sets the principal's fee.
@@ -729,7 +730,7 @@ public class ConfirmCollectionFragment extends Fragment {
                                     if (feeFreezing != null) {
                                         if (fee.getFeeTypesId() == feeFreezing.getId()) {
                                             serviceRequestShoppingListPrincipal.setFee(fee.getFeeTypesId());
-                                        } else if (fee.getFeeTypesId() == feeShopping.getId()) {
+                                        } else if (feeShopping != null && fee.getFeeTypesId() == feeShopping.getId()) {
                                             serviceRequestShoppingListPrincipal.setFeeShopping(fee.getFeeTypesId());
                                         }
                                     }
@@ -1272,10 +1273,10 @@ public class ConfirmCollectionFragment extends Fragment {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        Log.i("furniture_template", getString(R.string.system_failure));
+                        Log.i("furniture_template", error.toString());
                         lyLoading.setVisibility(View.GONE);
 
-                        Utilities.alertDialogInfomation(getContext(), error.toString());
+                        Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                         getFragmentManager().beginTransaction().replace(R.id.menu_container, CollectionDeliveryFragment.newInstance()).commit();
                     }
                 });
@@ -1512,10 +1513,10 @@ public class ConfirmCollectionFragment extends Fragment {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        Log.i("laundry_template", getString(R.string.system_failure));
+                        Log.i("laundry_template", error.toString());
                         lyLoading.setVisibility(View.GONE);
 
-                        Utilities.alertDialogInfomation(getContext(), error.toString());
+                        Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                         getFragmentManager().beginTransaction().replace(R.id.menu_container, CollectionDeliveryFragment.newInstance()).commit();
                     }
                 });
