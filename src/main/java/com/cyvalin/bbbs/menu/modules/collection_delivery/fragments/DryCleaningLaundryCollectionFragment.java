@@ -72,7 +72,7 @@ public class DryCleaningLaundryCollectionFragment extends ToGDetailsParentFragme
         }
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_dry_cleaning_laundry_collection);
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         view.findViewById(R.id.ly_view_price_information_dry_cleaning_laundry_collection).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,8 +125,8 @@ public class DryCleaningLaundryCollectionFragment extends ToGDetailsParentFragme
 
         acetSpecialInstructions.setText(serviceRequestLaundryPrincipal.getLaundry().getSpecialInstructions());
 
-        // Checked shows the men's list and unchecked the women's. This runs only on user taps,
-        // because setChecked below does not invoke a click listener.
+        // Checked shows the men's list and unchecked the women's. This runs on user taps and once
+        // after the initial state is set below, because setChecked does not invoke a click listener.
         accbType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,6 +164,7 @@ public class DryCleaningLaundryCollectionFragment extends ToGDetailsParentFragme
         } else if (serviceRequestLaundryPrincipal.getGenderType().equals("W")) {
             accbType.setChecked(false);
         }
+        accbType.callOnClick();
 
         // toString is called on both lists, so they must be non-null even when empty.
         Log.i("serviceRequestLaundryItemsMen", serviceRequestLaundryItemsMen.toString());
