@@ -61,7 +61,9 @@ public class FurnitureCollectionFragment extends ToGDetailsParentFragment {
         }
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_furniture_collection);
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        Date now = new Date();
+        TimeZone timeZone = TimeZone.getDefault();
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(now), timeZone.getDisplayName(timeZone.inDaylightTime(now), TimeZone.SHORT)));
 
         view.findViewById(R.id.ly_view_price_information_furniture_collection).setOnClickListener(new View.OnClickListener() {
             @Override
