@@ -280,7 +280,7 @@ public class ToGDetailsParentFragment extends Fragment {
                 lyAdditionalFee.setVisibility(View.VISIBLE);
 
                 if (serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount() != null){
-                    if (serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount() > 1){
+                    if (serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount() > 0){
                         tvAdditionalFee.setText(getString(R.string.manpower_estimated_additional_fees, serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount()));
                         acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestHouseholdMovingPrincipal.getFee().getFee().doubleValue()/serviceRequestHouseholdMovingPrincipal.getHouseHoldMoving().getAdditionalManpowerCount().intValue())));
                         acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestHouseholdMovingPrincipal.getFee().getFee().doubleValue())));
