@@ -59,10 +59,11 @@ public class VehicleBreakdownCollectionFragment extends ToGDetailsParentFragment
         }
 
         TextView tvTime = view.findViewById(R.id.tv_time_vehicle_breakdown_collection);
-        // The time is taken once, at inflation. Passing false to getDisplayName gives the
-        // standard-time zone name even while daylight saving is in effect.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        // The time is taken once, at inflation. The zone name matches whether daylight
+        // saving is in effect at that time.
+        Date now = new Date();
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(now),
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(now), TimeZone.SHORT)));
 
         view.findViewById(R.id.ly_view_price_information_vehicle_breakdown_collection).setOnClickListener(new View.OnClickListener() {
             @Override
