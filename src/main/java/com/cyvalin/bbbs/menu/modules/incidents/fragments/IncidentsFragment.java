@@ -117,7 +117,7 @@ public class IncidentsFragment extends Fragment {
         this.lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_incidents);
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         view.findViewById(R.id.ly_management_incidents).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,6 +218,7 @@ public class IncidentsFragment extends Fragment {
                 tvFilter.setText(getString(R.string.closed_incidents));
                 break;
         }
+        filter = tvFilter.getText().toString().trim();
 
         // Marks the initial load so that a failure on it skips the list clearing, label restore
         // and offset rollback.
@@ -269,6 +270,9 @@ public class IncidentsFragment extends Fragment {
 
                             lyLoading.setVisibility(View.GONE);
 
+                            final boolean firstGet = isFirstGet;
+                            isFirstGet = false;
+
                             if (response.getSuccess()) {
 
                                 // A successful response records the current label as the one to
@@ -295,11 +299,11 @@ public class IncidentsFragment extends Fragment {
                             } else {
                                 // After the first load, a failure undoes the offset step just like
                                 // an empty page.
-                                if (!isFirstGet) {
-                                    // At offset 0 there is no page to keep, so the list is
+                                if (!firstGet) {
+                                    // A reload at offset 0 has no page to keep, so the list is
                                     // cleared. Otherwise the last recorded filter label is put
                                     // back.
-                                    if (offset == 0) {
+                                    if (offset == 0 && type == DEFAULT) {
                                         // Borrar los elementos de la lista si no hay items con el filtro seleccionado.
                                         if (adapter != null) {
                                             adapter.clear();
@@ -335,10 +339,23 @@ public class IncidentsFragment extends Fragment {
                         public void onErrorResponse(VolleyError error) {
                             lyLoading.setVisibility(View.GONE);
 
-                            // Puts back the filter label recorded before this request.
-                            tvFilter.setText(filter);
+                            isFirstGet = false;
 
-                            Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, getString(R.string.system_failure));
+                            // On a page step, puts back the filter label recorded before this request.
+                            if (type != DEFAULT)
+                                tvFilter.setText(filter);
+
+                            switch (type) {
+                                case NEXT:
+                                    offset = offset - LIMIT;
+                                    break;
+                                case PREV:
+                                    offset = offset + LIMIT;
+                                    break;
+                            }
+
+                            if (isAdded())
+                                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, getString(R.string.system_failure));
                         }
                     });
         } else
