@@ -128,7 +128,9 @@ public class MotsAdapter extends RecyclerView.Adapter<MotsAdapter.MotsViewHolder
                 if (isChecked) {
 
                     if (lastChecked != null ) {
-                        lastChecked.setChecked(false);
+                        if (lastChecked != accb) {
+                            lastChecked.setChecked(false);
+                        }
                         ((MotManagement) data.get(lastCheckedPos)).setSelected(false);
 
                     }
@@ -172,6 +174,7 @@ public class MotsAdapter extends RecyclerView.Adapter<MotsAdapter.MotsViewHolder
 
                             } else {
                                 Utilities.getErrorMessage((AppCompatActivity) context, response.getStatus(), response.getMessage());
+                                holder.binding.switchMotItemMotManagement.setChecked(false);
                             }
 
                         }
@@ -198,6 +201,7 @@ public class MotsAdapter extends RecyclerView.Adapter<MotsAdapter.MotsViewHolder
 
                             } else {
                                 Utilities.getErrorMessage((AppCompatActivity) context, response.getStatus(), response.getMessage());
+                                holder.binding.switchMotItemMotManagement.setChecked(true);
                             }
 
                         }
