@@ -83,7 +83,7 @@ public class MoTManagementFragment extends Fragment implements OnActiveMots{
         final View view = inflater.inflate(R.layout.fragment_mo_tmanagement, container, false);
 
         final TextView tv_time = (TextView) view.findViewById(R.id.tv_time_mot_management);
-        tv_time.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tv_time.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
 
@@ -108,6 +108,8 @@ public class MoTManagementFragment extends Fragment implements OnActiveMots{
         lyModifyDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (adapter == null)
+                    return;
                 MotManagement mot = adapter.getSelectedItemMot();
                 // The tap is ignored unless a row is selected and its id is nonzero.
                 if (mot == null || mot.getId() == 0)
@@ -232,14 +234,16 @@ public class MoTManagementFragment extends Fragment implements OnActiveMots{
                                     lyLoading.setVisibility(View.GONE);
 
 
-                                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                    Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
 
                                 }
                             });
                         } catch (Exception e) {
                             e.printStackTrace();
+                            lyLoading.setVisibility(View.GONE);
                         }
                 } else {
+                        lyLoading.setVisibility(View.GONE);
                         Log.i(MotAvailabilitiesApi.class.getName(), response.getMessage());
                         Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
 
@@ -252,7 +256,7 @@ public class MoTManagementFragment extends Fragment implements OnActiveMots{
                 lyLoading.setVisibility(View.GONE);
 
 
-                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
 
             }
         });
