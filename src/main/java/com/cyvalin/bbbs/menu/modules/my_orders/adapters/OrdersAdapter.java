@@ -108,6 +108,9 @@ public class OrdersAdapter extends ArrayAdapter<OrdersSPList> {
             // The tag is set again on every bind because the row view is reused. This way the
             // listener reads the position the view shows now, not the one it was made for.
             accbItem.setTag(position);
+            boolean isLastChecked = lastChecked != null && lastCheckedPos == position;
+            accbItem.setChecked(isLastChecked);
+            if (isLastChecked) lastChecked = accbItem;
             // Only one order can be checked at a time
             accbItem.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -121,7 +124,7 @@ public class OrdersAdapter extends ArrayAdapter<OrdersSPList> {
                         // Uncheck the earlier box and clear its model flag before taking the new
                         // one. Otherwise two orders could stay selected.
                         if (lastChecked != null) {
-                            lastChecked.setChecked(false);
+                            if (lastChecked != accb) lastChecked.setChecked(false);
                             data.get(lastCheckedPos).setSelected(false);
                         }
                         lastChecked = accb;
