@@ -80,7 +80,7 @@ public class MyOrdersFragment extends Fragment{
         lyLoading= (RelativeLayout) view.findViewById(R.id.ly_loading);
         TextView tvTime= (TextView) view.findViewById(R.id.tv_time_my_orders);
         // The time and zone are read once when the view is built and are not updated afterwards.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
         //footer buttons
         View lyReject = view.findViewById(R.id.ly_reject_my_orders);
         View lyMore = view.findViewById(R.id.ly_more_my_orders);
@@ -126,6 +126,9 @@ public class MyOrdersFragment extends Fragment{
                                         lyLoading.setVisibility(View.GONE);
                                         alertRejectNoCharge();
                                     }
+                                } else {
+                                    lyLoading.setVisibility(View.GONE);
+                                    Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
                                 }
                             }
                         }, new Response.ErrorListener() {
@@ -263,8 +266,8 @@ public class MyOrdersFragment extends Fragment{
 
         listSR= (ListView) view.findViewById(R.id.list_my_orders);
 
-        // isFirstGet stays true until a successful, non-empty page arrives; failures before that
-        // are shown as plain errors without touching the offset-0 clearing logic.
+        // isFirstGet stays true until the first answer arrives; a failure of that first load is
+        // shown as a plain error without touching the offset-0 clearing logic.
         isFirstGet=true;
         type_of_order=ORDER_NO_FILTER;
         getListElements(DEFAULT);
@@ -443,7 +446,7 @@ public class MyOrdersFragment extends Fragment{
                             // On the first page a failure leaves nothing to show, so old rows from
                             // an earlier filter are cleared; on later pages the earlier rows stay
                             // and only the filter text is put back.
-                            if (offset==0){
+                            if (offset==0 && type!=PREV){
                                 if (adapter!=null){
                                     adapter.clear();
                                     adapter.notifyDataSetChanged();
@@ -473,16 +476,28 @@ public class MyOrdersFragment extends Fragment{
                             }
                         }
                     }
-
+                    isFirstGet=false;
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     lyLoading.setVisibility(View.GONE);
-                    // Put the filter label back to its last saved text, since the new filter's
-                    // rows never arrived.
-                    tvFilter.setText(filter);
-                    Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
+                    isFirstGet=false;
+                    switch (type){
+                        case NEXT:
+                            offset-=LIMIT;
+                            break;
+                        case PREV:
+                            offset+=LIMIT;
+                            break;
+                        default:
+                    }
+                    // On a page step, put the filter label back to its last saved text; a new
+                    // filter keeps its label, as its type stays chosen.
+                    if (type==NEXT || type==PREV)
+                        tvFilter.setText(filter);
+                    if (isAdded())
+                        Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                 }
             });
         }
