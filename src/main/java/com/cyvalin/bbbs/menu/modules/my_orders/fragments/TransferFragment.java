@@ -51,6 +51,10 @@ public class TransferFragment extends Fragment
         TransferFragment fragment = new TransferFragment();
 
         // Datos pasados
+        Bundle args = new Bundle();
+        args.putInt("id_service_request", id_service_request);
+        args.putInt("id_orden", id_orden);
+        fragment.setArguments(args);
         fragment.id_service_request = id_service_request;
         // id_orden is the id sent to both service calls. id_service_request is used only for the
         // header text.
@@ -63,6 +67,12 @@ public class TransferFragment extends Fragment
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+
+        if (getArguments() != null)
+        {
+            id_service_request = getArguments().getInt("id_service_request", id_service_request);
+            id_orden = getArguments().getInt("id_orden", id_orden);
+        }
 
         // Datos guardados
         sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", Context.MODE_PRIVATE);
@@ -219,9 +229,9 @@ public class TransferFragment extends Fragment
                                                                 lyLoading.setVisibility(View.GONE);
 
                                                                 // A transport failure reports the HTTP status from
-                                                                // the network response together with the error's
-                                                                // localized message.
-                                                                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                                                // the network response, when there is one, together
+                                                                // with the error's localized message.
+                                                                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getLocalizedMessage());
                                                             }
                                                         });
                                             }
@@ -258,7 +268,7 @@ public class TransferFragment extends Fragment
 
                                     // Same reporting as a failed transfer call: HTTP status plus
                                     // localized message.
-                                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                    Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getLocalizedMessage());
                                 }
                             });
                 }
