@@ -82,7 +82,7 @@ public class MyTransfersAdapter extends ArrayAdapter<OrdersSPList>
                 public void onClick(View v)
                 {
                     // Mostrar los detalles de la orden
-                    ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction().replace(R.id.menu_container, MyTransferDetailFragment.newInstance(sr.getIdsr(), sr.getId(), sr.getMoTCodeId(), sr.getTypeOfGoodsId(), Double.valueOf(sr.getTotalPrice().doubleValue()))).commit();
+                    ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction().replace(R.id.menu_container, MyTransferDetailFragment.newInstance(sr.getIdsr(), sr.getId(), sr.getMoTCodeId(), sr.getTypeOfGoodsId(), Double.valueOf(sr.getTotalPrice() != null ? sr.getTotalPrice().doubleValue() : 0.0))).commit();
                 }
             });
 
