@@ -29,11 +29,27 @@ public class MyTransferDetailFragment extends Fragment
     public static MyTransferDetailFragment newInstance(Integer idsr, Integer orderId, Integer moTCodeId, Integer typeOfGoodsId, Double totalPrice)
     {
         MyTransferDetailFragment fragment = new MyTransferDetailFragment();
-        fragment.idsr = idsr;
-        fragment.moTCodeId = moTCodeId;
-        fragment.typeOfGoodsId = typeOfGoodsId;
-        fragment.totalPrice = totalPrice;
+        Bundle args = new Bundle();
+        args.putSerializable("idsr", idsr);
+        args.putSerializable("moTCodeId", moTCodeId);
+        args.putSerializable("typeOfGoodsId", typeOfGoodsId);
+        args.putSerializable("totalPrice", totalPrice);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null)
+        {
+            idsr = (Integer) args.getSerializable("idsr");
+            moTCodeId = (Integer) args.getSerializable("moTCodeId");
+            typeOfGoodsId = (Integer) args.getSerializable("typeOfGoodsId");
+            totalPrice = (Double) args.getSerializable("totalPrice");
+        }
     }
 
     @Override
