@@ -73,8 +73,8 @@ public class MyTransfersFragment extends Fragment
         // Hora actual
         TextView tvTime = view.findViewById(R.id.tv_time_my_transfers);
         // The time is formatted once, when the view is created, and is not updated afterwards. The
-        // zone uses its short standard-time name (false means no daylight name).
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        // zone uses its short name, the daylight one while daylight saving is in force.
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         // Inicializar lista de transferencias
         listTransfers = view.findViewById(R.id.list_my_transfers);
@@ -119,7 +119,7 @@ public class MyTransfersFragment extends Fragment
                         if (response.getSuccess())
                         {
                             // Tiene elementos
-                            if (response.getData().size() != 0)
+                            if (response.getData().size() != 0 && getContext() != null)
                             {
                                 // Crea el adapter y lo asocia a la lista
                                 adapter = new MyTransfersAdapter(getContext(), response.getData(), code_language, country_code, sharedPreferencesUser);
@@ -149,9 +149,9 @@ public class MyTransfersFragment extends Fragment
                         // Error en el llamado del servicio
                         lyLoading.setVisibility(View.GONE);
 
-                        // A transport failure shows the HTTP status and localized message. The
-                        // list is left as it was.
-                        Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                        // A transport failure shows the HTTP status, when there is one, and the
+                        // localized message. The list is left as it was.
+                        Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getLocalizedMessage());
                     }
                 });
     }
