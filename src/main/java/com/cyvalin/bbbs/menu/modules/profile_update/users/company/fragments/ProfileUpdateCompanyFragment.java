@@ -106,7 +106,7 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
         View view = inflater.inflate(R.layout.fragment_profile_update_company, container, false);
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_profile_update);
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
         lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
         switchServiceProvider = (SwitchCompat) view.findViewById(R.id.switch_service_provider_update_company);
         AppCompatImageView acivServiceProvider = (AppCompatImageView) view.findViewById(R.id.aciv_info_service_provider_update_company);
@@ -324,7 +324,11 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                                                             public void onErrorResponse(VolleyError error) {
                                                                 Log.i(CompaniesApi.class.getName(), error.toString());
                                                                 lyLoading.setVisibility(View.GONE);
-                                                                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                                                if (error.networkResponse != null) {
+                                                                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                                                } else {
+                                                                    Utilities.alertDialogInfomation(getContext(), error.toString());
+                                                                }
                                                             }
                                                         }
                                                 );
@@ -372,6 +376,9 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
         view.findViewById(R.id.ly_undo_changes_update_company).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (defaultData == null) {
+                    return;
+                }
                 if (defaultData.getBBBsUseroftype().equals("B")) {
                     switchActivated = true;
                 }
@@ -674,7 +681,11 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                     public void onErrorResponse(VolleyError error) {
                         Log.i(CompaniesApi.class.getName(), error.toString());
                         lyLoading.setVisibility(View.GONE);
-                        Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                        if (error.networkResponse != null) {
+                            Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                        } else {
+                            Utilities.alertDialogInfomation(getContext(), error.toString());
+                        }
                     }
                 }
         );
@@ -819,7 +830,9 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                         cursor.moveToFirst();
                         String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
 
-                        new CompressImage(new File(imagePath), this).execute();
+                        if (imagePath != null) {
+                            new CompressImage(new File(imagePath), this).execute();
+                        }
                         cursor.close();
                     }
                 }
