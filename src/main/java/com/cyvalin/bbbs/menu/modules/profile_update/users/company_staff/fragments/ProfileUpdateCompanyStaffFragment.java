@@ -116,7 +116,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
         View view = inflater.inflate(R.layout.fragment_profile_update_company_staff, container, false);
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_profile_update);
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
         switchServiceProvider = (SwitchCompat) view.findViewById(R.id.switch_service_provider_update_company_staff);
@@ -325,7 +325,11 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                                                 public void onErrorResponse(VolleyError error) {
                                                     Log.i(StaffApi.class.getName(), error.toString());
                                                     lyLoading.setVisibility(View.GONE);
-                                                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                                    if (error.networkResponse != null) {
+                                                        Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                                                    } else {
+                                                        Utilities.alertDialogInfomation(getContext(), error.toString());
+                                                    }
                                                 }
                                             });
 
@@ -358,6 +362,9 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
         view.findViewById(R.id.ly_undo_changes_update_company_staff).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (defaultData == null) {
+                    return;
+                }
                 if (defaultData.getBBBsUserOfType().equals("B")) {
                     switchActivated = true;
                 }
@@ -490,6 +497,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
         btnSelectedFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                GOVT = "";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         Snackbar.make(getView(), getString(R.string.gallery_permission), Snackbar.LENGTH_INDEFINITE).setActionTextColor(ContextCompat.getColor(getContext(), R.color.goldenRod)).setAction(getString(R.string.settings), new View.OnClickListener() {
@@ -515,6 +523,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
         btnSelectedFile1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                GOVT = "GOVT";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         Snackbar.make(getView(), getString(R.string.gallery_permission), Snackbar.LENGTH_INDEFINITE).setActionTextColor(ContextCompat.getColor(getContext(), R.color.goldenRod)).setAction(getString(R.string.settings), new View.OnClickListener() {
@@ -541,6 +550,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
             @Override
             public void onClick(View view) {
                 imageTaked = new File(getContext().getExternalCacheDir().getAbsolutePath(), "image.jpg");
+                GOVT = "";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
                         Snackbar.make(getView(), getString(R.string.camera_permission), Snackbar.LENGTH_INDEFINITE).setActionTextColor(ContextCompat.getColor(getContext(), R.color.goldenRod)).setAction(getString(R.string.settings), new View.OnClickListener() {
@@ -568,6 +578,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
             @Override
             public void onClick(View view) {
                 imageTaked = new File(getContext().getExternalCacheDir().getAbsolutePath(), "image1.jpg");
+                GOVT = "GOVT";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
                         Snackbar.make(getView(), getString(R.string.camera_permission), Snackbar.LENGTH_INDEFINITE).setActionTextColor(ContextCompat.getColor(getContext(), R.color.goldenRod)).setAction(getString(R.string.settings), new View.OnClickListener() {
@@ -688,7 +699,11 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
             public void onErrorResponse(VolleyError error) {
                 Log.i(StaffApi.class.getName(), error.toString());
                 lyLoading.setVisibility(View.GONE);
-                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                if (error.networkResponse != null) {
+                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                } else {
+                    Utilities.alertDialogInfomation(getContext(), error.toString());
+                }
             }
         });
     }
@@ -878,10 +893,16 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                     String[] filePath = {MediaStore.Images.Media.DATA};
                     Cursor cursor = getContext().getContentResolver().query(uri_selected_file, filePath, null, null, null);
                     if (cursor != null) {
-                        cursor.moveToFirst();
-                        String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
-                        new CompressImage(new File(imagePath), this).execute();
-                        cursor.close();
+                        try {
+                            if (cursor.moveToFirst()) {
+                                String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                                if (imagePath != null) {
+                                    new CompressImage(new File(imagePath), this).execute();
+                                }
+                            }
+                        } finally {
+                            cursor.close();
+                        }
                     }
                 }
                 break;
