@@ -144,7 +144,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                 (TextView) view.findViewById(R.id.tv_time_profile_update);
         tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT)
                         .format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         /** Widgets */
         lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
@@ -405,6 +405,9 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
         view.findViewById(R.id.ly_undo_changes_update_natural_person).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (defaultData == null) {
+                    return;
+                }
                 if (defaultData.getBBBsUserofType().equals("B")) {
                     switchActivated = true;
                 }
@@ -543,6 +546,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
         btnSelectedFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                GOVT = "";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     // Should we show an explanation?
@@ -576,6 +580,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
         btnSelectedFile1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                GOVT = "GOVT";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     // Should we show an explanation?
@@ -610,6 +615,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
             @Override
             public void onClick(View v) {
                 imagenTomada = new File(getContext().getExternalCacheDir().getAbsolutePath(), "image.jpg");
+                GOVT = "";
 
                 if (ActivityCompat.checkSelfPermission(getContext(), android.Manifest.permission.CAMERA)
                         != PackageManager.PERMISSION_GRANTED) {
@@ -646,6 +652,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
             @Override
             public void onClick(View v) {
                 imagenTomada = new File(getContext().getExternalCacheDir().getAbsolutePath(), "image1.jpg");
+                GOVT = "GOVT";
 
                 if (ActivityCompat.checkSelfPermission(getContext(), android.Manifest.permission.CAMERA)
                         != PackageManager.PERMISSION_GRANTED) {
@@ -965,10 +972,15 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                         Cursor cursor = getContext().getContentResolver().
                                 query(uri_selected_file, filePath, null, null, null);
                         if (cursor != null) {
-                            cursor.moveToFirst();
-                            String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
-                            new CompressImage(new File(imagePath), this).execute();
-                            cursor.close();
+                            try {
+                                cursor.moveToFirst();
+                                String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                                new CompressImage(new File(imagePath), this).execute();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            } finally {
+                                cursor.close();
+                            }
                         }
                     }
                 }
@@ -979,7 +991,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
     @Override
     public void onFinishCompress(Bitmap bitmap) {
         try {
-            if (GOVT.equals("GOVT")) {
+            if ("GOVT".equals(GOVT)) {
                 bitmapLogo1 = bitmap;
                 acivSelectedFile1.setImageBitmap(bitmap);
                 naturalPersonObjectUpdate.setUserPhotoId(Utilities.imgToBase64(bitmap));
