@@ -66,9 +66,11 @@ public class LaundryListAdapter extends RecyclerView.Adapter<LaundryListAdapter.
         else
             holder.acetDescription.setText(data.get(position).getItemDescription());
 
-        // A null quantity leaves the field's current text as it is.
+        // A null quantity clears the field.
         if (data.get(position).getQty() != null)
             holder.acetQty.setText(context.getString(R.string.number, data.get(position).getQty()));
+        else
+            holder.acetQty.setText("");
 
         // Actions map to spinner indexes: the laundry string to 0, pressing-only to 1, anything
         // else to 2. The spinner's entries must stay in that order.
@@ -125,9 +127,9 @@ public class LaundryListAdapter extends RecyclerView.Adapter<LaundryListAdapter.
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    // Only insertions are checked. Clearing the field with setText("") reports
-                    // count 0, so it does not run this check again.
-                    if (count != 0) {
+                    // Only non-empty text is checked. Clearing the field with setText("") leaves
+                    // it empty, so it does not run this check again.
+                    if (s.length() != 0) {
                         int value = Integer.parseInt(acetQty.getText().toString());
 
                         if (value < MINUMUM_QTY || value > MAXIMUM_QTY) {
