@@ -715,6 +715,7 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
                                             Utilities.alertDialogInfomation(getContext(), getString(R.string.invalid_date_time_check_info));
                                             date_start_pickup = date_pickup_min;
                                             spnDateStartPickup.setSelection(0);
+                                            last_position_start_pickup = 0;
                                         }
                                         tvTimeStartPickup.setText(Utilities.getFormatTime(getContext(), date_start_pickup));
 
@@ -793,6 +794,7 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
                                             Utilities.alertDialogInfomation(getContext(), getString(R.string.invalid_date_time_check_info));
                                             date_end_pickup = date_pickup_max;
                                             spnDateEndPickup.setSelection(2);
+                                            last_position_end_pickup = 2;
                                         }
                                         tvTimeEndPickup.setText(Utilities.getFormatTime(getContext(), date_end_pickup));
 
@@ -895,6 +897,7 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
                                             Utilities.alertDialogInfomation(getContext(), getString(R.string.invalid_date_time_check_info));
                                             date_start_delivery = date_delivery_min;
                                             spnDateStartDelivery.setSelection(0);
+                                            last_position_start_delivery = 0;
                                         }
                                         tvTimeStartDelivery.setText(Utilities.getFormatTime(getContext(), date_start_delivery));
 
@@ -973,6 +976,7 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
                                             Utilities.alertDialogInfomation(getContext(), getString(R.string.invalid_date_time_check_info));
                                             date_end_delivery = date_delivery_max;
                                             spnDateEndDelivery.setSelection(3);
+                                            last_position_end_delivery = 3;
                                         }
                                         tvTimeEndDelivery.setText(Utilities.getFormatTime(getContext(), date_end_delivery));
 
