@@ -291,8 +291,8 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
                     if (Integer.parseInt(((AppCompatEditText) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.acet_count_item_laundry_dry_cleaning))
                             .getText().toString().trim()) > 0) {
                         // For rows 0 and 1, a count above zero is stored only together with a
-                        // non-empty description. With an empty description the item keeps whatever
-                        // qty, description and action it already had.
+                        // non-empty description. With an empty description the item's qty and
+                        // description are cleared, so it is not sent.
                         if (!((AppCompatEditText) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.acet_item_laundry_dry_cleaning))
                                 .getText().toString().trim().isEmpty()) {
                             serviceRequestLaundryItemsMen.get(i)
@@ -306,6 +306,9 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
                             serviceRequestLaundryItemsMen.get(i)
                                     .setAction(((Spinner) row(rvLaundryListMen, adapterMen, i).findViewById(R.id.spn_item_laundry_dry_cleaning))
                                             .getSelectedItem().toString().trim());
+                        } else {
+                            serviceRequestLaundryItemsMen.get(i).setQty(null);
+                            serviceRequestLaundryItemsMen.get(i).setItemDescription(null);
                         }
                     } else {
                         serviceRequestLaundryItemsMen.get(i).setQty(null);
@@ -361,6 +364,9 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
                             serviceRequestLaundryItemsWoman.get(i)
                                     .setAction(((Spinner) row(rvLaundryListWoman, adapterWoman, i).findViewById(R.id.spn_item_laundry_dry_cleaning))
                                             .getSelectedItem().toString().trim());
+                        } else {
+                            serviceRequestLaundryItemsWoman.get(i).setQty(null);
+                            serviceRequestLaundryItemsWoman.get(i).setItemDescription(null);
                         }
                     } else {
                         serviceRequestLaundryItemsWoman.get(i).setQty(null);
