@@ -73,6 +73,20 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
         return new FoodstuffBeveragesServiceRequestFragment();
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("imageTaked") != null)
+            imageTaked = new File(savedInstanceState.getString("imageTaked"));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (imageTaked != null)
+            outState.putString("imageTaked", imageTaked.getAbsolutePath());
+    }
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -531,7 +545,8 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             cursor.moveToFirst();
                             // Obtengo la información del image resultado
                             String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
-                            new CompressImage(new File(imagePath)).execute();
+                            if (imagePath != null)
+                                new CompressImage(new File(imagePath)).execute();
                             cursor.close();
                         }
                     }
@@ -608,19 +623,29 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
             }
 
             Bitmap bmp;
+            FileInputStream fis = null;
             try {
                 // Passing null options decodes the image at full resolution, with no sampling.
-                bmp = BitmapFactory.decodeStream(new FileInputStream(file), null, null);
+                fis = new FileInputStream(file);
+                bmp = BitmapFactory.decodeStream(fis, null, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 return object;
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
 
             // A missing orientation tag reads as ORIENTATION_NORMAL, so the bitmap is used as
             // decoded. Transpose and transverse orientations also fall to the default branch and
             // are not corrected.
-            int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
-                    ExifInterface.ORIENTATION_NORMAL);
+            int orientation = (ei != null) ? ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                    ExifInterface.ORIENTATION_NORMAL) : ExifInterface.ORIENTATION_NORMAL;
 
             switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
