@@ -264,7 +264,7 @@ public class FurnitureServiceRequestFragment extends ParentServiceRequestFragmen
 
                     // An empty remuneration stops here with an alert. The values already set above
                     // stay on the request objects.
-                    if (!acetHelpRemuneration.getText().toString().trim().isEmpty()) {
+                    if (!acetHelpRemuneration.getText().toString().trim().isEmpty() && !acetHelpRemuneration.getText().toString().trim().equals(".")) {
                         serviceRequestFee.setFee(new BigDecimal(acetHelpRemuneration.getText().toString().trim()));
                     } else {
                         Utilities.alertDialogInfomation(getContext(), getString(R.string.help_remuneration_null));
@@ -300,6 +300,8 @@ public class FurnitureServiceRequestFragment extends ParentServiceRequestFragmen
                             Utilities.alertDialogInfomation(getContext(), getString(R.string.enter_valid_phone));
                             return;
                         }
+                    } else {
+                        serviceRequestFurniturePrincipal.setContactMeViaOtherPhone(null);
                     }
 
                     // Set only once contact is allowed and any other phone is valid. It makes a
@@ -331,13 +333,15 @@ public class FurnitureServiceRequestFragment extends ParentServiceRequestFragmen
     }
 
     /**
-     * Precondition: a step was already collected. When manpower is 1, the fee is non-null because
-     * collection always sets it in that case.
+     * Precondition: a step was already collected. When manpower is 1, the fee may still be null if
+     * a later collection stopped at an empty remuneration.
      */
     public void fillFields() {
         if (serviceRequestFurniture.getRequiresManpower() == 1) {
             accbNeedServiceProvider.setChecked(true);
-            acetHelpRemuneration.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestFee.getFee().doubleValue()));
+            if (serviceRequestFee.getFee() != null) {
+                acetHelpRemuneration.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestFee.getFee().doubleValue()));
+            }
             acetNeedMoreServiceProvider.setText(getString(R.string.number, serviceRequestFurniture.getAdditionalManpowerCount() - 1));
         }
 
