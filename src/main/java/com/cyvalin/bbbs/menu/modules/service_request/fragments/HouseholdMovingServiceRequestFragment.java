@@ -94,7 +94,7 @@ public class HouseholdMovingServiceRequestFragment extends ParentServiceRequestF
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count != 0) {
+                if (s.length() != 0) {
                     int value = Integer.parseInt(acetNumberMovers.getText().toString());
                     if (value < 1 || value > 99) {
                         Utilities.alertDialogInfomation(getContext(), getString(R.string.range_minimum_maximum, 1, 99));
@@ -225,7 +225,7 @@ public class HouseholdMovingServiceRequestFragment extends ParentServiceRequestF
                 // The checks run in order and stop at the first failure with a dialog. Values set
                 // by earlier checks stay on the request objects, so a failed later check still
                 // leaves the fee (and possibly the mover count) updated.
-                if (!acetMoverRemuneration.getText().toString().isEmpty()) {
+                if (!acetMoverRemuneration.getText().toString().isEmpty() && !acetMoverRemuneration.getText().toString().trim().equals(".")) {
                     serviceRequestFee.setFeeTypesId(2);
                     serviceRequestFee.setFee(new BigDecimal(acetMoverRemuneration.getText().toString().trim()));
                     if (!acetNumberMovers.getText().toString().isEmpty()) {
@@ -262,6 +262,8 @@ public class HouseholdMovingServiceRequestFragment extends ParentServiceRequestF
                                         Utilities.alertDialogInfomation(getContext(), getString(R.string.enter_valid_phone));
                                         return;
                                     }
+                                } else {
+                                    serviceRequestHouseholdMovingPrincipal.setContactMeViaOtherPhone(null);
                                 }
 
                                 // This marks step 1 as filled, so coming back to this fragment
