@@ -276,14 +276,13 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                                                 if (response.getSuccess()) {
                                                                     // On an unsuccessful response both fields keep
                                                                     // whatever values they held before. After the error
-                                                                    // message, the dialog below is still built and shown
-                                                                    // with those earlier values.
+                                                                    // message, no dialog is built.
                                                                     serviceProviderFee = response.getServiceProviderFee().doubleValue();
                                                                     distanceRate = response.getDistanceRate().doubleValue();
                                                                 } else {
                                                                     Log.i("message", response.getMessage());
                                                                     Utilities.getErrorMessage(getActivity(),response.getStatus(),response.getMessage());
-
+                                                                    return;
                                                                 }
                                                                 // A new dialog is built on every successful pass
                                                                 // through the chain. Afterwards the total,
@@ -400,13 +399,12 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
 
                                                                 builder.setView(v);
                                                                 alert = builder.create();
-                                                                // Cancel closes the dialog but leaves the timed
-                                                                // callback queued. When the callback fires later it
-                                                                // calls dismiss on a dialog that is no longer
-                                                                // showing.
+                                                                // Cancel closes the dialog and removes the timed
+                                                                // callback.
                                                                 v.findViewById(R.id.tv_information_custom_alert_cancel).setOnClickListener(new View.OnClickListener() {
                                                                     @Override
                                                                     public void onClick(View view) {
+                                                                        handler.removeCallbacks(runnable);
                                                                         alert.dismiss();
                                                                     }
                                                                 });
@@ -421,15 +419,15 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
 
 
                                                                 // Dismiss the submit dialog automatically after five minutes
+                                                                handler.removeCallbacks(runnable);
+                                                                final AlertDialog submitAlert = alert;
                                                                 runnable = new Runnable() {
                                                                     @Override
                                                                     public void run() {
-                                                                        // The runnable reads the alert field when it fires,
-                                                                        // not when it is created. It therefore dismisses
-                                                                        // whichever dialog was last stored in alert, and the
-                                                                        // additional-information dialog also stores itself
-                                                                        // there.
-                                                                        alert.dismiss();
+                                                                        // The runnable dismisses the submit dialog it was
+                                                                        // created for, not whichever dialog alert holds
+                                                                        // when it fires.
+                                                                        submitAlert.dismiss();
                                                                     }
                                                                 };
 
@@ -589,7 +587,10 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                             public void onErrorResponse(VolleyError error) {
                                                 lyLoading.setVisibility(View.GONE);
                                                 Log.i(FeeTypesApi.class.getName(), error.toString());
-                                                Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.getMessage());
+                                                if (error.networkResponse != null)
+                                                    Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.getMessage());
+                                                else
+                                                    Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                                             }
                                         });
 
@@ -614,7 +615,10 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                     public void onErrorResponse(VolleyError error) {
                         lyLoading.setVisibility(View.GONE);
                         Log.i(FeeTypesApi.class.getName(), error.toString());
-                        Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.getMessage());
+                        if (error.networkResponse != null)
+                            Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.getMessage());
+                        else
+                            Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                     }
                 });
             }
@@ -1275,6 +1279,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                         else
                                             serviceRequestShoppingListPrincipal.setSrSecurityNumber(null);
                                         serviceRequestShoppingListPrincipal.setCanContactMe(!switchContactMe.isChecked() ? 0 : 1);
+                                        if (!flag.equals("O"))
+                                            serviceRequestShoppingListPrincipal.setContactMeViaOtherPhone(null);
                                         serviceRequestShoppingListPrincipal.setContactMeMethodFlag(accbEmailAddress.isChecked() ? "D" : accbMainPhone.isChecked() ? "M" : "O");
                                         serviceRequestShoppingListPrincipal.setLevel3PickupNotes(acetPickUpNotes.getText().toString().trim());
                                         serviceRequestShoppingListPrincipal.setLevel3DeliveryNotes(acetDeliveryNotes.getText().toString().trim());
@@ -1297,6 +1303,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                             else
                                                 serviceRequestFurniturePrincipal.setSrSecurityNumber(null);
                                             serviceRequestFurniturePrincipal.setCanContactMe(!switchContactMe.isChecked() ? 0 : 1);
+                                            if (!flag.equals("O"))
+                                                serviceRequestFurniturePrincipal.setContactMeViaOtherPhone(null);
                                             serviceRequestFurniturePrincipal.setContactMeMethodFlag(accbEmailAddress.isChecked() ? "D" : accbMainPhone.isChecked() ? "M" : "O");
                                             serviceRequestFurniturePrincipal.setLevel3PickupNotes(acetPickUpNotes.getText().toString().trim());
                                             serviceRequestFurniturePrincipal.setLevel3DeliveryNotes(acetDeliveryNotes.getText().toString().trim());
@@ -1319,6 +1327,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                         else
                                             serviceRequestNonPrescriptionPharmacyPrincipal.setSrSecurityNumber(null);
                                         serviceRequestNonPrescriptionPharmacyPrincipal.setCanContactMe(!switchContactMe.isChecked() ? 0 : 1);
+                                        if (!flag.equals("O"))
+                                            serviceRequestNonPrescriptionPharmacyPrincipal.setContactMeViaOtherPhone(null);
                                         serviceRequestNonPrescriptionPharmacyPrincipal.setContactMeMethodFlag(accbEmailAddress.isChecked() ? "D" : accbMainPhone.isChecked() ? "M" : "O");
                                         serviceRequestNonPrescriptionPharmacyPrincipal.setLevel3PickupNotes(acetPickUpNotes.getText().toString().trim());
                                         serviceRequestNonPrescriptionPharmacyPrincipal.setLevel3DeliveryNotes(acetDeliveryNotes.getText().toString().trim());
@@ -1337,6 +1347,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                         else
                                             serviceRequestFoodstuffAndBeveragesPrincipal.setSrSecurityNumber(null);
                                         serviceRequestFoodstuffAndBeveragesPrincipal.setCanContactMe(!switchContactMe.isChecked() ? 0 : 1);
+                                        if (!flag.equals("O"))
+                                            serviceRequestFoodstuffAndBeveragesPrincipal.setContactMeViaOtherPhone(null);
                                         serviceRequestFoodstuffAndBeveragesPrincipal.setContactMeMethodFlag(accbEmailAddress.isChecked() ? "D" : accbMainPhone.isChecked() ? "M" : "O");
                                         serviceRequestFoodstuffAndBeveragesPrincipal.setLevel3PickupNotes(acetPickUpNotes.getText().toString().trim());
                                         serviceRequestFoodstuffAndBeveragesPrincipal.setLevel3DeliveryNotes(acetDeliveryNotes.getText().toString().trim());
@@ -1355,6 +1367,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                         else
                                             serviceRequestLaundryPrincipal.setSrSecurityNumber(null);
                                         serviceRequestLaundryPrincipal.setCanContactMe(!switchContactMe.isChecked() ? 0 : 1);
+                                        if (!flag.equals("O"))
+                                            serviceRequestLaundryPrincipal.setContactMeViaOtherPhone(null);
                                         serviceRequestLaundryPrincipal.setContactMeMethodFlag(accbEmailAddress.isChecked() ? "D" : accbMainPhone.isChecked() ? "M" : "O");
                                         serviceRequestLaundryPrincipal.setLevel3PickupNotes(acetPickUpNotes.getText().toString().trim());
                                         serviceRequestLaundryPrincipal.setLevel3DeliveryNotes(acetDeliveryNotes.getText().toString().trim());
@@ -1376,6 +1390,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                             else
                                                 serviceRequestHouseholdMovingPrincipal.setSrSecurityNumber(null);
                                             serviceRequestHouseholdMovingPrincipal.setCanContactMe(!switchContactMe.isChecked() ? 0 : 1);
+                                            if (!flag.equals("O"))
+                                                serviceRequestHouseholdMovingPrincipal.setContactMeViaOtherPhone(null);
                                             serviceRequestHouseholdMovingPrincipal.setContactMeMethodFlag(accbEmailAddress.isChecked() ? "D" : accbMainPhone.isChecked() ? "M" : "O");
                                             serviceRequestHouseholdMovingPrincipal.setLevel3PickupNotes(acetPickUpNotes.getText().toString().trim());
                                             serviceRequestHouseholdMovingPrincipal.setLevel3DeliveryNotes(acetDeliveryNotes.getText().toString().trim());
@@ -1398,6 +1414,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                         else
                                             serviceRequestVehicleBreakdownTowPrincipal.setSrSecurityNumber(null);
                                         serviceRequestVehicleBreakdownTowPrincipal.setCanContactMe(!switchContactMe.isChecked() ? 0 : 1);
+                                        if (!flag.equals("O"))
+                                            serviceRequestVehicleBreakdownTowPrincipal.setContactMeViaOtherPhone(null);
                                         serviceRequestVehicleBreakdownTowPrincipal.setContactMeMethodFlag(accbEmailAddress.isChecked() ? "D" : accbMainPhone.isChecked() ? "M" : "O");
                                         serviceRequestVehicleBreakdownTowPrincipal.setLevel3PickupNotes(acetPickUpNotes.getText().toString().trim());
                                         serviceRequestVehicleBreakdownTowPrincipal.setLevel3DeliveryNotes(acetDeliveryNotes.getText().toString().trim());
@@ -1468,15 +1486,15 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                         cv.put("column_mot_status", mot.getMotStatus());
                                         if (mot.getFee() != null) {
                                             for (MotAvailabilityFee fee : mot.getFee()) {
-                                                // Each pass over the fee list writes the same
-                                                // column, so the last fee in the list decides what
-                                                // is stored. With fees [type 18 at 4.50, type 3] the
-                                                // stored value is 0. With [type 3, type 18 at 4.50]
-                                                // it is 4.50. A MOT whose fee list is null gets no
+                                                // A type-18 fee decides what is stored, and other
+                                                // fees only write 0 while nothing is stored yet.
+                                                // With fees [type 18 at 4.50, type 3] or
+                                                // [type 3, type 18 at 4.50] the stored value is
+                                                // 4.50. A MOT whose fee list is null gets no
                                                 // column_mot_fee value at all.
                                                 if (fee.getFeeTypeId().intValue() == 18)
                                                     cv.put("column_mot_fee", fee.getPrice().doubleValue());
-                                                else
+                                                else if (!cv.containsKey("column_mot_fee"))
                                                     cv.put("column_mot_fee", 0);
                                             }
                                         }
@@ -1803,7 +1821,10 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                         public void onErrorResponse(VolleyError error) {
                                             lyLoading.setVisibility(View.GONE);
                                             Log.i(FeeTypesApi.class.getName(), error.toString());
-                                            Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.getMessage());
+                                            if (error.networkResponse != null)
+                                                Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.getMessage());
+                                            else
+                                                Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                                         }
                                     });
                                 } else {
@@ -1817,7 +1838,10 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                             public void onErrorResponse(VolleyError error) {
                                 lyLoading.setVisibility(View.GONE);
                                 Log.i(CitiesMasterApi.class.getName(), error.toString());
-                                Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.getMessage());
+                                if (error.networkResponse != null)
+                                    Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.getMessage());
+                                else
+                                    Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                             }
                         });
                     } else {
@@ -1831,11 +1855,20 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                 public void onErrorResponse(VolleyError error) {
                     lyLoading.setVisibility(View.GONE);
                     Log.i(MotAvailabilitiesApi.class.getName(), error.toString());
-                    Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.getMessage());
+                    if (error.networkResponse != null)
+                        Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.getMessage());
+                    else
+                        Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                 }
             });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     /**
