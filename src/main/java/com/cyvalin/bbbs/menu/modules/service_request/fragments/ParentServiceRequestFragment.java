@@ -1103,8 +1103,8 @@ public class ParentServiceRequestFragment extends Fragment {
 
     /**
      * Uploads the foodstuff photos one at a time from current_position, each POST started from the
-     * previous success callback. Only slots that are non-null, have a bitmap and have status
-     * PHOTO_NEW are posted. Every other slot is skipped by advancing the cursor and recursing at
+     * previous success callback. Only slots that are non-null, have a bitmap and have a status
+     * other than PHOTO_DELETE are posted. Every other slot is skipped by advancing the cursor and recursing at
      * once. The POST is made under the request id, so this must run after the create response has
      * stored it. Requires serviceRequestFoodstuffAndBeveragesPhotos to be non-null.
      */
@@ -1115,7 +1115,7 @@ public class ParentServiceRequestFragment extends Fragment {
                 Log.i("photos", "insert");
                 FoodStuffAndBeverageApi foodStuffAndBeverageApi = new FoodStuffAndBeverageApi();
                 Bitmap bitmap = photoFoodstuffAndBeverages.getPhoto();
-                if (bitmap != null && photoFoodstuffAndBeverages.getStatus() == PHOTO_NEW) {
+                if (bitmap != null && photoFoodstuffAndBeverages.getStatus() != PHOTO_DELETE) {
                     foodStuffAndBeverageApi.foodstuffandbeveragesIdPhotosPost(
                             Utilities.getServiceLanguage(getContext()),
                             sharedPreferencesUser.getString("key_token_type", "Bearer") + " "
@@ -1147,8 +1147,8 @@ public class ParentServiceRequestFragment extends Fragment {
                             }
                     );
                 } else {
-                    // PHOTO_NEW slots without a bitmap are skipped too, as are slots with any
-                    // other status on this create path.
+                    // Slots without a bitmap are skipped too, as are PHOTO_DELETE slots on this
+                    // create path.
                     current_position++;
                     sendPictures(isTemplate);
                 }
