@@ -182,7 +182,8 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
         view.findViewById(R.id.aciv_start_place_of_destination).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                checkLocationParameter(latlongObjForLocationCheck);
+                if (latlongObjForLocationCheck != null)
+                    checkLocationParameter(latlongObjForLocationCheck);
             }
         });
 
@@ -204,7 +205,7 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
 
                 } catch (GooglePlayServicesRepairableException
                         | GooglePlayServicesNotAvailableException e) {
-
+                    Toast.makeText(getContext(), R.string.location_service_not_avalable, Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -221,6 +222,7 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
             // results go to the superclass.
             Place place = PlacePicker.getPlace(getActivity(), data);
             latlongObjForLocationCheck = place.getLatLng();
+            canNext = true;
             Log.d("lat", place.getLatLng().toString());
             serviceRequestDestination = Utilities.getAddressFromPointServiceRequest(getContext(), 2, place.getLatLng().latitude, place.getLatLng().longitude);
             // Removes the literal text "null" that the address formatter can produce for missing
@@ -333,8 +335,8 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
                     try {
                         markCurrentLocation();
                     } catch (Exception e) {
-                        // markCurrentLocation throws while no fix or no map exists yet. The user
-                        // then sees this message instead.
+                        // markCurrentLocation throws if the map or the geocoded coordinates cannot
+                        // be used. The user then sees this message instead.
                         Toast.makeText(getActivity(), "Connecting...", Toast.LENGTH_LONG).show();
                     }
                     // Returning false lets the map also run its default my-location camera move.
@@ -347,8 +349,8 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
             if (!update_step_3)
             {
                 // On the first onMapReady, loc is usually still null. This branch then runs on the
-                // second call, which onLocationChanged triggers.
-                if(loc != null)
+                // second call, which onLocationChanged triggers, unless a point was chosen before.
+                if(loc != null && !canNext)
                 {
                     LatLng current_zone = new LatLng(loc.getLatitude() , loc.getLongitude() );
                     latlongObjForLocationCheck = current_zone;
@@ -445,7 +447,8 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
     public void onLocationChanged(Location location) {
         loc = location;
         LatLng current_zone = new LatLng(loc.getLatitude(), loc.getLongitude());
-        latlongObjForLocationCheck = current_zone;
+        if (latlongObjForLocationCheck == null)
+            latlongObjForLocationCheck = current_zone;
 
         // The first fix requests the map a second time, so onMapReady runs again with loc set and
         // can centre on the device. The flag keeps this to one extra call per fragment instance.
@@ -457,11 +460,11 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
 
     private void markCurrentLocation() {
         try {
-            // If there is no fix, the lookup throws. serviceRequestDestination then keeps its
-            // previous value, and the null check below does not catch that case.
+            // If there is no fix, the lookup throws and nothing below runs.
             serviceRequestDestination = Utilities.getAddressFromPointServiceRequest(getContext(), 2, loc.getLatitude(), loc.getLongitude());
         } catch (Exception e) {
             Toast.makeText(getActivity(), "Connecting....", Toast.LENGTH_LONG).show();
+            return;
         }
         if(serviceRequestDestination!= null) {
             map.clear();
@@ -529,8 +532,7 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
                         if (status){
                             try {
                                 // canNext is set only after a destination has been resolved on the
-                                // map or from the current location. An autocomplete pick alone
-                                // does not set it, so the flow does not advance after such a pick.
+                                // map, from the current location or from an autocomplete pick.
                                 if (canNext) {
                                     // This static flag tells this fragment to show the stored
                                     // destination when the user navigates back to it.
@@ -543,7 +545,7 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
                                 Toast.makeText(getActivity(), "Connecting...", Toast.LENGTH_LONG).show();
                                 Log.e("Final Button Fail", e.getMessage().toString());
                             }
-                        } else
+                        } else if (getActivity() != null)
                             Toast.makeText(getContext(), getActivity().getString(R.string.location_service_not_avalable), Toast.LENGTH_SHORT).show();
 
                     }
