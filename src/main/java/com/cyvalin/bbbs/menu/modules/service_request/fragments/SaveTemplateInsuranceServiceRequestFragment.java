@@ -307,9 +307,9 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
 
                 if (accbAdditionalInsurance.isChecked()){
 
-                    // A checked box with an empty amount stops here, before any parse, and the
-                    // insurance object keeps its earlier amount and reason.
-                    if (acetAdditionalInsurance.getText().toString().trim().isEmpty()){
+                    // A checked box with an empty amount or a lone separator stops here, before
+                    // any parse, and the insurance object keeps its earlier amount and reason.
+                    if (acetAdditionalInsurance.getText().toString().trim().isEmpty() || acetAdditionalInsurance.getText().toString().trim().replace(",",".").equals(".")){
                         Utilities.alertDialogInfomation(getContext(),getString(R.string.enter_insurance_value));
                         return;
                     }
@@ -331,7 +331,7 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
                     if (insurance_value >= MINIMUM_ADDITIONAL_INSURANCE && insurance_value <= MAXIMUM_ADDITIONAL_INSURANCE){
                         // The flag "S" goes together with a non-null amount and the reason as
                         // typed. An empty reason is stored as an empty string, not null.
-                        insurace.setAdditionalInsurance(new BigDecimal(insurance_value));
+                        insurace.setAdditionalInsurance(BigDecimal.valueOf(insurance_value));
                         insurace.setAdditionalInsuranceFlag("S");
                         insurace.setAdditionalInsuranceReason(acetReasonAdditionalInsurance.getText().toString().trim());
                     }
@@ -373,7 +373,7 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
                 // and an unchecked box gives flag "N" with null amount and reason.
                 if (accbAdditionalInsurance.isChecked()){
 
-                    if (acetAdditionalInsurance.getText().toString().trim().isEmpty()){
+                    if (acetAdditionalInsurance.getText().toString().trim().isEmpty() || acetAdditionalInsurance.getText().toString().trim().replace(",",".").equals(".")){
                         Utilities.alertDialogInfomation(getContext(),getString(R.string.enter_insurance_value));
                         return;
                     }
@@ -390,7 +390,7 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
 
                     // Same inclusive 10.00 to 9999.99 range as the save path.
                     if (insurance_value >= MINIMUM_ADDITIONAL_INSURANCE && insurance_value <= MAXIMUM_ADDITIONAL_INSURANCE){
-                        insurace.setAdditionalInsurance(new BigDecimal(insurance_value));
+                        insurace.setAdditionalInsurance(BigDecimal.valueOf(insurance_value));
                         insurace.setAdditionalInsuranceFlag("S");
                         insurace.setAdditionalInsuranceReason(acetReasonAdditionalInsurance.getText().toString().trim());
                     }
@@ -422,8 +422,6 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
         // The overlay stays up until the location master response arrives. When a template is
         // being loaded, it stays up until the template response arrives.
         lyLoading.setVisibility(View.VISIBLE);
-        // This call comes before the request, so it runs even when the fetch below then fails.
-        Functions.recreateTableLocationMaster(getContext());
         LocationMasterApi api = new LocationMasterApi();
         // The Authorization value is token type plus a space plus the access token, with "Bearer"
         // as the default type and an empty default token.
@@ -445,6 +443,8 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
                             try {
 
                                 List<LocationMaster> locationMasters = data;
+                                if (locationMasters!=null)
+                                    Functions.recreateTableLocationMaster(getContext());
                                 DataBase dbp = DataBase.getInstance(getContext());
                                 SQLiteDatabase db=dbp.getWritableDatabase();
 
@@ -2107,7 +2107,12 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
                 // HTTP status and message.
                 lyLoading.setVisibility(View.GONE);
                 Log.i(LocationMasterApi.class.getName(), error.toString());
-                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                if (error.networkResponse != null){
+                    Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                }
+                else{
+                    Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
+                }
             }
         });
 
@@ -2139,7 +2144,11 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
             Bitmap bitmap = null;
             try {
                 InputStream input = new URL("https://demo.example:3006/"+photo).openStream();
-                bitmap = BitmapFactory.decodeStream(input);
+                try {
+                    bitmap = BitmapFactory.decodeStream(input);
+                } finally {
+                    input.close();
+                }
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2171,7 +2180,11 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
             Bitmap bitmap = null;
             try {
                 InputStream input = new URL("https://demo.example:3006/"+photo).openStream();
-                bitmap = BitmapFactory.decodeStream(input);
+                try {
+                    bitmap = BitmapFactory.decodeStream(input);
+                } finally {
+                    input.close();
+                }
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2179,11 +2192,15 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
 
             // A failed download leaves the bitmap null, and the item is still added.
             shoppingListItem.setBitmapPhoto(bitmap);
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
             // Items are appended in download completion order, so the list order can differ from
             // the response order.
             serviceRequestShoppingListItems.add(shoppingListItem);
             Log.i("items_sl", serviceRequestShoppingListItems.toString());
-            return null;
         }
     }
 
