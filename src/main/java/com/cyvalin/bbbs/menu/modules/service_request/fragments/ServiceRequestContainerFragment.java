@@ -33,19 +33,29 @@ public class ServiceRequestContainerFragment extends ParentServiceRequestFragmen
         fragment.isTemplate = true;
         fragment.serviceRequestId = serviceRequestId;
         fragment.typeIfGoodsId = typeOfGoodsId;
+        Bundle args = new Bundle();
+        args.putBoolean("isTemplate", true);
+        args.putInt("serviceRequestId", serviceRequestId);
+        args.putInt("typeIfGoodsId", typeOfGoodsId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_service_request_container, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            isTemplate = args.getBoolean("isTemplate", false);
+            serviceRequestId = args.getInt("serviceRequestId");
+            typeIfGoodsId = args.getInt("typeIfGoodsId");
+        }
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_service_request);
         StringBuilder timeCurrent = new StringBuilder();
         timeCurrent.append(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()));
 
-        // false requests the standard-time name, so the label does not switch to a daylight-saving
-        // name in summer.
-        String timeZome = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT);
+        // The zone's name follows daylight saving, as the time beside it does.
+        String timeZome = TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT);
         tvTime.setText(getString(R.string.time_zone, timeCurrent.toString(), timeZome));
 
         // Template requests go straight to the save-template step. New requests start at the
