@@ -73,6 +73,20 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("imageTaked") != null)
+            imageTaked = new File(savedInstanceState.getString("imageTaked"));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (imageTaked != null)
+            outState.putString("imageTaked", imageTaked.getAbsolutePath());
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_shopping_list_details_service_request, container, false);
 
@@ -94,8 +108,9 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                     @Override
                     public void onClick(View v) {
                         // Recomputes the total from the non-deleted items before moving on, e.g.
-                        // item totals 2.50 and 3.00 store 5.5.
-                        serviceRequestShoppingList.setTotalMaxPrice(new BigDecimal(update_header_list()));
+                        // item totals 2.50 and 3.00 store 5.50.
+                        update_header_list();
+                        serviceRequestShoppingList.setTotalMaxPrice(sum_item_totals());
                         // Reads the count that update_header_list wrote into the field. At least
                         // one non-deleted item is required to continue.
                         if(Integer.parseInt(tvNumOfItems.getText().toString().trim()) > 0) {
@@ -179,6 +194,16 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
         return max_total;
     }
 
+    // Sums the exact totals of the items not marked as deleted (status 2)
+    private BigDecimal sum_item_totals() {
+        BigDecimal total = BigDecimal.ZERO;
+        for(ShoppingListItem shoppingListItem : serviceRequestShoppingListItems) {
+            if(shoppingListItem.getStatus() != 2)
+                total = total.add(shoppingListItem.getTotal());
+        }
+        return total;
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request codes: 0 is a gallery pick, 1 is a camera capture, and 2 and 3 are returns from
@@ -194,10 +219,17 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                         Cursor cursor = getContext().getContentResolver().query(uri_selected_file,
                                 filePath, null, null, null);
                         if(cursor != null) {
-                            cursor.moveToFirst();
-                            String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
-                            new CompressImage(new File(imagePath)).execute();
-                            cursor.close();
+                            try {
+                                if(cursor.moveToFirst()) {
+                                    String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                                    if(imagePath != null)
+                                        new CompressImage(new File(imagePath)).execute();
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            } finally {
+                                cursor.close();
+                            }
                         }
                     }
                 }
@@ -258,6 +290,7 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
             shoppingList = serviceRequestShoppingListItems.get(position);
             shoppingList.setStatus(1);
         }
+        final Bitmap originalPhoto = shoppingList.getBitmapPhoto();
         final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setCancelable(false)
                 .setTitle(getString(R.string.add_item_popup));
@@ -320,10 +353,10 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                             public void onClick(DialogInterface dialog, int which) {
                                 switch (which){
                                     case 0:
-                                        // Names the capture after the list size, e.g. with 3 items
-                                        // the file is image_4.jpg in the external cache.
+                                        // Names the capture after the current time, so each capture
+                                        // gets its own file in the external cache.
                                         imageTaked = new File(getContext().getExternalCacheDir().getAbsolutePath(),
-                                                "image_"+(serviceRequestShoppingListItems.size()+1)+".jpg");
+                                                "image_"+System.currentTimeMillis()+".jpg");
                                         // With no camera permission, a rationale snackbar offers
                                         // the settings screen. Otherwise the permission is
                                         // requested with code 2.
@@ -495,7 +528,14 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
         // the dialog open, and only a complete item reaches alert.dismiss().
         builder.setView(item)
                 .setPositiveButton(getString(android.R.string.ok), null)
-                .setNegativeButton(getString(android.R.string.cancel), null);
+                .setNegativeButton(getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Cancel restores the item's photo and drops any photo picked in the dialog.
+                        shoppingList.setBitmapPhoto(originalPhoto);
+                        path = "";
+                    }
+                });
         final AlertDialog alert = builder.create();
         // Buttons exist only once the dialog is shown, so the OK handler must be attached in
         // onShow and not on the builder.
@@ -529,8 +569,8 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                                     shoppingList.setMaxPrice(new BigDecimal(acetMaxPrice.getText().toString().trim()));
                                     // For example, quantity 3 and max price 2.5 give a total of
                                     // 7.5.
-                                    shoppingList.setTotal(new BigDecimal(Double.parseDouble(acetQty.getText().toString().trim()) *
-                                            Double.parseDouble(acetMaxPrice.getText().toString().trim())));
+                                    shoppingList.setTotal(new BigDecimal(acetQty.getText().toString().trim())
+                                            .multiply(new BigDecimal(acetMaxPrice.getText().toString().trim())));
 
                                     if(!isUpdate)
                                         serviceRequestShoppingListItems.add(shoppingList);
@@ -583,18 +623,28 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                 e.printStackTrace();
             }
             Bitmap bmp;
+            FileInputStream fis = null;
             try {
-                bmp = BitmapFactory.decodeStream(new FileInputStream(file),
+                fis = new FileInputStream(file);
+                bmp = BitmapFactory.decodeStream(fis,
                         null, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 // A missing file yields null, which onPostExecute ignores, so any previous photo
                 // stays in place.
                 return photoTreated;
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             // An image without an orientation tag counts as normal and is used as decoded.
-            int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
-                    ExifInterface.ORIENTATION_NORMAL);
+            int orientation = (ei != null) ? ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                    ExifInterface.ORIENTATION_NORMAL) : ExifInterface.ORIENTATION_NORMAL;
             // Orientations not listed here, such as transpose and transverse, fall to the default
             // and are left unchanged.
             switch (orientation) {
