@@ -177,6 +177,8 @@ public class VehicleBreakDownTowServiceRequestFragment extends ParentServiceRequ
                             } else {
                                 serviceRequestVehicleBreakdownTowPrincipal.setContactMeViaOtherPhone(acetPhoneNumber.getText().toString().trim());
                             }
+                        } else {
+                            serviceRequestVehicleBreakdownTowPrincipal.setContactMeViaOtherPhone(null);
                         }
                     } else {
                         // Without permission to contact, no method or number is kept.
