@@ -213,16 +213,16 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         else if (SplitText[0].equals("O") && Valid_CorD.equals("Digit")) {
             Description = _context.getResources().getString(R.string.transfer_out_SR,SplitText[1]);
         }
-        else if (SplitText[0].equals("E")) {
+        else if (SplitText[0].equals("E") && SplitText.length > 1) {
             Description = _context.getResources().getString(R.string.earnings_SR,SplitText[1]);
         }
-        else if (SplitText[0].equals("S")) {
+        else if (SplitText[0].equals("S") && SplitText.length > 1) {
             Description = _context.getResources().getString(R.string.expense_SR,SplitText[1]);
         }
-        else if (SplitText[0].equals("C")) {
+        else if (SplitText[0].equals("C") && SplitText.length > 1) {
             Description = _context.getResources().getString(R.string.cancel_earnings_SR,SplitText[1]);
         }
-        else if (SplitText[0].equals("D")) {
+        else if (SplitText[0].equals("D") && SplitText.length > 1) {
             Description = _context.getResources().getString(R.string.cancel_charge_SR,SplitText[1]);
         }
         else {
