@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +26,9 @@ public class NumberedAdapter extends RecyclerView.Adapter<TextViewHolder> {
      * Cells at these positions get 12sp text.
      */
     private int[] arraypositions = {12 ,14 ,17 ,19 ,22 ,24 ,27 ,29 ,33 ,34 ,38 ,39 ,43 ,44 ,48 ,49};
+    private int defaultGravity;
+    private float defaultTextSize;
+    private Typeface defaultTypeface;
 
     public NumberedAdapter(String[] count) {
         labels = new String[0];
@@ -37,13 +41,20 @@ public class NumberedAdapter extends RecyclerView.Adapter<TextViewHolder> {
                 .from(parent.getContext())
                 .inflate(R.layout.item_list_grid, parent, false);
 
-        return new TextViewHolder(view);
+        TextViewHolder holder = new TextViewHolder(view);
+        defaultGravity = holder.textView.getGravity();
+        defaultTextSize = holder.textView.getTextSize();
+        defaultTypeface = holder.textView.getTypeface();
+        return holder;
     }
 
     @Override
     public void onBindViewHolder(final TextViewHolder holder, int position) {
 
         final String label = labels[position];
+        holder.textView.setGravity(defaultGravity);
+        holder.textView.setTypeface(defaultTypeface);
+        holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize);
 
         if (position == 0 ){
             SpannableStringBuilder sb = new SpannableStringBuilder(label);
