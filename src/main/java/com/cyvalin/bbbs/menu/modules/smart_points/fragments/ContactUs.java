@@ -25,12 +25,12 @@ public class ContactUs extends Fragment{
         View view = inflater.inflate(R.layout.sm_contact_us, container, false);
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_datetime);
-        // Shows the current time in short format with the default zone's short name. Passing false
-        // gives the standard-time name even during daylight saving.
+        // Shows the current time in short format with the default zone's short name. The daylight
+        // flag follows whether the zone is currently observing daylight saving.
         tvTime.setText(
                 getString(R.string.time_zone,
                         DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                        TimeZone.getDefault().getDisplayName(false,TimeZone.SHORT)));
+                        TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()),TimeZone.SHORT)));
 
         TextView tvContact = (TextView) view.findViewById(R.id.link_contact);
         tvContact.setClickable(true);
