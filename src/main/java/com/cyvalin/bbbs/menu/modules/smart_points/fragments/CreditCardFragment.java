@@ -101,7 +101,7 @@ public class CreditCardFragment extends Fragment {
         // Shows the current time and zone abbreviation, set once when the view is created.
         tvTime.setText(getString(R.string.time_zone,
                 DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         isCreditCard = getArguments().getBoolean("iscreditcard");
         AmountToBuy = getArguments().getString("Amount");
@@ -444,8 +444,9 @@ public class CreditCardFragment extends Fragment {
     }
 
     /**
-     * Sends the Openpay token to the backend. The amount is SMartPoints with thousands commas
-     * removed, so "1,500" becomes 1500. The token id also serves as order_id.
+     * Sends the Openpay token to the backend. The charge amount is AmountToBuy and the top-level
+     * amount is SMartPoints, each with thousands commas removed, so "1,500" becomes 1500. The
+     * token id also serves as order_id.
      */
     void PostPayment(OperationResult<Token> PayString) {
         Log.i("pay", PayString.getResult().toString());
@@ -454,7 +455,7 @@ public class CreditCardFragment extends Fragment {
         // org.json's parser accepts these single-quoted keys and strings. The customer values go
         // through JSONObject.quote so that quotes inside names or emails are escaped.
         String jsonObj = "{   'source_id' : '" + PayString.getResult().getId().toString() + "',   'method' " +
-                ": 'card',   " + "'amount' : " + SMartPoints.toString().replace(",","") + ",   " +
+                ": 'card',   " + "'amount' : " + AmountToBuy.toString().replace(",","") + ",   " +
                 "'currency' : 'MXN',   'description' : 'Cargo inicial a mi cuenta',   " +
                 "'order_id' : '" + PayString.getResult().getId().toString() + "',   " +
                 "'device_session_id' : '" + OpenPayInstance.openpay.getDeviceCollectorDefaultImpl().setup(getActivity()).toString() + "',   " +
