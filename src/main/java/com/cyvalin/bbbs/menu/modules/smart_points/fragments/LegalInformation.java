@@ -34,7 +34,9 @@ public class LegalInformation extends Fragment {
         TextView tvTime = view.findViewById(R.id.tv_datetime);
         // Current time in short format with the default zone's short name, computed once when the
         // view is created.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        Date now = new Date();
+        TimeZone zone = TimeZone.getDefault();
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(now), zone.getDisplayName(zone.inDaylightTime(now), TimeZone.SHORT)));
 
         TextView clickLegaUrl = (TextView) view.findViewById(R.id.link_legal);
         clickLegaUrl.setClickable(true);
