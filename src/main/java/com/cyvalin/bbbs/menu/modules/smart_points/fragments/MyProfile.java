@@ -125,7 +125,7 @@ public class MyProfile extends Fragment
         // The time is set once, when the view is created; it is not updated afterwards.
         tvTime.setText(getString(R.string.time_zone,
                 DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         tvSMartPccCardNum = (TextView) view.findViewById(R.id.smartpcc_cardno);
         tvPointsBalance = (TextView) view.findViewById(R.id.point_balance);
@@ -189,7 +189,8 @@ public class MyProfile extends Fragment
         tvBuyPoints.setText(Utilities.getFormatedAmount(ProfileData.get(0).getBUYLimit()));
         tvRedeemPoints.setText(Utilities.getFormatedAmount(ProfileData.get(0).getREDEEMLimit()));
 
-        if (ProfileData.get(0).getYourTRN().isEmpty()) {
+        String yourTrn = ProfileData.get(0).getYourTRN();
+        if (yourTrn == null || yourTrn.isEmpty()) {
             tvYourTrn.setVisibility(View.GONE);
         } else {
             tvYourTrn.setVisibility(View.VISIBLE);
@@ -198,7 +199,8 @@ public class MyProfile extends Fragment
 
         // Rewrites only a leading "00" as an international "+". For example, "00971" becomes
         // "+971"; any later "00" is left alone.
-        tvCountryCode.setText(ProfileData.get(0).getCountryCode().replaceFirst("^00", "+"));
+        String dialCode = ProfileData.get(0).getCountryCode();
+        tvCountryCode.setText(dialCode == null ? "" : dialCode.replaceFirst("^00", "+"));
         if (code_language.equals(getString(R.string.code_spanish))) {
             tvPointsOnHold.setText(Utilities.getFormatedAmount(ProfileData.get(0).getPointsWithHeld()));
             tvPointsAvailable.setText(Utilities.getFormatedAmount(ProfileData.get(0).getPointsAvailable()));
