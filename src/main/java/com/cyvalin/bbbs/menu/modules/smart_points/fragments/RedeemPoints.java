@@ -141,7 +141,7 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
             TextView tvTime = view.findViewById(R.id.tv_datetime);
             // The time is shown in short form together with the short name of the device time
             // zone.
-            tvTime.setText(getString(R.string.time_zone, time, TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+            tvTime.setText(getString(R.string.time_zone, time, TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
             tvScreen = view.findViewById(R.id.tv_my_profile);
 
@@ -222,13 +222,19 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
                 @Override
                 public void onClick(View view) {
                     // Validate the entered amount against the redeem limits before requesting the tax calculation
-                    String Amount = etValueEnterPoint.getText().toString().replace(",", "");
+                    String Amount = etValueEnterPoint.getText().toString().split(" ")[0].replace(",", "");
 
                     // These reads of index 0 run before any check, so they need BeforeRedeemPoints
                     // to have added a record: until it has, it is asked for again.
                     if (alBeforeRedeem.isEmpty()) {
                         lyLoading.setVisibility(View.VISIBLE);
                         BeforeRedeemPoints();
+                        return;
+                    }
+                    try {
+                        Float.parseFloat(Amount);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getContext(), R.string.valid_number, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     Float Limit = Float.parseFloat((alBeforeRedeem.get(0)).getRedeemAvailable());
@@ -401,7 +407,9 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
                             alBeforeRedeem.add(RPdata);
                         }
 
-                        setData(alBeforeRedeem);
+                        if (!alBeforeRedeem.isEmpty()) {
+                            setData(alBeforeRedeem);
+                        }
                     } else {
                         Toast.makeText(getActivity(), "Error code: " + json.getString("message"), Toast.LENGTH_LONG).show();
                     }
@@ -461,7 +469,7 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
                     String ResponseCode = json.getString("responseCode");
 
                     if (!ResponseCode.equals("200")) {
-                        Toast.makeText(mContext, "" + json.getString("message"), Toast.LENGTH_SHORT).show();
+                        Log.w("RedeemValidate", "" + json.getString("message"));
                     }
                     // This runs for every parsed response. moveToRedeem checks responseCode again
                     // and hides the loader, which is why the loader is not hidden here.
