@@ -77,6 +77,7 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
     ArrayList<String> alUserList = new ArrayList<>();
 
     protected String FromPointsAvail, TransferAmount, AvailAmount;
+    private String FromPointsUser;
 
     private OnChangeDataToolbar onChangeDataToolbar;
     private TextView tvScreen;
@@ -116,7 +117,7 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
         TextView tvTime = (TextView) view.findViewById(R.id.tv_datetime);
         tvTime.setText(getString(R.string.time_zone,
                 DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
         tvScreen = (TextView) view.findViewById(R.id.tv_my_profile);
         etPointsField = (EditText) view.findViewById(R.id.enter_value_points);
         etMessage = (EditText) view.findViewById(R.id.message);
@@ -205,8 +206,9 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
 
         RequestQueue requestQueue = RequestQueueSingleton.getInstance(getActivity()).getRequestQueue();
         JSONObject json = new JSONObject();
+        final String emailId = FromUser.getText().toString().trim();
         try {
-            json.put("EmailID", FromUser.getText().toString().trim());
+            json.put("EmailID", emailId);
             // The country code comes from the first entry of the logged-in user's data.
             json.put("CountryCode", ((UserValidation) ModelHandlerGS.getUserdata().get(0)).getCountryOfRegistration());
         } catch (JSONException e) {
@@ -232,6 +234,7 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
                                     if (objectSmartPccCard.getResponseCode().equals("200")) {
                                         Log.e("Card Detail", objectSmartPccCard.getData().getMobilePhoneNo() + "<---");
                                         FromPointsAvail = objectSmartPccCard.getData().getPointsAvailable();
+                                        FromPointsUser = emailId;
                                         // The amount here is the one shown on the confirm screen,
                                         // which setList filled in.
                                         CorrectPoints();
@@ -472,16 +475,16 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
 
                 break;
             case R.id.btnConfirm:
-                if (FromPointsAvail == null && !FromUser.getText().toString().isEmpty()) {
-                    // The From card has not been looked up (its field never lost the focus):
+                if ((FromPointsAvail == null || !FromUser.getText().toString().trim().equals(FromPointsUser)) && !FromUser.getText().toString().isEmpty()) {
+                    // The current From card has not been looked up (its field never lost the focus):
                     // it is looked up now, and Confirm checks against its points.
                     lyLoading.setVisibility(View.VISIBLE);
                     GetUserCardDetail();
                     break;
                 }
 
-                String fromArr[] = FromUser.getText().toString().split("-");
-                String toArr[] = ToUser.getText().toString().split("-");
+                String fromArr[] = FromUser.getText().toString().split(" - ");
+                String toArr[] = ToUser.getText().toString().split(" - ");
 
                 Log.i("fromArr", "" + fromArr[0]);
                 Log.i("toArr", "" + toArr[0]);
