@@ -112,9 +112,9 @@ public class OrderDetailFragment extends Fragment {
             int express_flag,
             String esbaMethod
     ){
-        // The arguments are kept only in instance fields, not in a Bundle, so a fragment the
-        // framework rebuilds with its no-argument constructor starts with default values (false,
-        // 0, null).
+        // The arguments are kept in instance fields and also in the arguments Bundle, so a
+        // fragment the framework rebuilds with its no-argument constructor restores them in
+        // onCreate.
         OrderDetailFragment fragment = new OrderDetailFragment();
         fragment.isOrder = isOrder;
         // serviceRequestId is an int field, so a null Integer argument throws a
@@ -132,6 +132,17 @@ public class OrderDetailFragment extends Fragment {
         fragment.distance_rate = distanceRate;
         // The porAndOrPodflag parameter is stored under the name flow_flag.
         fragment.flow_flag = porAndOrPodflag;
+        Bundle args = new Bundle();
+        args.putBoolean("isOrder", isOrder);
+        args.putInt("serviceRequestId", serviceRequestId);
+        args.putInt("typeOfGoodsId", typeOfGoodsId);
+        args.putSerializable("moTCodeId", moTCodeId);
+        args.putString("srCode", srCode);
+        args.putInt("express_flag", express_flag);
+        args.putString("esbaMethod", esbaMethod);
+        args.putSerializable("distance_rate", distanceRate);
+        args.putString("flow_flag", porAndOrPodflag);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -299,6 +310,19 @@ public class OrderDetailFragment extends Fragment {
     ) {
         super.onCreate(savedInstanceState);
 
+        Bundle args = getArguments();
+        if (args != null) {
+            isOrder = args.getBoolean("isOrder");
+            serviceRequestId = args.getInt("serviceRequestId");
+            typeOfGoodsId = args.getInt("typeOfGoodsId");
+            moTCodeId = (Integer) args.getSerializable("moTCodeId");
+            srCode = args.getString("srCode");
+            express_flag = args.getInt("express_flag");
+            esbaMethod = args.getString("esbaMethod");
+            distance_rate = (BigDecimal) args.getSerializable("distance_rate");
+            flow_flag = args.getString("flow_flag");
+        }
+
         // User
         sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", 0);
         // If no language has been saved, the English code from the resources is used.
@@ -333,9 +357,8 @@ public class OrderDetailFragment extends Fragment {
 
         TextView tvTime = view.findViewById(R.id.tv_time_order_detail);
         // The time is read once, when the view is created, and is not updated afterwards.
-        // getDisplayName(false, SHORT) asks for the standard-time name of the default zone, so the
-        // daylight-saving abbreviation is never shown even while it applies.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        // The zone's name is the daylight-saving one while it applies.
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         view.findViewById(R.id.aciv_info_status_order_detail).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -688,12 +711,12 @@ public class OrderDetailFragment extends Fragment {
                                 lyFeeDefault.setVisibility(View.VISIBLE);
                                 lyAdditionalFee.setVisibility(View.VISIBLE);
                                 if (serviceRequestHouseholdMoving.getAdditionalManpowerCount() != null) {
-                                    if (serviceRequestHouseholdMoving.getAdditionalManpowerCount() > 1) {
+                                    if (serviceRequestHouseholdMoving.getAdditionalManpowerCount() > 0) {
                                         tvAdditionalFee.setText(getString(R.string.manpower_estimated_additional_fees, serviceRequestHouseholdMoving.getAdditionalManpowerCount()));
                                         // Household moving splits its fee the same way as
                                         // furniture: for example, 120.00 with a count of 4 shows
-                                        // 30.00 each and 120.00 in total. A count of 1 or less, or
-                                        // none, shows zeros.
+                                        // 30.00 each and 120.00 in total. Its count is the number
+                                        // of movers, so a count of 0, or none, shows zeros.
                                         acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestFee.getFee().doubleValue() / serviceRequestHouseholdMoving.getAdditionalManpowerCount().intValue())));
                                         acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestFee.getFee().doubleValue())));
                                     } else {
