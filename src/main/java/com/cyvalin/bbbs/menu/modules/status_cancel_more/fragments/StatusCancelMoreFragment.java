@@ -103,7 +103,7 @@ public class StatusCancelMoreFragment extends Fragment {
         final TextView tv_time = (TextView) view.findViewById(R.id.tv_time_status_cancel_more);
         // Shows the current short time with the default zone's short standard-time name. The first
         // argument of getDisplayName is false, so the daylight-saving name is never used.
-        tv_time.setText(getString(R.string.time_zone,DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tv_time.setText(getString(R.string.time_zone,DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         //Button Cancel
         view.findViewById(R.id.ly_cancel_status_cancel_more).setOnClickListener(new View.OnClickListener() {
@@ -119,6 +119,7 @@ public class StatusCancelMoreFragment extends Fragment {
                 selected_ids = new ArrayList<>();
 
                 //Get selected items and save ids
+                if (adapter == null) return;
                 for (Servicerequest item : adapter.getData()) {
                     if (item.getSelected() == true) {
                         selected_ids.add(item.getId());
@@ -294,7 +295,7 @@ public class StatusCancelMoreFragment extends Fragment {
         listSR = (ListView) view.findViewById(R.id.list_status_cancel_more);
 
         // Marks the first load so its errors skip the offset rollback in getListElements. It
-        // becomes false after the first non-empty page arrives.
+        // becomes false when the first answer arrives.
         isFirstGet = true;
         type_of_order = ORDER_NO_FILTER;
         getListElements(DEFAULT);
@@ -350,6 +351,8 @@ public class StatusCancelMoreFragment extends Fragment {
                                             offset += LIMIT;
                                             break;
                                         default:
+                                            adapter = null;
+                                            listSR.setAdapter(null);
                                             break;
                                     }
                                 }
@@ -389,14 +392,21 @@ public class StatusCancelMoreFragment extends Fragment {
                                         Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
                                 }
                             }
+                            isFirstGet = false;
                         }
 
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     lyLoading.setVisibility(View.GONE);
-                    tvFilter.setText(filter);
-                    Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
+                    isFirstGet = false;
+                    // On a page step, puts back the filter label recorded before this request.
+                    if (type == NEXT || type == PREV)
+                        tvFilter.setText(filter);
+                    if (type == NEXT) offset -= LIMIT;
+                    else if (type == PREV) offset += LIMIT;
+                    if (isAdded())
+                        Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                 }
             });
         } else {
@@ -436,8 +446,8 @@ public class StatusCancelMoreFragment extends Fragment {
                                 // The index moves on only after a success. The recursive call then
                                 // either sends the next id or, past the end, reloads the list.
                                 current_item++;
-                                cancelSR();
                                 lyLoading.setVisibility(View.GONE);
+                                cancelSR();
                             } else{
                                 lyLoading.setVisibility(View.GONE);
                                 // Status 50 triggers an extra reload on top of the one that
