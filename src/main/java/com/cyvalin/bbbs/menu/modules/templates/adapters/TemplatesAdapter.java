@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatCheckBox;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ public class TemplatesAdapter extends ArrayAdapter<Servicerequest> {
     private Context context;
     private List<Servicerequest> data;
     private String code_language;
+    private SparseBooleanArray checkedPositions = new SparseBooleanArray();
 
     public TemplatesAdapter(Context context, List<Servicerequest> data, String code_language) {
         super(context, R.layout.item_list_template, data);
@@ -67,9 +69,11 @@ public class TemplatesAdapter extends ArrayAdapter<Servicerequest> {
 
             // The listener is rebound every time the row is drawn, so a recycled checkbox always
             // updates the item at the current position.
+            accbItem.setChecked(checkedPositions.get(position));
             accbItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    checkedPositions.put(position, accbItem.isChecked());
                     if (accbItem.isChecked()) {
                         data.get(position).setSelected(true);
                     } else {
