@@ -48,7 +48,7 @@ public class TemplatesFragment extends Fragment {
     private String code_language;
     private RelativeLayout lyLoading;
     /**
-     * Stays true until a non-empty page has loaded. Before that, a rejected reply leaves the
+     * Stays true until the first answer arrives. Before that, a rejected reply leaves the
      * offset alone and shows the error only while the fragment is attached.
      */
     private boolean isFirstGet;
@@ -79,7 +79,7 @@ public class TemplatesFragment extends Fragment {
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_templates);
         DateFormat dateFormat = DateFormat.getTimeInstance(DateFormat.SHORT);
-        tvTime.setText(getString(R.string.time_zone, dateFormat.format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, dateFormat.format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         view.findViewById(R.id.ly_delete_templates).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,6 @@ public class TemplatesFragment extends Fragment {
                 public void onResponse(Successful response) {
                     Log.i("id", Integer.toString(selected_ids.get(current_item)));
                     Log.i("servicerequestsIdDelete", response.toString());
-                    lyLoading.setVisibility(View.GONE);
 
                     if (response.getSuccess()) {
                         // After the final delete the list is emptied, so removed templates are not
@@ -159,7 +158,6 @@ public class TemplatesFragment extends Fragment {
                         }
                         current_item++;
                         deleteTemplate();
-                        lyLoading.setVisibility(View.GONE);
                     } else {
                         getListElements(DEFAULT);
                         Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
@@ -245,12 +243,25 @@ public class TemplatesFragment extends Fragment {
                             Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
                         }
                     }
+                    isFirstGet = false;
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     lyLoading.setVisibility(View.GONE);
-                    Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
+                    if (!isFirstGet) {
+                        switch (nextPrev) {
+                            case NEXT:
+                                offset -= LIMIT;
+                                break;
+                            case PREV:
+                                offset += LIMIT;
+                                break;
+                        }
+                    }
+                    isFirstGet = false;
+                    if (isAdded())
+                        Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                 }
             });
         } else {
