@@ -9,6 +9,7 @@ import com.lanviza.j.r;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -75,7 +76,14 @@ public class CrashSender extends Thread {
          params.add(new BasicNameValuePair("message", this.throwable.getMessage()));
          params.add(new BasicNameValuePair("stackTrace", p.a(this.throwable)));
          post.setEntity(new UrlEncodedFormEntity(params));
-         client.execute(post);
+         try {
+            HttpResponse response = client.execute(post);
+            if (response.getEntity() != null) {
+               response.getEntity().consumeContent();
+            }
+         } finally {
+            client.getConnectionManager().shutdown();
+         }
       } catch (Exception e) {
          Log.v(a_2.a, "Exception within a crash, how unfortunate", e);
       }
