@@ -71,10 +71,10 @@ public class AddressApi {
   public CalculateDistance addressCalculatedistancePost (String acceptLanguage, String authorization, String originLatitude, String originLongitude, String destinationLatitude, String destinationLongitude, String locationMaster) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
       // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling addressCalculatedistancePost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling addressCalculatedistancePost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling addressCalculatedistancePost");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling addressCalculatedistancePost", new ApiException(400, "Missing the required parameter 'authorization' when calling addressCalculatedistancePost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling addressCalculatedistancePost");
     }
     // create path and map variables
     String path = "/address/calculatedistance".replaceAll("\\{format\\}","json");
@@ -181,10 +181,10 @@ public class AddressApi {
   public void addressCalculatedistancePost (String acceptLanguage, String authorization, String originLatitude, String originLongitude, String destinationLatitude, String destinationLongitude, String locationMaster, final Response.Listener<CalculateDistance> responseListener, final Response.ErrorListener errorListener) {
       // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling addressCalculatedistancePost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling addressCalculatedistancePost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling addressCalculatedistancePost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling addressCalculatedistancePost"))); return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling addressCalculatedistancePost", new ApiException(400, "Missing the required parameter 'authorization' when calling addressCalculatedistancePost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling addressCalculatedistancePost", new ApiException(400, "Missing the required parameter 'authorization' when calling addressCalculatedistancePost"))); return;
     }
     // create path and map variables
     String path = "/address/calculatedistance".replaceAll("\\{format\\}","json");
@@ -275,34 +275,34 @@ public class AddressApi {
   public CreateAddressSr addressServicerequestPost (String acceptLanguage, String authorization, String addressLine1, String addressLine2, String CP, String city, String state, String country, String latitude, String longitude) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
       // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling addressServicerequestPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling addressServicerequestPost");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'authorization' when calling addressServicerequestPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling addressServicerequestPost");
     }
     if(addressLine1 == null ) {
-       new VolleyError("Missing the required parameter 'addressLine1' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'addressLine1' when calling addressServicerequestPost"));
+       throw new ApiException(400, "Missing the required parameter 'addressLine1' when calling addressServicerequestPost");
     }
     if(addressLine2 == null ) {
-       new VolleyError("Missing the required parameter 'addressLine2' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'addressLine2' when calling addressServicerequestPost"));
+       throw new ApiException(400, "Missing the required parameter 'addressLine2' when calling addressServicerequestPost");
     }
     if(CP == null ) {
-       new VolleyError("Missing the required parameter 'CP' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'CP' when calling addressServicerequestPost"));
+       throw new ApiException(400, "Missing the required parameter 'CP' when calling addressServicerequestPost");
     }
     if(city == null ) {
-       new VolleyError("Missing the required parameter 'city' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'city' when calling addressServicerequestPost"));
+       throw new ApiException(400, "Missing the required parameter 'city' when calling addressServicerequestPost");
     }
     if(state == null ) {
-       new VolleyError("Missing the required parameter 'state' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'state' when calling addressServicerequestPost"));
+       throw new ApiException(400, "Missing the required parameter 'state' when calling addressServicerequestPost");
     }
     if(country == null ) {
-       new VolleyError("Missing the required parameter 'country' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'country' when calling addressServicerequestPost"));
+       throw new ApiException(400, "Missing the required parameter 'country' when calling addressServicerequestPost");
     }
     if(latitude == null ) {
-       new VolleyError("Missing the required parameter 'latitude' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'latitude' when calling addressServicerequestPost"));
+       throw new ApiException(400, "Missing the required parameter 'latitude' when calling addressServicerequestPost");
     }
     if(longitude == null ) {
-       new VolleyError("Missing the required parameter 'longitude' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'longitude' when calling addressServicerequestPost"));
+       throw new ApiException(400, "Missing the required parameter 'longitude' when calling addressServicerequestPost");
     }
     // create path and map variables
     String path = "/address/servicerequest".replaceAll("\\{format\\}","json");
@@ -418,34 +418,34 @@ public class AddressApi {
   public void addressServicerequestPost (String acceptLanguage, String authorization, String addressLine1, String addressLine2, String CP, String city, String state, String country, String latitude, String longitude, final Response.Listener<CreateAddressSr> responseListener, final Response.ErrorListener errorListener) {
       // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling addressServicerequestPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling addressServicerequestPost"))); return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'authorization' when calling addressServicerequestPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'authorization' when calling addressServicerequestPost"))); return;
     }
     if(addressLine1 == null ) {
-       new VolleyError("Missing the required parameter 'addressLine1' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'addressLine1' when calling addressServicerequestPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'addressLine1' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'addressLine1' when calling addressServicerequestPost"))); return;
     }
     if(addressLine2 == null ) {
-       new VolleyError("Missing the required parameter 'addressLine2' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'addressLine2' when calling addressServicerequestPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'addressLine2' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'addressLine2' when calling addressServicerequestPost"))); return;
     }
     if(CP == null ) {
-       new VolleyError("Missing the required parameter 'CP' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'CP' when calling addressServicerequestPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'CP' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'CP' when calling addressServicerequestPost"))); return;
     }
     if(city == null ) {
-       new VolleyError("Missing the required parameter 'city' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'city' when calling addressServicerequestPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'city' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'city' when calling addressServicerequestPost"))); return;
     }
     if(state == null ) {
-       new VolleyError("Missing the required parameter 'state' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'state' when calling addressServicerequestPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'state' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'state' when calling addressServicerequestPost"))); return;
     }
     if(country == null ) {
-       new VolleyError("Missing the required parameter 'country' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'country' when calling addressServicerequestPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'country' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'country' when calling addressServicerequestPost"))); return;
     }
     if(latitude == null ) {
-       new VolleyError("Missing the required parameter 'latitude' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'latitude' when calling addressServicerequestPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'latitude' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'latitude' when calling addressServicerequestPost"))); return;
     }
     if(longitude == null ) {
-       new VolleyError("Missing the required parameter 'longitude' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'longitude' when calling addressServicerequestPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'longitude' when calling addressServicerequestPost", new ApiException(400, "Missing the required parameter 'longitude' when calling addressServicerequestPost"))); return;
     }
     // create path and map variables
     String path = "/address/servicerequest".replaceAll("\\{format\\}","json");
