@@ -70,11 +70,11 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdGet"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdGet");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdGet"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdGet");
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -167,7 +167,8 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdGet")));
+       return;
     }
 
     // create path and map variables
@@ -247,19 +248,19 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'username' is set
     if (username == null) {
-       new VolleyError("Missing the required parameter 'username' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'username' when calling usersAdministratorsIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'username' when calling usersAdministratorsIdPut");
     }
     // verify the required parameter 'fixedPhone' is set
     if (fixedPhone == null) {
-       new VolleyError("Missing the required parameter 'fixedPhone' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'fixedPhone' when calling usersAdministratorsIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'fixedPhone' when calling usersAdministratorsIdPut");
     }
     // verify the required parameter 'mobilePhone' is set
     if (mobilePhone == null) {
-       new VolleyError("Missing the required parameter 'mobilePhone' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'mobilePhone' when calling usersAdministratorsIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'mobilePhone' when calling usersAdministratorsIdPut");
     }
     // verify the required parameter 'updatedLastBy' is set
     if (updatedLastBy == null) {
-       new VolleyError("Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdPut");
     }
 
     // create path and map variables
@@ -688,11 +689,11 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'offset' is set
     if (offset == null) {
-       new VolleyError("Missing the required parameter 'offset' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'offset' when calling usersAdministratorsPaginationPost"));
+       throw new ApiException(400, "Missing the required parameter 'offset' when calling usersAdministratorsPaginationPost");
     }
     // verify the required parameter 'limit' is set
     if (limit == null) {
-       new VolleyError("Missing the required parameter 'limit' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'limit' when calling usersAdministratorsPaginationPost"));
+       throw new ApiException(400, "Missing the required parameter 'limit' when calling usersAdministratorsPaginationPost");
     }
 
     // create path and map variables
@@ -873,11 +874,11 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'oldPassword' is set
     if (oldPassword == null) {
-       new VolleyError("Missing the required parameter 'oldPassword' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'oldPassword' when calling usersAdministratorsPasswordIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'oldPassword' when calling usersAdministratorsPasswordIdPut");
     }
     // verify the required parameter 'newPassword' is set
     if (newPassword == null) {
-       new VolleyError("Missing the required parameter 'newPassword' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'newPassword' when calling usersAdministratorsPasswordIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'newPassword' when calling usersAdministratorsPasswordIdPut");
     }
     // verify the required parameter 'updatedLastBy' is set
     if (updatedLastBy == null) {
@@ -1107,7 +1108,7 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'password' is set
     if (password == null) {
-       new VolleyError("Missing the required parameter 'password' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'password' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'password' when calling usersAdministratorsPost");
     }
     // verify the required parameter 'createdBy' is set
     if (createdBy == null) {
