@@ -282,7 +282,7 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
                     startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
                 } catch (GooglePlayServicesRepairableException |
                         GooglePlayServicesNotAvailableException e) {
-
+                    Toast.makeText(getContext(), R.string.location_service_not_avalable, Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -410,7 +410,7 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
             // update_step_2 is false on a first visit, so the current fix is used. It is true
             // after a successful server check, so the saved origin is restored instead.
             if (!ParentServiceRequestFragment.update_step_2) {
-                if (loc != null) {
+                if (loc != null && !canNext) {
                     LatLng current_zone = new LatLng(loc.getLatitude(), loc.getLongitude());
                     Log.d("zone 3",current_zone.toString());
 
@@ -508,10 +508,11 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
 
     @Override
     public void onLocationChanged(Location location) {
-        // Each fix becomes the point to check, replacing any point picked by hand.
+        // Only the first fix becomes the point to check, so a point picked by hand stays.
         loc = location;
         LatLng current_zone = new LatLng(location.getLatitude(), location.getLongitude());
-        latlongObjForLocationCheck = current_zone;
+        if (latlongObjForLocationCheck == null)
+            latlongObjForLocationCheck = current_zone;
         Log.d("zone",current_zone.toString());
         if (!asyncMap) {
             asyncMap();
@@ -534,6 +535,7 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
 
         } catch (GooglePlayServicesRepairableException
                 | GooglePlayServicesNotAvailableException e) {
+            Toast.makeText(getContext(), R.string.location_service_not_avalable, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -548,6 +550,7 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
             ParentServiceRequestFragment.serviceRequestOrigin = Utilities.getAddressFromPointServiceRequest(getContext(), 1, place.getLatLng().latitude, place.getLatLng().longitude);
 
             latlongObjForLocationCheck = place.getLatLng();
+            canNext = true;
             Log.d("zone 4",latlongObjForLocationCheck.toString());
             Log.d("lat", place.getLatLng().toString());
 
@@ -617,7 +620,8 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-
+                        if (getActivity() == null)
+                            return;
 
                         Log.i("", "All: "+response.toString());
                         // Defaults to false, so a response without "success" shows the
