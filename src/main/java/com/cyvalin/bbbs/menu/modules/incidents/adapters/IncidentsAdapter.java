@@ -106,6 +106,9 @@ public class IncidentsAdapter extends ArrayAdapter<OrdersSPList> {
             // The position is stored on the checkbox because rows are recycled. Resetting it on
             // every bind keeps the listener pointing at the right data entry.
             accb_item.setTag(position);
+            boolean isLastChecked = lastChecked != null && lastCheckedPos == position;
+            accb_item.setChecked(isLastChecked);
+            if (isLastChecked) lastChecked = accb_item;
 
             accb_item.setOnClickListener(new View.OnClickListener() {
 
@@ -119,7 +122,7 @@ public class IncidentsAdapter extends ArrayAdapter<OrdersSPList> {
                     // flag, so at most one order stays selected.
                     if (accb.isChecked()) {
                         if (lastChecked != null) {
-                            lastChecked.setChecked(false);
+                            if (lastChecked != accb) lastChecked.setChecked(false);
                             data.get(lastCheckedPos).setSelected(false);
                         }
 
