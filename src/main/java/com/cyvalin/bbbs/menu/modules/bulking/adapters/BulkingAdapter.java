@@ -110,7 +110,7 @@ public class BulkingAdapter extends ArrayAdapter<BulkOrder> {
                         // Unchecking the previous box and clearing its selected flag keeps a
                         // single selection.
                         if (lastChecked != null) {
-                            lastChecked.setChecked(false);
+                            if (lastChecked != accb) lastChecked.setChecked(false);
                             data.get(lastCheckedPos).setSelected(false);
                         }
 
