@@ -121,10 +121,10 @@ public class IncidentManagementFragment extends Fragment {
         lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_incident_management);
-        // Shows the current time in short form with the zone's short name. The false argument asks
-        // for the standard-time name even during daylight saving.
+        // Shows the current time in short form with the zone's short name, the daylight-saving one
+        // while it is in effect.
         tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         view.findViewById(R.id.aciv_save_update_incident_management).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class IncidentManagementFragment extends Fragment {
 
                                         lyLoading.setVisibility(View.GONE);
 
-                                        Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.toString());
+                                        Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.toString());
                                     }
                                 });
                         break;
@@ -243,7 +243,7 @@ public class IncidentManagementFragment extends Fragment {
 
                                         lyLoading.setVisibility(View.GONE);
 
-                                        Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.toString());
+                                        Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.toString());
                                     }
                                 });
                         break;
@@ -432,7 +432,7 @@ public class IncidentManagementFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 lyLoading.setVisibility(View.GONE);
-                Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.getMessage());
+                Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
             }
         });
 
@@ -610,7 +610,7 @@ public class IncidentManagementFragment extends Fragment {
 
                         lyLoading.setVisibility(View.GONE);
 
-                        Utilities.getErrorMessage(getActivity(), error.networkResponse.statusCode, error.toString());
+                        Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.toString());
                     }
                 });
     }
