@@ -74,7 +74,7 @@ public class FoodStuffBeverageCollectionFragment extends ToGDetailsParentFragmen
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_foodstuff_beverage_collection);
         // Shows the device time at the moment the view is built, in short format, with the short
         // name of the default time zone. It does not update while the screen stays open.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         view.findViewById(R.id.ly_view_price_information_foodstuff_beverage_collection).setOnClickListener(new View.OnClickListener() {
             @Override
