@@ -52,9 +52,8 @@ public class HouseholdCollectionFragment extends ToGDetailsParentFragment {
 
         TextView tvTime = view.findViewById(R.id.tv_time_household_collection);
         // Shows the device's current time in short locale format, plus the default zone's short
-        // name. Passing false to getDisplayName always gives the standard-time name, even while
-        // daylight saving is in effect.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        // name, the daylight-saving one while it is in effect.
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         view.findViewById(R.id.ly_view_price_information_household_collection).setOnClickListener(new View.OnClickListener() {
             @Override
