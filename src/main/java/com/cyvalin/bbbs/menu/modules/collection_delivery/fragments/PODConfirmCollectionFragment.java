@@ -177,7 +177,7 @@ public class PODConfirmCollectionFragment extends Fragment implements
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_pod_confirm_collection);
         tvTime.setText(getString(R.string.time_zone,
-                DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT))
+                DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT))
         );
 
         view.findViewById(R.id.aciv_back_pod_confirm_collection).setOnClickListener(new View.OnClickListener() {
