@@ -67,7 +67,7 @@ public class ShoppingListCollectionFragment extends ToGDetailsParentFragment {
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_shopping_list_collection);
         tvTime.setText(getString(R.string.time_zone,
-                DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT))
+                DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT))
         );
 
         view.findViewById(R.id.ly_view_price_information_shopping_list_collection).setOnClickListener(new View.OnClickListener() {
