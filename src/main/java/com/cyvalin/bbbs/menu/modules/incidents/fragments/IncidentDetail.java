@@ -153,15 +153,17 @@ public class IncidentDetail extends Fragment {
      * @param typeOfFilter filter to restore when going back to the incidents list
      */
     public static IncidentDetail newInstance(int serviceRequestId,int typeOfGoodsId,int moTCodeId,String status, int typeOfFilter){
-        // The values are assigned straight to the fields of the new instance. onCreateView reads
-        // all of them except typeOfFilter, which is only handed back to IncidentsFragment when the
-        // user goes back.
+        // The values travel in the arguments, so a recreated fragment gets them back. onCreateView
+        // reads all of them except typeOfFilter, which is only handed back to IncidentsFragment
+        // when the user goes back.
         IncidentDetail fragment = new IncidentDetail();
-        fragment.serviceRequestId = serviceRequestId;
-        fragment.typeOfGoodsId = typeOfGoodsId;
-        fragment.moTCodeId = moTCodeId;
-        fragment.status = status;
-        fragment.typeOfFilter = typeOfFilter;
+        Bundle args = new Bundle();
+        args.putInt("serviceRequestId", serviceRequestId);
+        args.putInt("typeOfGoodsId", typeOfGoodsId);
+        args.putInt("moTCodeId", moTCodeId);
+        args.putString("status", status);
+        args.putInt("typeOfFilter", typeOfFilter);
+        fragment.setArguments(args);
         return fragment;
     }
     /**
@@ -177,6 +179,11 @@ public class IncidentDetail extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        serviceRequestId = getArguments().getInt("serviceRequestId");
+        typeOfGoodsId = getArguments().getInt("typeOfGoodsId");
+        moTCodeId = getArguments().getInt("moTCodeId");
+        status = getArguments().getString("status");
+        typeOfFilter = getArguments().getInt("typeOfFilter");
         // Get Application Language stored in preferences
         sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", android.content.Context.MODE_PRIVATE);
         // Both values are read once per view creation. Missing keys fall back to string resources.
@@ -192,11 +199,10 @@ public class IncidentDetail extends Fragment {
         //get time
         TextView tvTime =(TextView) view.findViewById(R.id.tv_time_incident_detail) ;
         // Shows the current local time in the short style next to the short name of the default
-        // time zone. Passing false asks for the standard-time name, so during daylight saving the
-        // label still shows the standard abbreviation.
+        // time zone, the daylight-saving one while it is in effect.
         tvTime.setText(getString(R.string.time_zone,
                 DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
         //Open a dialog window with a description about data
         acivInformation=(AppCompatImageView)view.findViewById(R.id.aciv_save_update_incident_detail);
         acivInformation.setOnClickListener(new View.OnClickListener() {
