@@ -114,6 +114,8 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("imageTaked") != null)
+            imageTaked = new File(savedInstanceState.getString("imageTaked"));
 
         // Language and user data come from the private user preferences file. English is used when
         // no language code is stored.
@@ -126,6 +128,14 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        if (imageTaked != null)
+            outState.putString("imageTaked", imageTaked.getAbsolutePath());
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_add_mot_management, container, false);
@@ -133,7 +143,7 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
         TextView tvTime = view.findViewById(R.id.tv_time_add_mot_management);
         // Shows the device's current short time and short zone name, such as "9:05 AM" with "EST",
         // formatted through the time_zone string.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         lyLoading = view.findViewById(R.id.ly_loading);
 
@@ -821,7 +831,8 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
                             // Only the first row is read. A picked URI refers to one image.
                             cursor.moveToFirst();
                             String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
-                            new CompressImage(new File(imagePath), this).execute();
+                            if (imagePath != null)
+                                new CompressImage(new File(imagePath), this).execute();
                             cursor.close();
                         }
                     }
