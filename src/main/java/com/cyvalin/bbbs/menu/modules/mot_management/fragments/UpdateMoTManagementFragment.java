@@ -157,7 +157,7 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
         // screen stays open.
         DateFormat currentTime = DateFormat.getTimeInstance(DateFormat.SHORT);
         Date dateTime = new Date();
-        tvTime.setText(getString(R.string.time_zone, currentTime.format(dateTime), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, currentTime.format(dateTime), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         // loading
         lyLoading = (RelativeLayout) rootView.findViewById(R.id.ly_loading);
@@ -966,10 +966,12 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
 
                         // get image path
                         String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
-                        File imageToCompress = new File(imagePath);
+                        if (imagePath != null) {
+                            File imageToCompress = new File(imagePath);
 
-                        // compress image
-                        new CompressImage(imageToCompress, this).execute();
+                            // compress image
+                            new CompressImage(imageToCompress, this).execute();
+                        }
 
                         // The cursor is closed after compression has been started. execute() only
                         // starts the task; the result comes back later in onFinishCompress.
