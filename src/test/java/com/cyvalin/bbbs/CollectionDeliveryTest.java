@@ -196,4 +196,19 @@ public class CollectionDeliveryTest {
         assertTrue(AppDriver.waitFor(() -> "C".equals(request(6).get("SrCode").getAsString())));
         listShown();
     }
+
+    @Test
+    public void collectAndDeliverWithNoAcceptedOrderAreIgnored() {
+        request(6).add("ProviderEmail", JsonNull.INSTANCE);
+        request(7).add("ProviderEmail", JsonNull.INSTANCE);
+        main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
+        AppDriver.openMenu(main, R.id.menu_item_collection_delivery);
+        assertTrue(AppDriver.waitFor(() -> "There are no more orders.".equals(AppDriver.dialogText())));
+
+        main.findViewById(R.id.ly_collect_collection_delivery).performClick();
+        main.findViewById(R.id.ly_deliver_collection_delivery).performClick();
+        AppDriver.idle();
+        assertTrue(AppDriver.shown(main, R.id.menu_container) instanceof CollectionDeliveryFragment);
+    }
+
 }
