@@ -211,4 +211,17 @@ public class CollectionDeliveryTest {
         assertTrue(AppDriver.shown(main, R.id.menu_container) instanceof CollectionDeliveryFragment);
     }
 
+    @Test
+    public void theHouseholdPricesShowTheFeeOfASingleMover() {
+        accepted(3).getAsJsonObject("HouseHoldMoving").addProperty("AdditionalManpowerCount", 1);
+        ListView rows = openList();
+        Fragment confirm = open(rows, 3, R.id.ly_collect_collection_delivery);
+        confirm.getView().findViewById(R.id.aciv_more_confirm_collection).performClick();
+        AppDriver.idle();
+
+        AppDriver.shown(main, R.id.menu_container).getView().findViewById(R.id.ly_view_price_information_household_collection).performClick();
+        Dialog prices = ShadowDialog.getLatestDialog();
+        assertEquals("300.00", ((TextView) prices.findViewById(R.id.acet_additional_fee_submit)).getText().toString());
+        assertEquals("300.00", ((TextView) prices.findViewById(R.id.acet_total_additional_fee_submit)).getText().toString());
+    }
 }
