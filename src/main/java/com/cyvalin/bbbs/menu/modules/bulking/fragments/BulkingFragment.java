@@ -69,7 +69,7 @@ public class BulkingFragment extends Fragment {
         tvTime.setText(getString(
                 R.string.time_zone,
                 DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)
         ));
 
         view.findViewById(R.id.aciv_info_select_bulking).setOnClickListener(new View.OnClickListener(){
@@ -134,7 +134,7 @@ public class BulkingFragment extends Fragment {
                                             @Override
                                             public void onErrorResponse(VolleyError error) {
                                                 lyLoading.setVisibility(View.GONE);
-                                                Utilities.getErrorMessage((AppCompatActivity)getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                                Utilities.getErrorMessage((AppCompatActivity)getContext(), error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getLocalizedMessage());
                                             }
                                         });
                             }
@@ -200,7 +200,7 @@ public class BulkingFragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         lyLoading.setVisibility(View.GONE);
-                        Utilities.getErrorMessage((AppCompatActivity)getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                        Utilities.getErrorMessage((AppCompatActivity)getContext(), error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getLocalizedMessage());
                     }
                 });
     }
