@@ -41,7 +41,9 @@ public class BulkingDetailFragment extends Fragment {
      */
     public static BulkingDetailFragment newInstance(Integer bulkOrder) {
         BulkingDetailFragment fragment = new BulkingDetailFragment();
-        fragment.bulkOrder = bulkOrder;
+        Bundle args = new Bundle();
+        args.putInt("bulkOrder", bulkOrder);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -52,6 +54,7 @@ public class BulkingDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bulking_detail, container, false);
+        bulkOrder = getArguments().getInt("bulkOrder");
 
         // Language and country are read up front because showInfo needs both, for the MoT name and
         // for the distance unit.
@@ -104,7 +107,7 @@ public class BulkingDetailFragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         lyLoading.setVisibility(View.GONE);
-                        Utilities.getErrorMessage((AppCompatActivity)getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                        Utilities.getErrorMessage((AppCompatActivity)getContext(), error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getLocalizedMessage());
                     }
                 });
 
