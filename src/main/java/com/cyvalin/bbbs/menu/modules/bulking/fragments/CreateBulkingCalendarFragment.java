@@ -96,8 +96,8 @@ public class CreateBulkingCalendarFragment extends Fragment {
     protected static ServiceRequestVehicleBreakDowntows serviceRequestVehicleBreakdownTowPrincipal;
 
     /**
-     * These fields are set only through newInstance. A fragment made by the no-argument
-     * constructor has ID 0 and null for the other three.
+     * These fields are read from the arguments newInstance sets, so a recreated fragment gets them
+     * back.
      */
     private int serviceRequestID;
     private Integer typeOfGoodID;
@@ -135,10 +135,12 @@ public class CreateBulkingCalendarFragment extends Fragment {
         // porAndOrPodflag must be non-null, because showInfo switches on it. It is expected to be
         // "P", "D" or "B".
         CreateBulkingCalendarFragment fragment = new CreateBulkingCalendarFragment();
-        fragment.serviceRequestID = serviceRequestID;
-        fragment.typeOfGoodID = typeOfGoodID;
-        fragment.motID = motID;
-        fragment.porAndOrPodflag = porAndOrPodflag;
+        Bundle args = new Bundle();
+        args.putInt("serviceRequestID", serviceRequestID);
+        args.putSerializable("typeOfGoodID", typeOfGoodID);
+        args.putSerializable("motID", motID);
+        args.putString("porAndOrPodflag", porAndOrPodflag);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -154,6 +156,10 @@ public class CreateBulkingCalendarFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_create_bulking_calendar, container, false);
+        serviceRequestID = getArguments().getInt("serviceRequestID");
+        typeOfGoodID = (Integer) getArguments().getSerializable("typeOfGoodID");
+        motID = (Integer) getArguments().getSerializable("motID");
+        porAndOrPodflag = getArguments().getString("porAndOrPodflag");
         //Obtain the session data of the user and get their country code and language code.
         sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", Context.MODE_PRIVATE);
         // Without stored session values, the country and language fall back to the app's default
@@ -167,7 +173,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
         // is created.
         tvTime.setText(getString(R.string.time_zone,
                 DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
         //Find the layouts and RelativeLayout
         lyLoading = view.findViewById(R.id.ly_loading);
         //Find the TextViews
@@ -476,7 +482,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                                 Log.i("shopping_template", error.toString());
                                 lyLoading.setVisibility(View.GONE);
                                 // The cast requires the host activity to be an AppCompatActivity.
-                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getLocalizedMessage());
                             }
                         });
                 break;
@@ -605,7 +611,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                             public void onErrorResponse(VolleyError error) {
                                 Log.i("furniture_template", error.toString());
                                 lyLoading.setVisibility(View.GONE);
-                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getLocalizedMessage());
                             }
                         });
                 break;
@@ -711,7 +717,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                             public void onErrorResponse(VolleyError error) {
                                 Log.i("pharmacy_template", error.toString());
                                 lyLoading.setVisibility(View.GONE);
-                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getLocalizedMessage());
                             }
                         });
                 break;
@@ -840,7 +846,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                             public void onErrorResponse(VolleyError error) {
                                 Log.i("furniture_template", getString(R.string.system_failure));
                                 lyLoading.setVisibility(View.GONE);
-                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getLocalizedMessage());
                             }
                         });
                 break;
@@ -1058,7 +1064,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                             public void onErrorResponse(VolleyError error) {
                                 Log.i("laundry_template", getString(R.string.system_failure));
                                 lyLoading.setVisibility(View.GONE);
-                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getLocalizedMessage());
                             }
                         });
                 break;
@@ -1187,7 +1193,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                             public void onErrorResponse(VolleyError error) {
                                 Log.i("household_template", error.toString());
                                 lyLoading.setVisibility(View.GONE);
-                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getLocalizedMessage());
                             }
                         });
                 break;
@@ -1296,7 +1302,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                             public void onErrorResponse(VolleyError error) {
                                 Log.i("vehicle_template", error.toString());
                                 lyLoading.setVisibility(View.GONE);
-                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse.statusCode, error.getLocalizedMessage());
+                                Utilities.getErrorMessage((AppCompatActivity) getContext(), error.networkResponse == null ? 0 : error.networkResponse.statusCode, error.getLocalizedMessage());
                             }
                         });
                 break;
