@@ -195,7 +195,7 @@ public class BulletinBoardInsuranceFragment extends Fragment {
         });
 
         // Keep new data
-        total_insurance = MINIMUM_MANDATORY + insurance.getAdditionalInsurance().doubleValue();
+        total_insurance = MINIMUM_MANDATORY + (insurance.getAdditionalInsurance() == null ? 0 : insurance.getAdditionalInsurance().doubleValue());
 
         // Initial views
         tvWillWithHold.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,
@@ -219,7 +219,7 @@ public class BulletinBoardInsuranceFragment extends Fragment {
         tvMinimumMandatory.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,
                 MINIMUM_MANDATORY));
         tvAdditionalRequired.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,
-                insurance.getAdditionalInsurance().doubleValue()));
+                total_insurance - MINIMUM_MANDATORY));
         tvInsuranceValue.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser,
                 total_insurance));
 
