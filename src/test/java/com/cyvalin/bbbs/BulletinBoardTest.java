@@ -1,6 +1,7 @@
 package com.cyvalin.bbbs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +158,19 @@ public class BulletinBoardTest {
         main.findViewById(R.id.ly_select_bulletin_board).performClick();
         assertEquals(main.getString(R.string.function_unavailable_company), AppDriver.dialogText());
         assertTrue(server.calls("POST", "/servicerequests/2/validationtoconfirmorder").isEmpty());
+    }
+
+    @Test
+    public void aRecycledRowShowsItsOwnCheck() {
+        logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);
+        View row = adapter().getView(0, null, list);
+        CheckBox box = row.findViewById(R.id.accb_item_bulletin_board);
+        box.performClick();
+        adapter().getView(1, row, list);
+        assertFalse(box.isChecked());
+        box.performClick();
+        assertTrue(box.isChecked());
+        assertEquals(adapter().getItem(1), adapter().getSelectedServiceRequest());
     }
 
     /** Switches the bulk order on and confirms the hold; returns what the confirm dialog says is withheld. */

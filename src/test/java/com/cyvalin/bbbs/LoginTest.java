@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.cyvalin.bbbs.access.activities.LoginRegisterActivity;
 import com.cyvalin.bbbs.menu.activities.MainActivity;
+import com.cyvalin.bbbs.menu.modules.bulletin_board.fragments.BulletinBoardFragment;
 import com.cyvalin.bbbs.stub.StubServer;
 import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -28,7 +29,9 @@ import java.io.FileOutputStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -143,5 +146,13 @@ public class LoginTest {
         assertEquals(236, userPreferences().getInt("country_id", 0));
         assertEquals("United States", ((TextView) login.findViewById(R.id.tv_country_login)).getText().toString());
         assertFalse(countries.isShowing());
+    }
+
+    @Test
+    public void turningTheDeviceWhileTheHomeLoadsStillShowsIt() {
+        MainActivity first = AppDriver.logIn(AppDriver.REQUESTER, AppDriver.REQUESTER_PASSWORD);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, first.getIntent()).setup();
+        main.recreate();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main.get(), R.id.menu_container) instanceof BulletinBoardFragment));
     }
 }
