@@ -30,6 +30,7 @@ import com.cyvalin.bbbs.menu.modules.service_request.fragments.PlaceOfDestinatio
 import com.cyvalin.bbbs.menu.modules.service_request.fragments.PointOfOriginationServiceRequestFragment;
 import com.cyvalin.bbbs.menu.modules.service_request.fragments.TypeOfGoodServiceRequestContainerFragment;
 import com.cyvalin.bbbs.stub.StubServer;
+import com.google.android.gms.location.places.StandInPlaces;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
@@ -123,6 +124,27 @@ public class ServiceRequestTest {
         assertTrue(stored.get("Origin").isJsonNull());
         assertEquals("Farmacia del Centro", stored.getAsJsonObject("NpPharmacy").get("NonPrescriptionPharmacyList").getAsString());
         assertShownOnAnotherUsersBoard(stored);
+    }
+
+    /** Start on the destination step before any point is chosen (no fix, no tap) keeps the step. */
+    @Test
+    public void destinationStartWithNoPointKeepsTheStep() {
+        MainActivity main = startRequest("NPP");
+        click(main, R.id.aciv_next_non_prescription_pharmacy);
+        click(main, R.id.aciv_start_place_of_destination);
+        assertTrue(AppDriver.shown(main, R.id.container_service_request) instanceof PlaceOfDestinationServiceRequestFragment);
+    }
+
+    /** A destination found with the search field, no fix, goes on to the insurance step. */
+    @Test
+    public void destinationPickedInTheSearchGoesOn() {
+        MainActivity main = startRequest("NPP");
+        click(main, R.id.aciv_next_non_prescription_pharmacy);
+        click(main, R.id.acactv_start_place_of_destination);
+        Intent search = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(search, Activity.RESULT_OK, StandInPlaces.resultFor("Zócalo"));
+        click(main, R.id.aciv_start_place_of_destination);
+        assertTrue(AppDriver.waitFor(() -> main.findViewById(R.id.aciv_next_save_template_insurance) != null));
     }
 
     /** The form refuses to go on with nothing to tow; the best recommendation picks the tow truck. */
