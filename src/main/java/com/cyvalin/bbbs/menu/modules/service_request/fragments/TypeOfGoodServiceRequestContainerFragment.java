@@ -228,15 +228,14 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                                 cv.put("column_mot_display_icon", mot.getMotDisplayIcon());
                                 cv.put("column_mot_name_in_other_language", mot.getMotNameInOtherLanguage());
                                 cv.put("column_mot_country", mot.getCountryCode());
-                                // Each pass overwrites column_mot_fee, so the stored value comes
-                                // from the last fee in the list: its price when its type id is 18,
-                                // otherwise 0. With an empty fee list the column is not set at
-                                // all. A null fee list throws, and the catch below then ends the
-                                // whole loop, so later rows are not stored.
+                                // A type-18 fee decides column_mot_fee, and other fees only
+                                // write 0 while nothing is stored yet. With an empty fee list the
+                                // column is not set at all. A null fee list throws, and the catch
+                                // below then ends the whole loop, so later rows are not stored.
                                 for (MotAvailabilityFee fee : mot.getFee()) {
                                     if (fee.getFeeTypeId() == 18) {
                                         cv.put("column_mot_fee", fee.getPrice().doubleValue());
-                                    } else {
+                                    } else if (!cv.containsKey("column_mot_fee")) {
                                         cv.put("column_mot_fee", 0);
                                     }
                                 }
