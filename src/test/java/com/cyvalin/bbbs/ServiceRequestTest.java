@@ -20,6 +20,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -97,6 +98,29 @@ public class ServiceRequestTest {
         assertShownOnAnotherUsersBoard(stored);
     }
 
+    /**
+     * Back from the origin, help asked for with no remuneration and Next refused; the draft
+     * recovered on opening the menu again shows the form, help checked, remuneration empty.
+     */
+    @Test
+    public void furnitureDraftWithHelpButNoRemunerationIsRecovered() {
+        MainActivity main = startRequest("FUR");
+        check(main, R.id.switch_allow_contact_me_furniture);
+        click(main, R.id.aciv_next_furniture);
+        click(main, R.id.aciv_back_point_of_origination);
+        check(main, R.id.accb_need_service_provider_furniture);
+        click(main, R.id.aciv_next_furniture);
+        assertEquals(main.getString(R.string.help_remuneration_null), AppDriver.dialogText());
+
+        AppDriver.openMenu(main, R.id.menu_item_service_request);
+        assertTrue(AppDriver.waitFor(() -> main.getString(R.string.draft).equals(AppDriver.dialogText())));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+        assertTrue(AppDriver.waitFor(() -> main.findViewById(R.id.accb_need_service_provider_furniture) != null));
+        assertTrue(((CompoundButton) main.findViewById(R.id.accb_need_service_provider_furniture)).isChecked());
+        assertEquals("", ((EditText) main.findViewById(R.id.acet_help_remuneration_furniture)).getText().toString());
+    }
+
     @Test
     public void householdMovingRequestIsSubmitted() {
         MainActivity main = startRequest("HHM");
@@ -111,6 +135,18 @@ public class ServiceRequestTest {
         assertEquals(3, moving.get("AdditionalManpowerCount").getAsInt());
         assertEquals("L", moving.get("LoadingUnloadingOrBothFlag").getAsString());
         assertEquals(main.getResources().getStringArray(R.array.household_sizes)[0], moving.get("HouseHoldSize").getAsString());
+    }
+
+    /** A remuneration of only a decimal point is refused as missing. */
+    @Test
+    public void householdMovingRefusesALoneDecimalPointAsRemuneration() {
+        MainActivity main = startRequest("HHM");
+        type(main, R.id.acet_mover_remuneration_household, ".");
+        check(main, R.id.accb_loading_household);
+        check(main, R.id.switch_allow_contact_me_household);
+        click(main, R.id.aciv_next_household);
+        assertEquals(main.getString(R.string.mover_remuneration_null), AppDriver.dialogText());
+        assertTrue(AppDriver.shown(main, R.id.container_service_request) instanceof TypeOfGoodServiceRequestContainerFragment);
     }
 
     @Test
@@ -252,6 +288,30 @@ public class ServiceRequestTest {
                 "M 2 Pijama, " + actions[1], "W 1 Vestido de fiesta, " + actions[2],
                 "W 4 Camisón, " + actions[0]), garments);
         assertEquals(9, stored.getAsJsonArray("LaundryItems").get(1).getAsJsonObject().get("LaundryTypesId").getAsInt());
+    }
+
+    /**
+     * Back from the origin to the laundry lists, the description of the free garment typed before
+     * is cleared: the garment is not sent, the shirt is.
+     */
+    @Test
+    public void laundryFreeGarmentWhoseDescriptionIsClearedIsNotSent() {
+        MainActivity main = startRequest("DCL");
+        RecyclerView men = main.findViewById(R.id.rv_laundry_list_men_laundry_dry_cleaning);
+        assertTrue(AppDriver.waitFor(() -> men.getChildCount() > 2));
+        garment(men, 0, "Chamarra de piel", "1", 2);
+        garment(men, 2, null, "3", 0);
+        click(main, R.id.ly_next_laundry_dry_cleaning);
+        click(main, R.id.aciv_back_point_of_origination);
+        RecyclerView back = main.findViewById(R.id.rv_laundry_list_men_laundry_dry_cleaning);
+        assertTrue(AppDriver.waitFor(() -> back.getChildCount() > 2));
+        garment(back, 0, "", "1", 2);
+        click(main, R.id.ly_next_laundry_dry_cleaning);
+        JsonObject stored = submit(main, ZOCALO, COYOACAN, "BC", false);
+
+        JsonArray items = stored.getAsJsonArray("LaundryItems");
+        assertEquals(1, items.size());
+        assertEquals("Camisa", items.get(0).getAsJsonObject().get("ItemDescription").getAsString());
     }
 
     /** Starts a request of that type (typeofgoods code) from the menu; its form is shown. */
