@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The registration of the three types of user, from the login screen's register action. */
 @RunWith(BbbsTestRunner.class)
@@ -106,6 +109,27 @@ public class RegistrationTest {
         waitFor(() -> activity.findViewById(R.id.acb_login_login) != null);
         logIn("luis.vega@example.com");
         assertEquals(1, userPreferences().getInt("key_rool", -1));
+    }
+
+    @Test
+    public void agreeingAgainKeepsTheServiceProviderAgreementDate() {
+        stepTwo("ana.torres@example.com");
+        type(R.id.acet_first_name_step_two_natural_person, "Ana");
+        type(R.id.acet_family_name_one_step_two_natural_person, "Torres");
+        type(R.id.acet_main_phone_step_two_natural_person, "5511223344");
+        type(R.id.acet_tax_id_step_two_natural_person, "TOAA800101AB1");
+        next(R.id.accb_read_agree_service_provider_step_three_natural_person);
+        View box = activity.findViewById(R.id.accb_read_agree_service_provider_step_three_natural_person);
+        box.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        box.performClick();
+        box.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        next(R.id.np_step_four_smartpcc);
+
+        JsonObject user = server.store().find("naturalpersons", "BBBsUserEmailID1", "ana.torres@example.com");
+        assertEquals("B", user.get("BBBsUserofType").getAsString());
+        assertNotNull(user.get("PNSPAgreementDate"));
     }
 
     @Test
