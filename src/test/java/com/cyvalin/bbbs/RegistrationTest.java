@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The registration of the three types of user, from the login screen's register action. */
@@ -130,6 +134,32 @@ public class RegistrationTest {
         JsonObject user = server.store().find("naturalpersons", "BBBsUserEmailID1", "ana.torres@example.com");
         assertEquals("B", user.get("BBBsUserofType").getAsString());
         assertNotNull(user.get("PNSPAgreementDate"));
+    }
+
+    @Test
+    public void staffStepThreeOpensTheCameraAfterThePermissionIsGrantedInSettings() {
+        JsonObject company = server.store().find("companies", "Primaryemail", AppDriver.COMPANY);
+        stepOne("luis.vega@example.com");
+        activity.findViewById(R.id.acrb_company_step_one).performClick();
+        activity.findViewById(R.id.switch_company_staff_step_one).performClick();
+        type(R.id.acet_company_name_step_one, company.get("BBBsUserCompany").getAsString());
+        next(R.id.acet_first_name_step_two_company_staff);
+        type(R.id.acet_first_name_step_two_company_staff, "Luis");
+        type(R.id.acet_family_name_one_step_two_company_staff, "Vega");
+        type(R.id.acet_main_phone_step_two_company_staff, "5599887766");
+        type(R.id.acet_tax_id_step_two_staff, "VELU900101AB1");
+        next(R.id.tv_take_photo_step_three_staff);
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        activity.findViewById(R.id.tv_take_photo_step_three_staff).performClick();
+        waitFor(() -> activity.findViewById(R.id.snackbar_action) != null);
+        activity.findViewById(R.id.snackbar_action).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Robolectric.setupContentProvider(MediaScanStandIn.class, MediaStore.AUTHORITY);
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        AppDriver.idle();
+
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
