@@ -119,7 +119,7 @@ public class BuyPoints extends Fragment implements View.OnClickListener {
         // refreshed.
         tvTime.setText(getString(R.string.time_zone,
                 DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         tvScreen = (TextView) view.findViewById(R.id.tv_my_profile);
         ConfirmPurchase = view.findViewById(R.id.confirm_purchase);
