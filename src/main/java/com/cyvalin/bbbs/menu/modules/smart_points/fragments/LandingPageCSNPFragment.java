@@ -109,7 +109,7 @@ public class LandingPageCSNPFragment extends Fragment {
         TextView tvTime = (TextView) view.findViewById(R.id.tv_datetime);
         // The time and zone are formatted once, when the view is created, with the device default
         // time zone. They do not update afterwards.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         tvSMartPccCardNum = (TextView) view.findViewById(R.id.smartpcc_cardno);
         tvPointsBalance = (TextView) view.findViewById(R.id.point_balance);
