@@ -28,7 +28,7 @@ public class FAQs extends Fragment
         // Shows the time and zone abbreviation once, at view creation; it is not refreshed later.
         tvTime.setText(getString(R.string.time_zone,
                 DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         TextView tvFAQ = (TextView) view.findViewById(R.id.link_faq);
         tvFAQ.setClickable(true);
