@@ -96,7 +96,7 @@ public class    PayServiceProvider extends Fragment implements View.OnClickListe
         TextView tvTime = (TextView) view.findViewById(R.id.tv_datetime);
 
         tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         tvSMartPccCardNum = (TextView) view.findViewById(R.id.smartpcc_cardno);
         // Only the first 10 characters are bolded. The label plus the ID must be at least 10
