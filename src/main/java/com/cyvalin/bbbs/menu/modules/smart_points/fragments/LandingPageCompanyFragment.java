@@ -92,7 +92,7 @@ public class LandingPageCompanyFragment extends Fragment implements View.OnClick
 
         // The time and zone name are taken once, when the view is built, so the header does not
         // update while the screen stays open.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         tvSMartPccCardNum = view.findViewById(R.id.smartpcc_cardno);
         tvPointsBalance = view.findViewById(R.id.point_balance);
