@@ -71,7 +71,7 @@ public class ContactUsFragment extends Fragment {
 
         TextView tvTime = view.findViewById(R.id.tv_time_contact_us);
         tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()),
-                TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+                TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         final Spinner spnMessages = view.findViewById(R.id.spn_subject_contact_us);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getContext(),
@@ -152,10 +152,6 @@ public class ContactUsFragment extends Fragment {
         // outcome.
         lyLoading.setVisibility(View.VISIBLE);
 
-        // This runs before the fetch, and the loop below inserts every returned row without
-        // checking for existing ones.
-        Functions.recreateTableLocationMaster(getContext());
-
         LocationMasterApi locationMasterApi = new LocationMasterApi();
         locationMasterApi.locationmasterGet(Utilities.getServiceLanguage(getContext()),
                 sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""),
@@ -169,6 +165,7 @@ public class ContactUsFragment extends Fragment {
                         // with the server's own status and message.
                         if (response.getSuccess()) {
                             List<LocationMaster> locationMasters = response.getData();
+                            Functions.recreateTableLocationMaster(getContext());
 
                             try {
                                 DataBase dbp = DataBase.getInstance(getContext());
