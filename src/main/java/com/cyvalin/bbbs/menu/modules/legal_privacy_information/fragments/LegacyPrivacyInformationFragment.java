@@ -29,9 +29,9 @@ public class LegacyPrivacyInformationFragment extends Fragment {
 
         TextView tv_time = (TextView) view.findViewById(R.id.tv_time_legacy_privacy_information);
         // Shows the current time in the short locale format next to the default zone's short
-        // standard-time name (daylight false). It is set once when the view is built and does not
-        // tick.
-        tv_time.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        // name, its daylight name while daylight saving is in force. It is set once when the view
+        // is built and does not tick.
+        tv_time.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
 
         TextView tv_url_agreement = (TextView) view.findViewById(R.id.tv_url_agreement_legacy_privacy_information);
