@@ -29,9 +29,9 @@ public class HelpfulTipsFragment extends Fragment {
 
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_helpful_tips);
         // Shows the current time in the device's short format and the default zone's short
-        // standard-time name (daylight flag false). The text is set once, when the view is
-        // created.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        // name, its daylight name while daylight saving is in force. The text is set once, when
+        // the view is created.
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         return view;
     }
