@@ -3,7 +3,10 @@ package com.cyvalin.bbbs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.AppCompatCheckBox;
@@ -25,6 +28,7 @@ import io.swagger.client.model.OrdersSPList;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -131,6 +135,37 @@ public class MyOrdersTest {
         AppDriver.idle();
         Fragment detail = AppDriver.shown(main, R.id.menu_container);
         assertTrue(detail instanceof MyTransferDetailFragment);
+        assertEquals("00000006", ((TextView) detail.getView().findViewById(R.id.tv_sr_id_my_transfer_detail)).getText().toString());
+        assertEquals(main.getString(R.string.money, "20.00"), ((TextView) detail.getView().findViewById(R.id.tv_total_price_my_transfer_detail)).getText().toString());
+    }
+
+    @Test
+    public void aTransfersDetailStillShowsItsOrderAfterTheScreenTurns() {
+        transferTo(AppDriver.STAFF);
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_transfer) != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_transfer).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.STAFF.equals(request(6).get("ProviderEmail").getAsString())));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof MyOrdersFragment
+                && ((ListView) main.findViewById(R.id.list_my_orders)).getAdapter() != null));
+        ListView transfers = openMenu(R.id.menu_item_my_transfers, R.id.list_my_transfers);
+        transfers.getAdapter().getView(0, null, transfers).findViewById(R.id.aciv_item_my_transfers).performClick();
+        AppDriver.idle();
+
+        // The turned screen is a new MainActivity, which restores the detail from its saved state.
+        MainActivity[] turned = new MainActivity[1];
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle state) { turned[0] = (MainActivity) activity; }
+            public void onActivityStarted(Activity activity) {}
+            public void onActivityResumed(Activity activity) {}
+            public void onActivityPaused(Activity activity) {}
+            public void onActivityStopped(Activity activity) {}
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            public void onActivityDestroyed(Activity activity) {}
+        });
+        main.recreate();
+        assertTrue(AppDriver.waitFor(() -> turned[0] != null && AppDriver.shown(turned[0], R.id.menu_container) instanceof MyTransferDetailFragment));
+        Fragment detail = AppDriver.shown(turned[0], R.id.menu_container);
         assertEquals("00000006", ((TextView) detail.getView().findViewById(R.id.tv_sr_id_my_transfer_detail)).getText().toString());
         assertEquals(main.getString(R.string.money, "20.00"), ((TextView) detail.getView().findViewById(R.id.tv_total_price_my_transfer_detail)).getText().toString());
     }
