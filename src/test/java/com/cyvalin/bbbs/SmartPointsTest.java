@@ -181,6 +181,25 @@ public class SmartPointsTest {
     }
 
     @Test
+    public void transferringPointsToAnEmailWithAHyphen() {
+        server.store().find(SmartPointsRoutes.CARDS, "SMartPccID", "520000000000000004").addProperty("EmailID", "carlos-ruiz@example.com");
+        MainActivity main = landing(AppDriver.COMPANY, AppDriver.COMPANY_PASSWORD);
+        open(main, R.id.menu_item_sp_transfer);
+        type(main, R.id.enter_value_points, "300");
+        click(main, R.id.btncontinue);
+        assertTrue(waitFor(() -> main.findViewById(R.id.confirm_layout).isShown()));
+
+        type(main, R.id.from_id, AppDriver.COMPANY);
+        type(main, R.id.to_id, "carlos-ruiz@example.com");
+        click(main, R.id.btnConfirm);
+        assertTrue(waitFor(() -> !main.findViewById(R.id.ly_loading).isShown()));
+        click(main, R.id.btnConfirm);
+
+        assertTrue(waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof LandingPageCompanyFragment));
+        assertEquals("1300.00", balance("520000000000000004"));
+    }
+
+    @Test
     public void redeemingToAnAccountOf18DigitsTakesThePointsOff() {
         MainActivity main = landing(AppDriver.REQUESTER, AppDriver.REQUESTER_PASSWORD);
         open(main, R.id.menu_item_sp_redeem);
