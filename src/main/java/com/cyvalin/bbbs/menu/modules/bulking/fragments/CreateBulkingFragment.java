@@ -95,7 +95,7 @@ public class CreateBulkingFragment extends Fragment {
         TextView tvTime = (TextView) view.findViewById(R.id.tv_time_create_bulking);
         // Shows the time and short zone name once, when the view is created. It is not refreshed
         // afterwards.
-        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
 
@@ -396,9 +396,20 @@ public class CreateBulkingFragment extends Fragment {
                             lyLoading.setVisibility(View.GONE);
 
                             Log.i("bulkingGet", error.toString());
+                            switch (type){
+
+                                case NEXT:
+                                    offset -= LIMIT;
+                                    break;
+                                case PREV:
+                                    offset += LIMIT;
+                                    break;
+                                default:
+                                    break;
+                            }
+                            if (!isAdded()) return;
                             // A network response means an HTTP status is available for the
-                            // message. Without one, only the generic system failure is shown. In
-                            // both cases the offset step is not undone.
+                            // message. Without one, only the generic system failure is shown.
                             if (error.networkResponse != null) {
                                 Utilities.getErrorMessage(getActivity(),error.networkResponse.statusCode,error.toString());
                             } else {
