@@ -85,6 +85,19 @@ public class StatusCancelMoreTest {
     }
 
     @Test
+    public void cancelWithNoRequestsListedDoesNothing() {
+        for (JsonObject row : server.store().where("servicerequests", "BBBsUserMainEmailId", AppDriver.REQUESTER)) {
+            server.store().delete("servicerequests", row.get("id").getAsInt());
+        }
+        AppDriver.openMenu(main, R.id.menu_item_status_cancel_more);
+        assertTrue(AppDriver.waitFor(() -> main.findViewById(R.id.ly_loading).getVisibility() == View.GONE));
+        Dialog before = ShadowDialog.getLatestDialog();
+        main.findViewById(R.id.ly_cancel_status_cancel_more).performClick();
+        AppDriver.idle();
+        assertEquals(before, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void aCompletedRequestIsRated() {
         openDetail(8);
         main.findViewById(R.id.ly_sp_rating_order_detail).performClick();
