@@ -98,6 +98,14 @@ public class StatusCancelMoreTest {
     }
 
     @Test
+    public void orderDetailShowsTheSameRequestAfterRotation() {
+        openDetail(6);
+        main.recreate();
+        AppDriver.idle();
+        assertTrue(AppDriver.waitFor(() -> server.calls("GET", "/servicerequests/tog/6/nppharmacies").size() == 2));
+    }
+
+    @Test
     public void aCompletedRequestIsRated() {
         openDetail(8);
         main.findViewById(R.id.ly_sp_rating_order_detail).performClick();
