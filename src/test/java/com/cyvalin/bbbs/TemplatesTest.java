@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.ListView;
 
 import com.cyvalin.bbbs.menu.activities.MainActivity;
@@ -55,6 +56,31 @@ public class TemplatesTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(AppDriver.waitFor(() -> store.byId("servicerequests", template.get("id").getAsInt()) == null));
         assertTrue(store.byId("servicerequests", request.get("id").getAsInt()) != null);
+    }
+
+    @Test
+    public void aTickMadeBeforeScrollingStaysWithItsTemplate() {
+        Store store = StubServer.get().store();
+        int[] ids = new int[2];
+        for (int i = 0; i < 2; i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("BBBsUserMainEmailId", AppDriver.REQUESTER);
+            row.addProperty("SrCode", "T");
+            row.addProperty("TypeOfGoodsId", 3);
+            row.addProperty("MyTemplateName", "Template " + i);
+            ids[i] = store.insert("servicerequests", row).get("id").getAsInt();
+        }
+        MainActivity main = AppDriver.logIn(AppDriver.REQUESTER, AppDriver.REQUESTER_PASSWORD);
+        ListView list = templates(main);
+        View row = list.getAdapter().getView(0, null, list);
+        row.findViewById(R.id.accb_item_template).performClick();
+        // Scrolled: the same row view now shows the second template, which is ticked too.
+        row = list.getAdapter().getView(1, row, list);
+        row.findViewById(R.id.accb_item_template).performClick();
+        click(main, R.id.ly_delete_templates);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(AppDriver.waitFor(() -> store.byId("servicerequests", ids[0]) == null
+                && store.byId("servicerequests", ids[1]) == null));
     }
 
     /** Opens the templates entry of the menu and waits for its rows. */
