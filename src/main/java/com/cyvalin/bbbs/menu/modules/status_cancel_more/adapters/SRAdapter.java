@@ -100,6 +100,7 @@ public class SRAdapter extends ArrayAdapter<Servicerequest> {
             }
 
             // Only the request object is updated; the list is not redrawn.
+            accbItem.setChecked(data.getSelected());
             accbItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
