@@ -149,6 +149,40 @@ public class ServiceRequestTest {
         assertTrue(AppDriver.shown(main, R.id.container_service_request) instanceof TypeOfGoodServiceRequestContainerFragment);
     }
 
+    /** Other phone typed, then back from the origin and email chosen: the old phone is not sent. */
+    @Test
+    public void householdMovingOtherPhoneIsDroppedWhenEmailIsChosen() {
+        MainActivity main = startRequest("HHM");
+        type(main, R.id.acet_mover_remuneration_household, "80");
+        check(main, R.id.accb_loading_household);
+        check(main, R.id.switch_allow_contact_me_household);
+        type(main, R.id.acet_phone_number_household, "5512345678");
+        click(main, R.id.aciv_next_household);
+        click(main, R.id.aciv_back_point_of_origination);
+        check(main, R.id.accb_email_address_household);
+        click(main, R.id.aciv_next_household);
+        JsonObject stored = submit(main, ZOCALO, COYOACAN, "TR", false);
+
+        assertEquals("D", stored.get("ContactMeMethodFlag").getAsString());
+        assertTrue(!stored.has("ContactMeViaOtherPhone") || stored.get("ContactMeViaOtherPhone").isJsonNull());
+    }
+
+    /** An additional insurance of only a decimal point is refused as missing. */
+    @Test
+    public void additionalInsuranceOfALoneDecimalPointIsRefused() {
+        MainActivity main = startRequest("NPP");
+        type(main, R.id.acet_confirmed_sp_non_prescription_pharmacy, "Farmacia del Centro");
+        click(main, R.id.aciv_next_non_prescription_pharmacy);
+        tapMap(main, R.id.map_place_of_destination, COYOACAN);
+        click(main, R.id.aciv_start_place_of_destination);
+        assertTrue(AppDriver.waitFor(() -> main.findViewById(R.id.accb_additional_insurance_save_template_insurance) != null));
+        check(main, R.id.accb_additional_insurance_save_template_insurance);
+        type(main, R.id.acet_additional_insurance_save_template_insurance, ".");
+        click(main, R.id.aciv_next_save_template_insurance);
+        assertEquals(main.getString(R.string.enter_insurance_value), AppDriver.dialogText());
+        assertTrue(main.findViewById(R.id.aciv_next_save_template_insurance) != null);
+    }
+
     @Test
     public void pharmacyRequestIsDeliveredOnlyAndShownOnTheBoard() {
         MainActivity main = startRequest("NPP");
