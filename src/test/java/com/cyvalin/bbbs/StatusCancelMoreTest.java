@@ -64,6 +64,21 @@ public class StatusCancelMoreTest {
     }
 
     @Test
+    public void orderDetailShowsTheHouseholdFeeOfASingleMover() {
+        server.store().byId("servicerequests", 3).getAsJsonObject("HouseHoldMoving").addProperty("AdditionalManpowerCount", 1);
+        Object shown = list.getAdapter();
+        main.findViewById(R.id.ly_more_status_cancel_more).performClick();
+        assertTrue(AppDriver.waitFor(() -> list.getAdapter() != shown));
+        openDetail(3);
+        main.findViewById(R.id.ly_price_details_order_detail).performClick();
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.acet_additional_fee_submit) != null));
+        Dialog price = ShadowDialog.getLatestDialog();
+        assertEquals("300.00", ((TextView) price.findViewById(R.id.acet_additional_fee_submit)).getText().toString());
+        assertEquals("300.00", ((TextView) price.findViewById(R.id.acet_total_additional_fee_submit)).getText().toString());
+    }
+
+    @Test
     public void cancellingWithoutAndWithChargeLeavesBothCancelled() {
         assertNull(cancel(6).findViewById(R.id.tv_charge_cancel_with_charge));
         assertEquals("X", server.store().byId("servicerequests", 6).get("SrCode").getAsString());
