@@ -137,6 +137,30 @@ public class RegistrationTest {
     }
 
     @Test
+    public void companyAgreeingAgainKeepsTheServiceProviderAgreementDate() {
+        stepOne("info@fletesnorte.example.com");
+        activity.findViewById(R.id.acrb_company_step_one).performClick();
+        next(R.id.acet_company_tax_id_step_two_company);
+        type(R.id.acet_company_name_step_two_company, "FLETESNORTE");
+        type(R.id.acet_company_legal_name_step_two_company, "Fletes del Norte S.A.");
+        type(R.id.main_phone_company_step_two_company, "8111223344");
+        type(R.id.acet_company_registered_address_step_two_company, "Av. Juárez 10, Monterrey");
+        type(R.id.acet_company_tax_id_step_two_company, "FNO010101AB1");
+        next(R.id.accb_read_agree_service_provider_step_three_company);
+        View box = activity.findViewById(R.id.accb_read_agree_service_provider_step_three_company);
+        box.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        box.performClick();
+        box.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        next(R.id.acet_smartpcc_step_four_company);
+
+        JsonObject company = server.store().find("companies", "BBBsUserCompany", "FLETESNORTE");
+        assertEquals("B", company.get("BBBsUseroftype").getAsString());
+        assertNotNull(company.get("PNSPagreementdate"));
+    }
+
+    @Test
     public void staffStepThreeOpensTheCameraAfterThePermissionIsGrantedInSettings() {
         JsonObject company = server.store().find("companies", "Primaryemail", AppDriver.COMPANY);
         stepOne("luis.vega@example.com");
