@@ -109,8 +109,7 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                     public void onClick(View v) {
                         // Recomputes the total from the non-deleted items before moving on, e.g.
                         // item totals 2.50 and 3.00 store 5.50.
-                        update_header_list();
-                        serviceRequestShoppingList.setTotalMaxPrice(sum_item_totals());
+                        serviceRequestShoppingList.setTotalMaxPrice(update_header_list());
                         // Reads the count that update_header_list wrote into the field. At least
                         // one non-deleted item is required to continue.
                         if(Integer.parseInt(tvNumOfItems.getText().toString().trim()) > 0) {
@@ -179,29 +178,19 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
     }
 
     // Counts the items not marked as deleted (status 2) and sums their totals into the header
-    private double update_header_list () {
-        double max_total = 0;
+    private BigDecimal update_header_list () {
+        BigDecimal max_total = BigDecimal.ZERO;
         int items = 0;
         for(ShoppingListItem shoppingListItem : serviceRequestShoppingListItems) {
             if(shoppingListItem.getStatus() != 2) {
                 items++;
-                max_total += shoppingListItem.getTotal().doubleValue();
+                max_total = max_total.add(shoppingListItem.getTotal());
             }
         }
         tvNumOfItems.setText(getString(R.string.number, items));
-        tvMaxPrice.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, max_total));
+        tvMaxPrice.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, max_total.doubleValue()));
 
         return max_total;
-    }
-
-    // Sums the exact totals of the items not marked as deleted (status 2)
-    private BigDecimal sum_item_totals() {
-        BigDecimal total = BigDecimal.ZERO;
-        for(ShoppingListItem shoppingListItem : serviceRequestShoppingListItems) {
-            if(shoppingListItem.getStatus() != 2)
-                total = total.add(shoppingListItem.getTotal());
-        }
-        return total;
     }
 
     @Override
