@@ -123,12 +123,7 @@ public class RegistrationTest {
         type(R.id.acet_main_phone_step_two_natural_person, "5511223344");
         type(R.id.acet_tax_id_step_two_natural_person, "TOAA800101AB1");
         next(R.id.accb_read_agree_service_provider_step_three_natural_person);
-        View box = activity.findViewById(R.id.accb_read_agree_service_provider_step_three_natural_person);
-        box.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        box.performClick();
-        box.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        agreeTwice(R.id.accb_read_agree_service_provider_step_three_natural_person);
         next(R.id.np_step_four_smartpcc);
 
         JsonObject user = server.store().find("naturalpersons", "BBBsUserEmailID1", "ana.torres@example.com");
@@ -147,17 +142,22 @@ public class RegistrationTest {
         type(R.id.acet_company_registered_address_step_two_company, "Av. Juárez 10, Monterrey");
         type(R.id.acet_company_tax_id_step_two_company, "FNO010101AB1");
         next(R.id.accb_read_agree_service_provider_step_three_company);
-        View box = activity.findViewById(R.id.accb_read_agree_service_provider_step_three_company);
-        box.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        box.performClick();
-        box.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        agreeTwice(R.id.accb_read_agree_service_provider_step_three_company);
         next(R.id.acet_smartpcc_step_four_company);
 
         JsonObject company = server.store().find("companies", "BBBsUserCompany", "FLETESNORTE");
         assertEquals("B", company.get("BBBsUseroftype").getAsString());
         assertNotNull(company.get("PNSPagreementdate"));
+    }
+
+    /** Agrees to the service provider terms, unticks the box and agrees again. */
+    private void agreeTwice(int boxId) {
+        View box = activity.findViewById(boxId);
+        box.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        box.performClick();
+        box.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     @Test
