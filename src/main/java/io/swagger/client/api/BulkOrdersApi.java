@@ -69,13 +69,11 @@ public class BulkOrdersApi {
           ApiException {
     // verify required params are set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingGet",
-              new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingGet"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingGet");
     }
     // verify required params are set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling bulkingGet",
-              new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingGet"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingGet");
     }
     // create path and map variables
     String localVarPath = "/bulking".replaceAll("\\{format\\}", "json");
@@ -258,18 +256,15 @@ public class BulkOrdersApi {
     }
     // verify required params are set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling bulkingServicerequestIdBulkorderPost",
-              new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdBulkorderPost"));
+      throw new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdBulkorderPost");
     }
     // verify required params are set
     if (citiesMaster == null) {
-      new VolleyError("Missing the required parameter 'citiesMaster' when calling bulkingServicerequestIdBulkorderPost",
-              new ApiException(400, "Missing the required parameter 'citiesMaster' when calling bulkingServicerequestIdBulkorderPost"));
+      throw new ApiException(400, "Missing the required parameter 'citiesMaster' when calling bulkingServicerequestIdBulkorderPost");
     }
     // verify required params are set
     if (bulk == null) {
-      new VolleyError("Missing the required parameter 'bulk' when calling bulkingServicerequestIdBulkorderPost",
-              new ApiException(400, "Missing the required parameter 'bulk' when calling bulkingServicerequestIdBulkorderPost"));
+      throw new ApiException(400, "Missing the required parameter 'bulk' when calling bulkingServicerequestIdBulkorderPost");
     }
     // create path and map variables
     String localVarPath = "/bulking/servicerequest/{id}/bulkorder".replaceAll("\\{format\\}", "json")
@@ -364,8 +359,9 @@ public class BulkOrdersApi {
 
     // verify required params are set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling bulkingServicerequestIdBulkorderPost",
-              new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdBulkorderPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling bulkingServicerequestIdBulkorderPost",
+              new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdBulkorderPost")));
+      return;
     }
 
 
@@ -468,8 +464,7 @@ public class BulkOrdersApi {
     }
     // verify required params are set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling bulkingServicerequestIdCancelholdGet",
-              new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdCancelholdGet"));
+      throw new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdCancelholdGet");
     }
     // create path and map variables
     String localVarPath = "/bulking/servicerequest/{id}/cancelhold".replaceAll("\\{format\\}", "json")
@@ -548,8 +543,9 @@ public class BulkOrdersApi {
 
     // verify required params are set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling bulkingServicerequestIdCancelholdGet",
-              new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdCancelholdGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling bulkingServicerequestIdCancelholdGet",
+              new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdCancelholdGet")));
+      return;
     }
 
 
@@ -627,8 +623,7 @@ public class BulkOrdersApi {
     }
     // verify required params are set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling bulkingServicerequestIdValidateholdGet",
-              new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdValidateholdGet"));
+      throw new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdValidateholdGet");
     }
     // create path and map variables
     String localVarPath = "/bulking/servicerequest/{id}/validatehold".replaceAll("\\{format\\}", "json")
@@ -706,8 +701,9 @@ public class BulkOrdersApi {
 
     // verify required params are set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling bulkingServicerequestIdValidateholdGet",
-              new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdValidateholdGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling bulkingServicerequestIdValidateholdGet",
+              new ApiException(400, "Missing the required parameter 'id' when calling bulkingServicerequestIdValidateholdGet")));
+      return;
     }
 
 
@@ -775,13 +771,11 @@ public class BulkOrdersApi {
           ApiException {
     // verify required params are set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingValidateGet",
-              new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingValidateGet"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingValidateGet");
     }
     // verify required params are set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling bulkingValidateGet",
-              new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingValidateGet"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingValidateGet");
     }
     // create path and map variables
     String localVarPath = "/bulking/validate".replaceAll("\\{format\\}", "json");
