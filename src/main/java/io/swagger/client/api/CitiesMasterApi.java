@@ -63,10 +63,10 @@ public class CitiesMasterApi {
   public GetCitiesMaster citiesmasterGet (String acceptLanguage, String authorization) throws TimeoutException,     ExecutionException, InterruptedException,ApiException{
     // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling citiesmasterGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterGet"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterGet");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterGet", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterGet"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterGet");
     }
     
     // create path and map variables
@@ -224,10 +224,10 @@ public class CitiesMasterApi {
        new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost"));
     }
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'id' when calling citiesmasterIdValidatebulkingPost"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling citiesmasterIdValidatebulkingPost");
     }
     if(bBBsUserEmail == null ) {
-       new VolleyError("Missing the required parameter 'bBBsUserEmail' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'bBBsUserEmail' when calling citiesmasterIdValidatebulkingPost"));
+       throw new ApiException(400, "Missing the required parameter 'bBBsUserEmail' when calling citiesmasterIdValidatebulkingPost");
     }
     
     // create path and map variables
@@ -306,7 +306,8 @@ public class CitiesMasterApi {
        new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost"));
     }
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'id' when calling citiesmasterIdValidatebulkingPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'id' when calling citiesmasterIdValidatebulkingPost")));
+       return;
     }
     if(bBBsUserEmail == null ) {
        new VolleyError("Missing the required parameter 'bBBsUserEmail' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'bBBsUserEmail' when calling citiesmasterIdValidatebulkingPost"));
@@ -385,10 +386,10 @@ public class CitiesMasterApi {
        new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterMotavailabilitiesGet"));
     }
     if(countryCode == null ) {
-       new VolleyError("Missing the required parameter 'countryCode' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'countryCode' when calling citiesmasterMotavailabilitiesGet"));
+       throw new ApiException(400, "Missing the required parameter 'countryCode' when calling citiesmasterMotavailabilitiesGet");
     }
     if(cityName == null ) {
-       new VolleyError("Missing the required parameter 'cityName' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'cityName' when calling citiesmasterMotavailabilitiesGet"));
+       throw new ApiException(400, "Missing the required parameter 'cityName' when calling citiesmasterMotavailabilitiesGet");
     }
     
     // create path and map variables
@@ -535,7 +536,7 @@ public class CitiesMasterApi {
        new VolleyError("Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet"));
     }
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'id' when calling locationmasterIdCitiesmasterGet"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling locationmasterIdCitiesmasterGet");
     }
     
     // create path and map variables
@@ -602,7 +603,8 @@ public class CitiesMasterApi {
        new VolleyError("Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet"));
     }
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'id' when calling locationmasterIdCitiesmasterGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'id' when calling locationmasterIdCitiesmasterGet")));
+       return;
     }
     
     // create path and map variables
