@@ -94,7 +94,7 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-             new VolleyError("Missing the required parameter 'id' when calling companiesServiceproviderDeactivateIdGet", new ApiException(400, "Missing the required parameter 'id' when calling companiesServiceproviderDeactivateIdGet"));
+             throw new ApiException(400, "Missing the required parameter 'id' when calling companiesServiceproviderDeactivateIdGet");
         }
         // create path and map variables
         String path = "/companies/serviceprovider/deactivate/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -198,7 +198,8 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-             new VolleyError("Missing the required parameter 'id' when calling companiesServiceproviderDeactivateIdGet", new ApiException(400, "Missing the required parameter 'id' when calling companiesServiceproviderDeactivateIdGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling companiesServiceproviderDeactivateIdGet", new ApiException(400, "Missing the required parameter 'id' when calling companiesServiceproviderDeactivateIdGet")));
+             return;
         }
         // create path and map variables
         String path = "/companies/serviceprovider/deactivate/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -444,7 +445,7 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-             new VolleyError("Missing the required parameter 'id' when calling usersCompaniesIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesIdGet"));
+             throw new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesIdGet");
         }
         // create path and map variables
         String path = "/users/companies/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -524,7 +525,8 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-             new VolleyError("Missing the required parameter 'id' when calling usersCompaniesIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesIdGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersCompaniesIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesIdGet")));
+             return;
         }
         // create path and map variables
         String path = "/users/companies/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -633,7 +635,7 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-             new VolleyError("Missing the required parameter 'id' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesIdPut"));
+             throw new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesIdPut");
         }
         // create path and map variables
         String path = "/users/companies/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -881,7 +883,8 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-             new VolleyError("Missing the required parameter 'id' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesIdPut"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesIdPut")));
+             return;
         }
         // create path and map variables
         String path = "/users/companies/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -1083,7 +1086,8 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-            new VolleyError("Missing the required parameter 'id' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesIdPut"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesIdPut")));
+            return;
         }
         // create path and map variables
         String path = "/users/companies/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -1293,7 +1297,7 @@ public class CompaniesApi {
         }
         // verify the required parameter 'bBBsUserCompany' is set
         if (bBBsUserCompany == null) {
-             new VolleyError("Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesNameBBBsUserCompanyGet"));
+             throw new ApiException(400, "Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesNameBBBsUserCompanyGet");
         }
         // create path and map variables
         String path = "/users/companies/name/{BBBsUserCompany}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "BBBsUserCompany" + "\\}", apiInvoker.escapeString(bBBsUserCompany.toString()));
@@ -1373,7 +1377,8 @@ public class CompaniesApi {
         }
         // verify the required parameter 'bBBsUserCompany' is set
         if (bBBsUserCompany == null) {
-             new VolleyError("Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesNameBBBsUserCompanyGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesNameBBBsUserCompanyGet")));
+             return;
         }
         // create path and map variables
         String path = "/users/companies/name/{BBBsUserCompany}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "BBBsUserCompany" + "\\}", apiInvoker.escapeString(bBBsUserCompany.toString()));
@@ -2136,7 +2141,7 @@ public class CompaniesApi {
         }
         // verify the required parameter 'bBBsUserCompany' is set
         if (bBBsUserCompany == null) {
-             new VolleyError("Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesSearchNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesSearchNameBBBsUserCompanyGet"));
+             throw new ApiException(400, "Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesSearchNameBBBsUserCompanyGet");
         }
         // create path and map variables
         String path = "/users/companies/search/name/{BBBsUserCompany}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "BBBsUserCompany" + "\\}", apiInvoker.escapeString(bBBsUserCompany.toString()));
@@ -2215,11 +2220,12 @@ public class CompaniesApi {
         }
         // verify the required parameter 'bBBsUserCompany' is set
         if (bBBsUserCompany == null) {
-             new VolleyError("Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesSearchNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesSearchNameBBBsUserCompanyGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesSearchNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'bBBsUserCompany' when calling usersCompaniesSearchNameBBBsUserCompanyGet")));
+             return;
         }
-        // create path and map variables; the company name is inserted without URL escaping here
-        String path = "/users/companies/search/name/{BBBsUserCompany}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "BBBsUserCompany" + "\\}", ApiInvoker.parameterToString(bBBsUserCompany.toString()));
-        // Logs the built path at info level under tag "URL". The path contains the raw company
+        // create path and map variables; the company name is URL escaped here
+        String path = "/users/companies/search/name/{BBBsUserCompany}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "BBBsUserCompany" + "\\}", apiInvoker.escapeString(bBBsUserCompany.toString()));
+        // Logs the built path at info level under tag "URL". The path contains the escaped company
         // name inserted above.
         Log.i("URL",path);
         // query params
@@ -2250,8 +2256,8 @@ public class CompaniesApi {
 
         
         try {
-            // Non-blocking search; the path here was built with parameterToString rather than
-            // escapeString.
+            // Non-blocking search; the path here was built with escapeString, like the blocking
+            // variant.
             apiInvoker.invokeAPI (basePath, path, "GET", queryParams, httpEntity, headerParams, formParams, contentType, authNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String localVarResponse) {
@@ -2296,7 +2302,7 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-             new VolleyError("Missing the required parameter 'id' when calling usersCompaniesServiceproviderIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesServiceproviderIdGet"));
+             throw new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesServiceproviderIdGet");
         }
         // create path and map variables
         String path = "/users/companies/serviceprovider/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -2375,7 +2381,8 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-             new VolleyError("Missing the required parameter 'id' when calling usersCompaniesServiceproviderIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesServiceproviderIdGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersCompaniesServiceproviderIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesServiceproviderIdGet")));
+             return;
         }
         // create path and map variables
         String path = "/users/companies/serviceprovider/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -2454,11 +2461,11 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-             new VolleyError("Missing the required parameter 'id' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesStatusIdCodePut"));
+             throw new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesStatusIdCodePut");
         }
         // verify the required parameter 'code' is set
         if (code == null) {
-             new VolleyError("Missing the required parameter 'code' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'code' when calling usersCompaniesStatusIdCodePut"));
+             throw new ApiException(400, "Missing the required parameter 'code' when calling usersCompaniesStatusIdCodePut");
         }
         // verify the required parameter 'updateBy' is set
         if (updateBy == null) {
@@ -2553,11 +2560,13 @@ public class CompaniesApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-             new VolleyError("Missing the required parameter 'id' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesStatusIdCodePut"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'id' when calling usersCompaniesStatusIdCodePut")));
+             return;
         }
         // verify the required parameter 'code' is set
         if (code == null) {
-             new VolleyError("Missing the required parameter 'code' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'code' when calling usersCompaniesStatusIdCodePut"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'code' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'code' when calling usersCompaniesStatusIdCodePut")));
+             return;
         }
         // verify the required parameter 'updateBy' is set
         if (updateBy == null) {

@@ -277,7 +277,7 @@ public class StepOneRegistrationFragment extends ParentRegistrationFragment {
                                         Utilities.getServiceLanguage(getContext()),
                                         sharedPreferencesUser.getString("key_token_type", "Bearer") + " "
                                                 + sharedPreferencesUser.getString("key_access_token", ""),
-                                        acetCompanyName.getText().toString().trim().replace(" ", "%20"),
+                                        acetCompanyName.getText().toString().trim(),
                                         new Response.Listener<CompanieID>() {
                                             @Override
                                             public void onResponse(CompanieID response) {
