@@ -70,15 +70,15 @@ public class FoodStuffAndBeverageApi {
   public Createphoto foodstuffandbeveragesIdPhotosPost(String acceptLanguage, String authorization, Integer id, String urlPhoto) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesIdPhotosPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesIdPhotosPost");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesIdPhotosPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesIdPhotosPost");
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesIdPhotosPost"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesIdPhotosPost");
     }
     // verify the required parameter 'urlPhoto' is set
     if (urlPhoto == null) {
@@ -181,7 +181,8 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesIdPhotosPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesIdPhotosPost")));
+       return;
     }
     // verify the required parameter 'urlPhoto' is set
     if (urlPhoto == null) {
@@ -268,7 +269,7 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdDelete", new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdDelete"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdDelete");
     }
     // create path and map variables
     String localVarPath = "/foodstuffandbeverages/photos/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -346,7 +347,8 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdDelete", new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdDelete"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdDelete", new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdDelete")));
+       return;
     }
     // create path and map variables
     String localVarPath = "/foodstuffandbeverages/photos/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -414,7 +416,7 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdPut");
     }
     // verify the required parameter 'urlPhoto' is set
     if (urlPhoto == null) {
@@ -501,7 +503,8 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'id' when calling foodstuffandbeveragesPhotosIdPut")));
+       return;
     }
     // verify the required parameter 'urlPhoto' is set
     if (urlPhoto == null) {
@@ -727,7 +730,7 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesGet", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesGet"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesGet");
     }
     // create path and map variables
     String localVarPath = "/servicerequests/tog/{id}/foodstuffandbeverages".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -802,7 +805,8 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesGet", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesGet", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesGet")));
+       return;
     }
     // create path and map variables
     String localVarPath = "/servicerequests/tog/{id}/foodstuffandbeverages".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -873,11 +877,11 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesPut"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesPut");
     }
     // verify the required parameter 'serviceRequestFoodstuffandbeverages' is set
     if (serviceRequestFoodstuffandbeverages == null) {
-       new VolleyError("Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogIdFoodstuffandbeveragesPut"));
+       throw new ApiException(400, "Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogIdFoodstuffandbeveragesPut");
     }
     // create path and map variables
     String localVarPath = "/servicerequests/tog/{id}/foodstuffandbeverages".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -950,7 +954,8 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFoodstuffandbeveragesPut")));
+       return;
     }
     // verify the required parameter 'serviceRequestFoodstuffandbeverages' is set
     if (serviceRequestFoodstuffandbeverages == null) {
