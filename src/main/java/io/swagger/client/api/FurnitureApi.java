@@ -76,18 +76,18 @@ public class FurnitureApi {
    * @throws ApiException if fails to make API call
    */
   public GetServiceRequestId furnituresIdPost (String acceptLanguage, String authorization, Integer id, Integer requiresManpower, Integer additionalManpowerCount) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
-    // missing required params only build an error, nothing is thrown
+    // missing required params throw ApiException before any request is built
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling furnituresIdPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling furnituresIdPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling furnituresIdPost");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling furnituresIdPost", new ApiException(400, "Missing the required parameter 'authorization' when calling furnituresIdPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling furnituresIdPost");
     }
     // id must be non-null. The path is built with id.toString() before any request is sent, so a
-    // null id throws NullPointerException there. Because id is an Integer, the text put in place
+    // null id is rejected here first. Because id is an Integer, the text put in place
     // of {id} is only digits and an optional minus sign.
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling furnituresIdPost", new ApiException(400, "Missing the required parameter 'id' when calling furnituresIdPost"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling furnituresIdPost");
     }
 
     // create path and map variables
@@ -196,17 +196,20 @@ public class FurnitureApi {
    * @param errorListener a callback method which will be called when an error response received from the server
    */
   public void furnituresIdPost (String acceptLanguage, String authorization, Integer id, Integer requiresManpower, Integer additionalManpowerCount, final Response.Listener<GetServiceRequestId> responseListener, final Response.ErrorListener errorListener) {
-    // missing required params only build an error, nothing is thrown
+    // missing required params are reported to errorListener and nothing is sent
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling furnituresIdPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling furnituresIdPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling furnituresIdPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling furnituresIdPost")));
+       return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling furnituresIdPost", new ApiException(400, "Missing the required parameter 'authorization' when calling furnituresIdPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling furnituresIdPost", new ApiException(400, "Missing the required parameter 'authorization' when calling furnituresIdPost")));
+       return;
     }
-    // The same rule as the blocking form applies: a null id fails in id.toString() before the
-    // listeners are involved.
+    // The same rule as the blocking form applies: a null id is reported to errorListener before
+    // the path is built.
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling furnituresIdPost", new ApiException(400, "Missing the required parameter 'id' when calling furnituresIdPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling furnituresIdPost", new ApiException(400, "Missing the required parameter 'id' when calling furnituresIdPost")));
+       return;
     }
 
     // create path and map variables
@@ -309,17 +312,17 @@ public class FurnitureApi {
    * @throws ApiException if fails to make API call
    */
   public Successful servicerequestsIdFornituresPost (String acceptLanguage, String authorization, Integer id, Integer requiresManpower, Integer additionalManpowerCount) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
-    // missing required params only build an error, nothing is thrown
+    // missing required params throw ApiException before any request is built
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsIdFornituresPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsIdFornituresPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsIdFornituresPost");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsIdFornituresPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsIdFornituresPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsIdFornituresPost");
     }
     // id must be non-null, since id.toString() runs while the path is built. A null id throws
-    // NullPointerException and no request is sent.
+    // ApiException and no request is sent.
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsIdFornituresPost", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsIdFornituresPost"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsIdFornituresPost");
     }
 
     // create path and map variables
@@ -415,17 +418,19 @@ public class FurnitureApi {
    * @param errorListener a callback method which will be called when an error response received from the server
    */
   public void servicerequestsIdFornituresPost (String acceptLanguage, String authorization, Integer id, Integer requiresManpower, Integer additionalManpowerCount, final Response.Listener<Successful> responseListener, final Response.ErrorListener errorListener) {
-    // missing required params only build an error, nothing is thrown
+    // missing required params are reported to errorListener and nothing is sent
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsIdFornituresPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsIdFornituresPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsIdFornituresPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsIdFornituresPost")));
+       return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsIdFornituresPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsIdFornituresPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsIdFornituresPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsIdFornituresPost")));
+       return;
     }
-    // A null id throws NullPointerException while the path is built, before the listeners are
-    // used.
+    // A null id is reported to errorListener before the path is built.
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsIdFornituresPost", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsIdFornituresPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling servicerequestsIdFornituresPost", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsIdFornituresPost")));
+       return;
     }
 
     // create path and map variables
@@ -524,17 +529,17 @@ public class FurnitureApi {
     // The model object itself is the request body. The content type resolves to application/json,
     // so this value is what reaches invokeAPI and the form map stays empty.
     Object localVarPostBody = serviceRequestforniture;
-    // missing required params only build an error, nothing is thrown
+    // missing required params throw ApiException before any request is built
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFurnituresPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFurnituresPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFurnituresPost");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogFurnituresPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogFurnituresPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogFurnituresPost");
     }
-    // A null serviceRequestforniture does not stop the call. localVarPostBody stays null and is
-    // still passed to invokeAPI as the body.
+    // A null serviceRequestforniture stops the call with ApiException before invokeAPI is
+    // reached.
     if(serviceRequestforniture == null ) {
-       new VolleyError("Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogFurnituresPost", new ApiException(400, "Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogFurnituresPost"));
+       throw new ApiException(400, "Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogFurnituresPost");
     }
 
     // create path and map variables
@@ -609,17 +614,20 @@ public class FurnitureApi {
    * @param errorListener a callback method which will be called when an error response received from the server
    */
   public void servicerequestsTogFurnituresPost (String acceptLanguage, String authorization, ServiceRequestforniture serviceRequestforniture, final Response.Listener<CreateSrToG> responseListener, final Response.ErrorListener errorListener) {
-    // The model object is sent as the JSON body. A null argument is passed on as a null body.
+    // The model object is sent as the JSON body. A null argument is reported to errorListener.
     Object localVarPostBody = serviceRequestforniture;
-    // missing required params only build an error, nothing is thrown
+    // missing required params are reported to errorListener and nothing is sent
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFurnituresPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFurnituresPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFurnituresPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFurnituresPost")));
+       return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogFurnituresPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogFurnituresPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogFurnituresPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogFurnituresPost")));
+       return;
     }
     if(serviceRequestforniture == null ) {
-       new VolleyError("Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogFurnituresPost", new ApiException(400, "Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogFurnituresPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogFurnituresPost", new ApiException(400, "Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogFurnituresPost")));
+       return;
     }
 
     // create path and map variables
@@ -698,16 +706,16 @@ public class FurnitureApi {
    * @throws ApiException if fails to make API call
    */
   public GetServiceRequestForniture servicerequestsTogIdFurnituresGet (String acceptLanguage, String authorization, Integer id) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
-    // missing required params only build an error, nothing is thrown
+    // missing required params throw ApiException before any request is built
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresGet"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresGet");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresGet", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresGet"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresGet");
     }
     // id must be non-null, because id.toString() builds the path before any request is made.
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresGet", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresGet"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresGet");
     }
 
     // create path and map variables
@@ -784,17 +792,19 @@ public class FurnitureApi {
    * @param errorListener a callback method which will be called when an error response received from the server
    */
   public void servicerequestsTogIdFurnituresGet (String acceptLanguage, String authorization, Integer id, final Response.Listener<GetServiceRequestForniture> responseListener, final Response.ErrorListener errorListener) {
-    // missing required params only build an error, nothing is thrown
+    // missing required params are reported to errorListener and nothing is sent
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresGet")));
+       return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresGet", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresGet", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresGet")));
+       return;
     }
-    // A null id throws NullPointerException while the path is built, so the listeners are never
-    // called in that case.
+    // A null id is reported to errorListener, and the path is never built in that case.
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresGet", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresGet", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresGet")));
+       return;
     }
 
     // create path and map variables
@@ -879,20 +889,20 @@ public class FurnitureApi {
     // The model object is the PUT body. The content type is application/json, so the form map
     // stays empty.
     Object localVarPostBody = serviceRequestforniture;
-    // missing required params only build an error, nothing is thrown
+    // missing required params throw ApiException before any request is built
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresPut"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresPut");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresPut"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresPut");
     }
     // id must be non-null, because id.toString() builds the path before anything is sent.
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresPut"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresPut");
     }
-    // A null serviceRequestforniture is not rejected. It is passed to invokeAPI as a null body.
+    // A null serviceRequestforniture is rejected with ApiException before anything is sent.
     if(serviceRequestforniture == null ) {
-       new VolleyError("Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogIdFurnituresPut"));
+       throw new ApiException(400, "Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogIdFurnituresPut");
     }
 
     // create path and map variables
@@ -970,20 +980,24 @@ public class FurnitureApi {
    * @param errorListener a callback method which will be called when an error response received from the server
    */
   public void servicerequestsTogIdFurnituresPut (String acceptLanguage, String authorization, Integer id, ServiceRequestforniture1 serviceRequestforniture, final Response.Listener<Successful> responseListener, final Response.ErrorListener errorListener) {
-    // The model object is sent as the JSON body. A null argument is passed on as a null body.
+    // The model object is sent as the JSON body. A null argument is reported to errorListener.
     Object localVarPostBody = serviceRequestforniture;
-    // missing required params only build an error, nothing is thrown
+    // missing required params are reported to errorListener and nothing is sent
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFurnituresPut")));
+       return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFurnituresPut")));
+       return;
     }
     if(id == null ) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdFurnituresPut")));
+       return;
     }
     if(serviceRequestforniture == null ) {
-       new VolleyError("Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogIdFurnituresPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogIdFurnituresPut", new ApiException(400, "Missing the required parameter 'serviceRequestforniture' when calling servicerequestsTogIdFurnituresPut")));
+       return;
     }
 
     // create path and map variables
