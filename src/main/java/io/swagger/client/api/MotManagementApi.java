@@ -245,7 +245,7 @@ public class MotManagementApi {
         }
             // verify the required parameter 'id' is set
         if (id == null) {
-            new VolleyError( "Missing the required parameter 'id' when calling motmanagementsIdDelete",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdDelete") );
+            throw new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdDelete");
         }
         // create path and map variables
         String localVarPath = "/motmanagements/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -320,7 +320,8 @@ public class MotManagementApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-            new VolleyError( "Missing the required parameter 'id' when calling motmanagementsIdDelete",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdDelete") );
+            errorListener.onErrorResponse(new VolleyError( "Missing the required parameter 'id' when calling motmanagementsIdDelete",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdDelete") ));
+            return;
         }
 
         // create path and map variables
@@ -392,7 +393,7 @@ public class MotManagementApi {
         }
             // verify the required parameter 'id' is set
         if (id == null) {
-            new VolleyError( "Missing the required parameter 'id' when calling motmanagementsIdGet",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdGet") );
+            throw new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdGet");
         }
         // create path and map variables
         String localVarPath = "/motmanagements/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -465,7 +466,8 @@ public class MotManagementApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-            new VolleyError( "Missing the required parameter 'id' when calling motmanagementsIdGet",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdGet") );
+            errorListener.onErrorResponse(new VolleyError( "Missing the required parameter 'id' when calling motmanagementsIdGet",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdGet") ));
+            return;
         }
 
         // create path and map variables
@@ -566,23 +568,23 @@ public class MotManagementApi {
         }
             // verify the required parameter 'id' is set
         if (id == null) {
-            new VolleyError( "Missing the required parameter 'id' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdPut") );
+            throw new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdPut");
         }
             // verify the required parameter 'myMotName' is set
         if (myMotName == null) {
-            new VolleyError( "Missing the required parameter 'myMotName' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'myMotName' when calling motmanagementsIdPut") );
+            throw new ApiException(400, "Missing the required parameter 'myMotName' when calling motmanagementsIdPut");
         }
             // verify the required parameter 'bBBsUserMainEmailId' is set
         if (bBBsUserMainEmailId == null) {
-            new VolleyError( "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsIdPut") );
+            throw new ApiException(400, "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsIdPut");
         }
             // verify the required parameter 'motCode' is set
         if (motCode == null) {
-            new VolleyError( "Missing the required parameter 'motCode' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'motCode' when calling motmanagementsIdPut") );
+            throw new ApiException(400, "Missing the required parameter 'motCode' when calling motmanagementsIdPut");
         }
             // verify the required parameter 'motDisplayIcon' is set
         if (motDisplayIcon == null) {
-            new VolleyError( "Missing the required parameter 'motDisplayIcon' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'motDisplayIcon' when calling motmanagementsIdPut") );
+            throw new ApiException(400, "Missing the required parameter 'motDisplayIcon' when calling motmanagementsIdPut");
         }
         // create path and map variables
         String localVarPath = "/motmanagements/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -833,7 +835,8 @@ public class MotManagementApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-            new VolleyError( "Missing the required parameter 'id' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdPut") );
+            errorListener.onErrorResponse(new VolleyError( "Missing the required parameter 'id' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsIdPut") ));
+            return;
         }
         // verify the required parameter 'myMotName' is set
         if (myMotName == null) {
@@ -1118,19 +1121,19 @@ public class MotManagementApi {
         }
             // verify the required parameter 'myMotName' is set
         if (myMotName == null) {
-            new VolleyError( "Missing the required parameter 'myMotName' when calling motmanagementsPost",new ApiException(400, "Missing the required parameter 'myMotName' when calling motmanagementsPost") );
+            throw new ApiException(400, "Missing the required parameter 'myMotName' when calling motmanagementsPost");
         }
             // verify the required parameter 'bBBsUserMainEmailId' is set
         if (bBBsUserMainEmailId == null) {
-            new VolleyError( "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsPost",new ApiException(400, "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsPost") );
+            throw new ApiException(400, "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsPost");
         }
             // verify the required parameter 'motCode' is set
         if (motCode == null) {
-            new VolleyError( "Missing the required parameter 'motCode' when calling motmanagementsPost",new ApiException(400, "Missing the required parameter 'motCode' when calling motmanagementsPost") );
+            throw new ApiException(400, "Missing the required parameter 'motCode' when calling motmanagementsPost");
         }
             // verify the required parameter 'motDisplayIcon' is set
         if (motDisplayIcon == null) {
-            new VolleyError( "Missing the required parameter 'motDisplayIcon' when calling motmanagementsPost",new ApiException(400, "Missing the required parameter 'motDisplayIcon' when calling motmanagementsPost") );
+            throw new ApiException(400, "Missing the required parameter 'motDisplayIcon' when calling motmanagementsPost");
         }
         // create path and map variables
         String localVarPath = "/motmanagements".replaceAll("\\{format\\}","json");
@@ -1640,11 +1643,11 @@ public class MotManagementApi {
         }
             // verify the required parameter 'id' is set
         if (id == null) {
-            new VolleyError( "Missing the required parameter 'id' when calling motmanagementsStatusIdMotStatusFlagGet",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsStatusIdMotStatusFlagGet") );
+            throw new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsStatusIdMotStatusFlagGet");
         }
             // verify the required parameter 'motStatusFlag' is set
         if (motStatusFlag == null) {
-            new VolleyError( "Missing the required parameter 'motStatusFlag' when calling motmanagementsStatusIdMotStatusFlagGet",new ApiException(400, "Missing the required parameter 'motStatusFlag' when calling motmanagementsStatusIdMotStatusFlagGet") );
+            throw new ApiException(400, "Missing the required parameter 'motStatusFlag' when calling motmanagementsStatusIdMotStatusFlagGet");
         }
         // create path and map variables
         String localVarPath = "/motmanagements/status/{id}/{motStatusFlag}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString())).replaceAll("\\{" + "motStatusFlag" + "\\}", apiInvoker.escapeString(motStatusFlag.toString()));
@@ -1718,11 +1721,13 @@ public class MotManagementApi {
         }
         // verify the required parameter 'id' is set
         if (id == null) {
-            new VolleyError( "Missing the required parameter 'id' when calling motmanagementsStatusIdMotStatusFlagGet",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsStatusIdMotStatusFlagGet") );
+            errorListener.onErrorResponse(new VolleyError( "Missing the required parameter 'id' when calling motmanagementsStatusIdMotStatusFlagGet",new ApiException(400, "Missing the required parameter 'id' when calling motmanagementsStatusIdMotStatusFlagGet") ));
+            return;
         }
         // verify the required parameter 'motStatusFlag' is set
         if (motStatusFlag == null) {
-            new VolleyError( "Missing the required parameter 'motStatusFlag' when calling motmanagementsStatusIdMotStatusFlagGet",new ApiException(400, "Missing the required parameter 'motStatusFlag' when calling motmanagementsStatusIdMotStatusFlagGet") );
+            errorListener.onErrorResponse(new VolleyError( "Missing the required parameter 'motStatusFlag' when calling motmanagementsStatusIdMotStatusFlagGet",new ApiException(400, "Missing the required parameter 'motStatusFlag' when calling motmanagementsStatusIdMotStatusFlagGet") ));
+            return;
         }
 
         // create path and map variables
