@@ -268,7 +268,7 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'id' is set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsIdGet", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsIdGet"));
+      throw new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsIdGet");
     }
 
 
@@ -355,7 +355,8 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'id' is set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsIdGet", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsIdGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsIdGet", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsIdGet")));
+      return;
     }
 
 
@@ -471,7 +472,7 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'id' is set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsIdPut"));
+      throw new ApiException(400, "Missing the required parameter 'id' when calling usersNaturalpersonsIdPut");
     }
 
     // verify the required parameter 'bBBsUserofType' is set
@@ -723,7 +724,8 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'id' is set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsIdPut")));
+      return;
     }
 
     // verify the required parameter 'bBBsUserofType' is set
@@ -1000,7 +1002,8 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'id' is set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsIdPut")));
+      return;
     }
 
     // verify the required parameter 'bBBsUserofType' is set
@@ -1974,7 +1977,7 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'id' is set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsStatusIdPut"));
+      throw new ApiException(400, "Missing the required parameter 'id' when calling usersNaturalpersonsStatusIdPut");
     }
 
     // verify the required parameter 'status' is set
@@ -2082,7 +2085,8 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'id' is set
     if (id == null) {
-      new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsStatusIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'id' when calling usersNaturalpersonsStatusIdPut")));
+      return;
     }
 
     // verify the required parameter 'status' is set
