@@ -89,7 +89,7 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesGet", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesGet"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesGet");
     }
     
     // create path and map variables
@@ -181,7 +181,8 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesGet", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesGet", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesGet")));
+       return;
     }
     
     // create path and map variables
@@ -274,12 +275,12 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesPut"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesPut");
     }
     
     // verify the required parameter 'serviceRequestPharmacies' is set
     if (serviceRequestPharmacies == null) {
-       new VolleyError("Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogIdNppharmaciesPut"));
+       throw new ApiException(400, "Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogIdNppharmaciesPut");
     }
     
     // create path and map variables
@@ -363,7 +364,8 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'id' when calling servicerequestsTogIdNppharmaciesPut")));
+       return;
     }
     
     // verify the required parameter 'serviceRequestPharmacies' is set
@@ -451,7 +453,7 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'serviceRequestPharmacies' is set
     if (serviceRequestPharmacies == null) {
-       new VolleyError("Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogNppharmaciesPost", new ApiException(400, "Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogNppharmaciesPost"));
+       throw new ApiException(400, "Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogNppharmaciesPost");
     }
     
     // create path and map variables
