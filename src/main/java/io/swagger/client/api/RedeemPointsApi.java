@@ -60,19 +60,19 @@ public class RedeemPointsApi {
   public void getRedeemAmountAfterApplyingTax (String authorization, String amount, String countryCode, String tenantType, String acceptLanguage) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'authorization' when calling getRedeemAmountAfterApplyingTax", new ApiException(400, "Missing the required parameter 'authorization' when calling getRedeemAmountAfterApplyingTax"));;
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling getRedeemAmountAfterApplyingTax");
     }
     // verify the required parameter 'amount' is set
     if (amount == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'amount' when calling getRedeemAmountAfterApplyingTax", new ApiException(400, "Missing the required parameter 'amount' when calling getRedeemAmountAfterApplyingTax"));;
+       throw new ApiException(400, "Missing the required parameter 'amount' when calling getRedeemAmountAfterApplyingTax");
     }
     // verify the required parameter 'countryCode' is set
     if (countryCode == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'countryCode' when calling getRedeemAmountAfterApplyingTax", new ApiException(400, "Missing the required parameter 'countryCode' when calling getRedeemAmountAfterApplyingTax"));;
+       throw new ApiException(400, "Missing the required parameter 'countryCode' when calling getRedeemAmountAfterApplyingTax");
     }
     // verify the required parameter 'tenantType' is set
     if (tenantType == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'tenantType' when calling getRedeemAmountAfterApplyingTax", new ApiException(400, "Missing the required parameter 'tenantType' when calling getRedeemAmountAfterApplyingTax"));;
+       throw new ApiException(400, "Missing the required parameter 'tenantType' when calling getRedeemAmountAfterApplyingTax");
     }
     // create path
     String localVarPath = "/redeem/getRedeemAmount";
@@ -172,18 +172,26 @@ public class RedeemPointsApi {
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'authorization' when calling getRedeemAmountAfterApplyingTax", new ApiException(400, "Missing the required parameter 'authorization' when calling getRedeemAmountAfterApplyingTax"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'amount' is set
     if (amount == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'amount' when calling getRedeemAmountAfterApplyingTax", new ApiException(400, "Missing the required parameter 'amount' when calling getRedeemAmountAfterApplyingTax"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'countryCode' is set
     if (countryCode == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'countryCode' when calling getRedeemAmountAfterApplyingTax", new ApiException(400, "Missing the required parameter 'countryCode' when calling getRedeemAmountAfterApplyingTax"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'tenantType' is set
     if (tenantType == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'tenantType' when calling getRedeemAmountAfterApplyingTax", new ApiException(400, "Missing the required parameter 'tenantType' when calling getRedeemAmountAfterApplyingTax"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // create path
     String localVarPath = "/redeem/getRedeemAmount".replaceAll("\\{format\\}","json");
@@ -261,23 +269,23 @@ public class RedeemPointsApi {
   public void preInformationNeededForRedeemPoints (String authorization, String sMartPccID, String countryCode, String comSMartPccID, String tenantType, String acceptLanguage) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'authorization' when calling preInformationNeededForRedeemPoints", new ApiException(400, "Missing the required parameter 'authorization' when calling preInformationNeededForRedeemPoints"));;
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling preInformationNeededForRedeemPoints");
     }
     // verify the required parameter 'sMartPccID' is set
     if (sMartPccID == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'sMartPccID' when calling preInformationNeededForRedeemPoints", new ApiException(400, "Missing the required parameter 'sMartPccID' when calling preInformationNeededForRedeemPoints"));;
+       throw new ApiException(400, "Missing the required parameter 'sMartPccID' when calling preInformationNeededForRedeemPoints");
     }
     // verify the required parameter 'countryCode' is set
     if (countryCode == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'countryCode' when calling preInformationNeededForRedeemPoints", new ApiException(400, "Missing the required parameter 'countryCode' when calling preInformationNeededForRedeemPoints"));;
+       throw new ApiException(400, "Missing the required parameter 'countryCode' when calling preInformationNeededForRedeemPoints");
     }
     // verify the required parameter 'comSMartPccID' is set
     if (comSMartPccID == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'comSMartPccID' when calling preInformationNeededForRedeemPoints", new ApiException(400, "Missing the required parameter 'comSMartPccID' when calling preInformationNeededForRedeemPoints"));;
+       throw new ApiException(400, "Missing the required parameter 'comSMartPccID' when calling preInformationNeededForRedeemPoints");
     }
     // verify the required parameter 'tenantType' is set
     if (tenantType == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'tenantType' when calling preInformationNeededForRedeemPoints", new ApiException(400, "Missing the required parameter 'tenantType' when calling preInformationNeededForRedeemPoints"));;
+       throw new ApiException(400, "Missing the required parameter 'tenantType' when calling preInformationNeededForRedeemPoints");
     }
     // create path
     String localVarPath = "/redeem/beforeRedeemPoints";
@@ -360,22 +368,32 @@ public class RedeemPointsApi {
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'authorization' when calling preInformationNeededForRedeemPoints", new ApiException(400, "Missing the required parameter 'authorization' when calling preInformationNeededForRedeemPoints"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'sMartPccID' is set
     if (sMartPccID == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'sMartPccID' when calling preInformationNeededForRedeemPoints", new ApiException(400, "Missing the required parameter 'sMartPccID' when calling preInformationNeededForRedeemPoints"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'countryCode' is set
     if (countryCode == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'countryCode' when calling preInformationNeededForRedeemPoints", new ApiException(400, "Missing the required parameter 'countryCode' when calling preInformationNeededForRedeemPoints"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'comSMartPccID' is set
     if (comSMartPccID == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'comSMartPccID' when calling preInformationNeededForRedeemPoints", new ApiException(400, "Missing the required parameter 'comSMartPccID' when calling preInformationNeededForRedeemPoints"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'tenantType' is set
     if (tenantType == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'tenantType' when calling preInformationNeededForRedeemPoints", new ApiException(400, "Missing the required parameter 'tenantType' when calling preInformationNeededForRedeemPoints"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // create path
     String localVarPath = "/redeem/beforeRedeemPoints".replaceAll("\\{format\\}","json");
@@ -450,35 +468,35 @@ public class RedeemPointsApi {
   public void redeemPointsAndSendRequestToOpenpayForTheSame (String authorization, String clabe, String name, BigDecimal amount, String description, String sMartPccID, String emailID, String tenantType, String acceptLanguage) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'authorization' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'authorization' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling redeemPointsAndSendRequestToOpenpayForTheSame");
     }
     // verify the required parameter 'clabe' is set
     if (clabe == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'clabe' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'clabe' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+       throw new ApiException(400, "Missing the required parameter 'clabe' when calling redeemPointsAndSendRequestToOpenpayForTheSame");
     }
     // verify the required parameter 'name' is set
     if (name == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'name' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'name' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+       throw new ApiException(400, "Missing the required parameter 'name' when calling redeemPointsAndSendRequestToOpenpayForTheSame");
     }
     // verify the required parameter 'amount' is set
     if (amount == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'amount' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'amount' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+       throw new ApiException(400, "Missing the required parameter 'amount' when calling redeemPointsAndSendRequestToOpenpayForTheSame");
     }
     // verify the required parameter 'description' is set
     if (description == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'description' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'description' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+       throw new ApiException(400, "Missing the required parameter 'description' when calling redeemPointsAndSendRequestToOpenpayForTheSame");
     }
     // verify the required parameter 'sMartPccID' is set
     if (sMartPccID == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'sMartPccID' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'sMartPccID' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+       throw new ApiException(400, "Missing the required parameter 'sMartPccID' when calling redeemPointsAndSendRequestToOpenpayForTheSame");
     }
     // verify the required parameter 'emailID' is set
     if (emailID == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'emailID' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'emailID' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+       throw new ApiException(400, "Missing the required parameter 'emailID' when calling redeemPointsAndSendRequestToOpenpayForTheSame");
     }
     // verify the required parameter 'tenantType' is set
     if (tenantType == null) {
-       VolleyError error = new VolleyError( "Missing the required parameter 'tenantType' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'tenantType' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+       throw new ApiException(400, "Missing the required parameter 'tenantType' when calling redeemPointsAndSendRequestToOpenpayForTheSame");
     }
     // create path
     String localVarPath = "/redeem/redeemPoints";
@@ -568,34 +586,50 @@ public class RedeemPointsApi {
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'authorization' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'authorization' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'clabe' is set
     if (clabe == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'clabe' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'clabe' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'name' is set
     if (name == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'name' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'name' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'amount' is set
     if (amount == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'amount' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'amount' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'description' is set
     if (description == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'description' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'description' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'sMartPccID' is set
     if (sMartPccID == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'sMartPccID' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'sMartPccID' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'emailID' is set
     if (emailID == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'emailID' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'emailID' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // verify the required parameter 'tenantType' is set
     if (tenantType == null) {
       VolleyError error = new VolleyError( "Missing the required parameter 'tenantType' when calling redeemPointsAndSendRequestToOpenpayForTheSame", new ApiException(400, "Missing the required parameter 'tenantType' when calling redeemPointsAndSendRequestToOpenpayForTheSame"));;
+      errorListener.onErrorResponse(error);
+      return;
     }
     // create path
     String localVarPath = "/redeem/redeemPoints".replaceAll("\\{format\\}","json");
@@ -672,7 +706,7 @@ public class RedeemPointsApi {
     }
       // This runs after either branch. If the multipart branch had run, this map would be empty,
       // because that branch fills only the builder.
-      Log.i("param",localVarFormParams.toString());
+      Log.i("param",localVarFormParams.keySet().toString());
 
     String[] localVarAuthNames = new String[] {  };
 
