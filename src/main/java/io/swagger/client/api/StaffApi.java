@@ -267,7 +267,7 @@ if (localVarContentType.startsWith("multipart/form-data")) {
 
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersStaffIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdGet"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdGet");
     }
     
 
@@ -283,7 +283,7 @@ if (localVarContentType.startsWith("multipart/form-data")) {
     Map<String, String> formParams = new HashMap<String, String>();
 
     // The path above turns id 42 into "/users/staff/42". id.toString() needs a non-null id: a null
-    // id throws NullPointerException while the path is built, before this line runs. An Integer's
+    // id throws ApiException 400 before the path is built. An Integer's
     // text holds only digits and '-', so replaceAll treats none of its characters as special. A
     // String id containing '$' or '\' would not be safe to pass this way.
     headerParams.put("accept-language", ApiInvoker.parameterToString(acceptLanguage));
@@ -366,7 +366,8 @@ if (localVarContentType.startsWith("multipart/form-data")) {
 
       // verify the required parameter 'id' is set
       if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersStaffIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersStaffIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdGet")));
+       return;
       }
       
 
@@ -382,7 +383,7 @@ if (localVarContentType.startsWith("multipart/form-data")) {
     Map<String, String> formParams = new HashMap<String, String>();
 
     // Same request as the blocking usersStaffIdGet. The path built above for id 7 is
-    // "/users/staff/7", and a null id throws NullPointerException before this line.
+    // "/users/staff/7", and a null id is reported to errorListener before it.
     headerParams.put("accept-language", ApiInvoker.parameterToString(acceptLanguage));
 
     headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
@@ -449,7 +450,7 @@ if (localVarContentType.startsWith("multipart/form-data")) {
 
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdPut");
     }
     
 
@@ -465,7 +466,7 @@ if (localVarContentType.startsWith("multipart/form-data")) {
     Map<String, String> formParams = new HashMap<String, String>();
 
     // PUT to "/users/staff/{id}". With id 42 the path is "/users/staff/42", and a null id throws
-    // NullPointerException while the path is built. The staff fields travel in the request body,
+    // ApiException 400 before the path is built. The staff fields travel in the request body,
     // not in the path or query.
     headerParams.put("accept-language", ApiInvoker.parameterToString(acceptLanguage));
 
@@ -672,7 +673,8 @@ if (backupEmail != null) {
 
       // verify the required parameter 'id' is set
       if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdPut")));
+       return;
       }
 
       // verify the required parameter 'TaxId' is set
@@ -920,7 +922,8 @@ Log.i("formParams",""+loggedParams);
 
         // verify the required parameter 'id' is set
         if (id == null) {
-            new VolleyError("Missing the required parameter 'id' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdPut"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdPut")));
+            return;
         }
 
         // verify the required parameter 'TaxId' is set
@@ -947,8 +950,8 @@ Log.i("formParams",""+loggedParams);
         Map<String, String> formParams = new HashMap<String, String>();
 
 
-        // The path for id 42 is "/users/staff/42". A null id throws NullPointerException while it
-        // is built, before any header is set.
+        // The path for id 42 is "/users/staff/42". A null id is reported to errorListener before
+        // it is built.
         headerParams.put("accept-language", ApiInvoker.parameterToString(acceptLanguage));
 
 
@@ -1203,13 +1206,13 @@ Log.i("formParams",""+loggedParams);
 
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdStatusStatusPut"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdStatusStatusPut");
     }
     
 
     // verify the required parameter 'status' is set
     if (status == null) {
-       new VolleyError("Missing the required parameter 'status' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'status' when calling usersStaffIdStatusStatusPut"));
+       throw new ApiException(400, "Missing the required parameter 'status' when calling usersStaffIdStatusStatusPut");
     }
     
 
@@ -1232,7 +1235,7 @@ Log.i("formParams",""+loggedParams);
     Map<String, String> formParams = new HashMap<String, String>();
 
     // Both path variables are filled above: id 42 and status 3 give "/users/staff/42/status/3".
-    // Each needs a non-null value, because toString() on null throws NullPointerException while
+    // Each needs a non-null value: a null one throws ApiException 400 before
     // the path is built. Integer text contains no '$' or '\', so replaceAll inserts it literally.
     headerParams.put("accept-language", ApiInvoker.parameterToString(acceptLanguage));
 
@@ -1316,13 +1319,15 @@ if (updateBy != null) {
 
       // verify the required parameter 'id' is set
       if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdStatusStatusPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'id' when calling usersStaffIdStatusStatusPut")));
+       return;
       }
       
 
       // verify the required parameter 'status' is set
       if (status == null) {
-       new VolleyError("Missing the required parameter 'status' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'status' when calling usersStaffIdStatusStatusPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'status' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'status' when calling usersStaffIdStatusStatusPut")));
+       return;
       }
       
 
@@ -1345,7 +1350,7 @@ if (updateBy != null) {
     Map<String, String> formParams = new HashMap<String, String>();
 
     // Same request as the blocking usersStaffIdStatusStatusPut. The path for id 42 and status 3 is
-    // "/users/staff/42/status/3", and either value being null throws NullPointerException while
+    // "/users/staff/42/status/3", and either value being null is reported to errorListener before
     // that path is built.
     headerParams.put("accept-language", ApiInvoker.parameterToString(acceptLanguage));
 
