@@ -63,7 +63,7 @@ public class AdministratorsApi {
 
   /**
    * Blocking GET of one administrator. For id 42 the path is "/users/administrators/42". A null id
-   * stops the call with NullPointerException when the path is built. Returns null when the invoker
+   * stops the call with ApiException 400 before the path is built. Returns null when the invoker
    * returns no body.
    */
   public AdminID usersAdministratorsIdGet (String acceptLanguage, String authorization, Integer id) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
@@ -78,7 +78,7 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsIdGet", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdGet"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdGet");
     }
 
     // create path and map variables
@@ -244,7 +244,7 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdPut");
     }
     // verify the required parameter 'username' is set
     if (username == null) {
@@ -378,7 +378,8 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdPut")));
+       return;
     }
     // verify the required parameter 'username' is set
     if (username == null) {
@@ -486,7 +487,7 @@ public class AdministratorsApi {
 
   /**
    * Blocking PUT to "/users/administrators/{id}/status". For id 7 the path is
-   * "/users/administrators/7/status". A null id stops the call with NullPointerException when the
+   * "/users/administrators/7/status". A null id stops the call with ApiException 400 before the
    * path is built.
    */
   public Successful usersAdministratorsIdStatusPut (String acceptLanguage, String authorization, Integer id, String statusFlag, String updatedLastBy) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
@@ -501,7 +502,7 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdStatusPut"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdStatusPut");
     }
     // verify the required parameter 'statusFlag' is set
     if (statusFlag == null) {
@@ -601,7 +602,8 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdStatusPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsIdStatusPut")));
+       return;
     }
     // verify the required parameter 'statusFlag' is set
     if (statusFlag == null) {
@@ -866,7 +868,7 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsPasswordIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsPasswordIdPut");
     }
     // verify the required parameter 'bBBsAdminId' is set
     if (bBBsAdminId == null) {
@@ -984,7 +986,8 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'id' is set
     if (id == null) {
-       new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsPasswordIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'id' when calling usersAdministratorsPasswordIdPut")));
+       return;
     }
     // verify the required parameter 'bBBsAdminId' is set
     if (bBBsAdminId == null) {
