@@ -191,7 +191,7 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
                             CompaniesApi companiesApi = new CompaniesApi();
                             companiesApi.usersCompaniesNameBBBsUserCompanyGet(Utilities.getServiceLanguage(getContext()),
                                     sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""),
-                                    acetCompanyName.getText().toString().trim().replace(" ", "%20"),
+                                    acetCompanyName.getText().toString().trim(),
                                     new Response.Listener<CompaniesNameValidate>() {
                                         @Override
                                         public void onResponse(CompaniesNameValidate response) {
