@@ -2,7 +2,6 @@ package com.cyvalin.bbbs.stub;
 
 import com.google.gson.JsonObject;
 
-import java.net.URLDecoder;
 import java.util.Map;
 
 /**
@@ -56,10 +55,9 @@ public final class RegistrationRoutes implements StubServer.Routes {
         return null;
     }
 
-    /** The company whose CYVALIN ID is the path's name (the app sends its spaces as "%20"). */
-    private JsonObject company(StubServer.Call call) throws Exception {
-        String name = URLDecoder.decode(call.get("name"), "UTF-8");
-        return store.find(COMPANIES, "BBBsUserCompany", name);
+    /** The company whose CYVALIN ID is the path's name. */
+    private JsonObject company(StubServer.Call call) {
+        return store.find(COMPANIES, "BBBsUserCompany", call.get("name"));
     }
 
     /** The form under the model's field names: staff's two dates are sent under other names. */

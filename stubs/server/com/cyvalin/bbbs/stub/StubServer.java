@@ -302,7 +302,7 @@ public final class StubServer {
             Map<String, String> headers = new LinkedHashMap<>();
             exchange.getRequestHeaders().forEach((k, v) -> headers.put(k, String.join(",", v)));
             String rawQuery = exchange.getRequestURI().getRawQuery();
-            Call call = new Call(port, exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
+            Call call = new Call(port, exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
                     rawQuery == null ? new LinkedHashMap<>() : parseQuery(rawQuery), headers,
                     exchange.getRequestHeaders().getFirst("Content-Type"), raw);
             calls.add(call);
