@@ -116,6 +116,16 @@ public class RegistrationTest {
     }
 
     @Test
+    public void staffFindsACompanyWhoseIdHasASpace() {
+        server.store().find("companies", "Primaryemail", AppDriver.COMPANY).addProperty("BBBsUserCompany", "TRANS RAPIDOS");
+        stepOne("luis.vega@example.com");
+        activity.findViewById(R.id.acrb_company_step_one).performClick();
+        activity.findViewById(R.id.switch_company_staff_step_one).performClick();
+        type(R.id.acet_company_name_step_one, "TRANS RAPIDOS");
+        next(R.id.acet_first_name_step_two_company_staff);
+    }
+
+    @Test
     public void agreeingAgainKeepsTheServiceProviderAgreementDate() {
         stepTwo("ana.torres@example.com");
         type(R.id.acet_first_name_step_two_natural_person, "Ana");
