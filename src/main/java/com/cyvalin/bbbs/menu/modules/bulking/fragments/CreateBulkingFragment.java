@@ -274,6 +274,18 @@ public class CreateBulkingFragment extends Fragment {
         return view;
     }
 
+    /** Takes back the page step of a load that failed or brought no rows: NEXT steps back, PREV forward. */
+    private void undoPageStep(int type) {
+        switch (type) {
+            case NEXT:
+                offset -= LIMIT;
+                break;
+            case PREV:
+                offset += LIMIT;
+                break;
+        }
+    }
+
     /**
      * Fetches one page of bulk orders for type_of_filter. NEXT and PREV first move the offset by
      * LIMIT, and any other type reloads the current offset. The step is reverted if the page comes
@@ -335,17 +347,7 @@ public class CreateBulkingFragment extends Fragment {
                                 } else {
 
                                     // Nothing on this page: undo the offset step
-                                    switch (type){
-
-                                        case NEXT:
-                                            offset -= LIMIT;
-                                            break;
-                                        case PREV:
-                                            offset += LIMIT;
-                                            break;
-                                        default:
-                                            break;
-                                    }
+                                    undoPageStep(type);
                                 }
 
                             } else {
@@ -369,18 +371,7 @@ public class CreateBulkingFragment extends Fragment {
                                 // A failed page undoes its step just as an empty page does. The
                                 // offset then points back at the page still shown, and the next
                                 // NEXT or PREV moves from there.
-                                switch (type){
-
-                                        case NEXT:
-                                            offset -= LIMIT;
-                                            break;
-                                        case PREV:
-                                            offset += LIMIT;
-                                            break;
-                                        default:
-                                            break;
-
-                                    }
+                                undoPageStep(type);
                                 // Status 35 gets no error dialog. Every other failed status is
                                 // passed to the error message helper.
                                 if (response.getStatus() != 35) {
@@ -396,17 +387,7 @@ public class CreateBulkingFragment extends Fragment {
                             lyLoading.setVisibility(View.GONE);
 
                             Log.i("bulkingGet", error.toString());
-                            switch (type){
-
-                                case NEXT:
-                                    offset -= LIMIT;
-                                    break;
-                                case PREV:
-                                    offset += LIMIT;
-                                    break;
-                                default:
-                                    break;
-                            }
+                            undoPageStep(type);
                             if (!isAdded()) return;
                             // A network response means an HTTP status is available for the
                             // message. Without one, only the generic system failure is shown.

@@ -157,6 +157,18 @@ public class CollectionDeliveryFragment extends Fragment {
         return view;
     }
 
+    /** Takes back the page step of a load that failed or brought no rows: NEXT steps back, PREV forward. */
+    private void undoPageStep(int type) {
+        switch (type) {
+            case NEXT:
+                offset -= LIMIT;
+                break;
+            case PREV:
+                offset += LIMIT;
+                break;
+        }
+    }
+
     /**
      * The offset is stepped before the request is sent. DEFAULT, or any unknown type, reloads the
      * current offset unchanged.
@@ -196,34 +208,16 @@ public class CollectionDeliveryFragment extends Fragment {
                             }
                         } else {
                             // Empty page: undo the page step
-                            switch (type) {
-                                // For example, offset 10 goes NEXT to 15 and returns no rows, so
-                                // it drops back to 10 and the page-10 list stays on screen.
-                                case NEXT:
-                                    offset -= LIMIT;
-                                    break;
-                                case PREV:
-                                    offset += LIMIT;
-                                    break;
-                                default:
-                                    break;
-                            }
+                            // For example, offset 10 goes NEXT to 15 and returns no rows, so
+                            // it drops back to 10 and the page-10 list stays on screen.
+                            undoPageStep(type);
                         }
                     } else {
                         // After the first answer, a failed step is undone and status 35 shows no
                         // message. On the first load, the offset is left unchanged and every
                         // failure status is reported.
                         if (!isFirstGet) {
-                            switch (type) {
-                                case NEXT:
-                                    offset -= LIMIT;
-                                    break;
-                                case PREV:
-                                    offset += LIMIT;
-                                    break;
-                                default:
-                                    break;
-                            }
+                            undoPageStep(type);
                             if (isAdded()) {
                                 if (response.getStatus() != 35) {
                                     Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
@@ -242,16 +236,7 @@ public class CollectionDeliveryFragment extends Fragment {
                 public void onErrorResponse(VolleyError error) {
                     lyLoading.setVisibility(View.GONE);
                     isFirstGet = false;
-                    switch (type) {
-                        case NEXT:
-                            offset -= LIMIT;
-                            break;
-                        case PREV:
-                            offset += LIMIT;
-                            break;
-                        default:
-                            break;
-                    }
+                    undoPageStep(type);
                     if (isAdded()) {
                         Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                     }

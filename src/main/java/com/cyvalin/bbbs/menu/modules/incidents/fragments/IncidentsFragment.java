@@ -229,6 +229,18 @@ public class IncidentsFragment extends Fragment {
         return view;
     }
 
+    /** Takes back the page step of a load that failed or brought no rows: NEXT steps back, PREV forward. */
+    private void undoPageStep(int type) {
+        switch (type) {
+            case NEXT:
+                offset = offset - LIMIT;
+                break;
+            case PREV:
+                offset = offset + LIMIT;
+                break;
+        }
+    }
+
     /**
      * Moves offset before requesting. If it would go negative, the move is undone and no request
      * is made: offset 0 with PREV becomes -5 and then 0 again.
@@ -288,14 +300,7 @@ public class IncidentsFragment extends Fragment {
 
                                     isFirstGet = false;
                                 } else
-                                    switch (type) {
-                                        case NEXT:
-                                            offset = offset - LIMIT;
-                                            break;
-                                        case PREV:
-                                            offset = offset + LIMIT;
-                                            break;
-                                    }
+                                    undoPageStep(type);
                             } else {
                                 // After the first load, a failure undoes the offset step just like
                                 // an empty page.
@@ -312,14 +317,7 @@ public class IncidentsFragment extends Fragment {
                                     } else
                                         tvFilter.setText(filter);
 
-                                    switch (type) {
-                                        case NEXT:
-                                            offset = offset - LIMIT;
-                                            break;
-                                        case PREV:
-                                            offset = offset + LIMIT;
-                                            break;
-                                    }
+                                    undoPageStep(type);
 
                                     // Status 35 shows no error message.
                                     if (response.getStatus() != 35)
@@ -345,14 +343,7 @@ public class IncidentsFragment extends Fragment {
                             if (type != DEFAULT)
                                 tvFilter.setText(filter);
 
-                            switch (type) {
-                                case NEXT:
-                                    offset = offset - LIMIT;
-                                    break;
-                                case PREV:
-                                    offset = offset + LIMIT;
-                                    break;
-                            }
+                            undoPageStep(type);
 
                             if (isAdded())
                                 Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, getString(R.string.system_failure));

@@ -381,6 +381,18 @@ public class MyOrdersFragment extends Fragment{
         });
     }
 
+    /** Takes back the page step of a load that failed or brought no rows: NEXT steps back, PREV forward. */
+    private void undoPageStep(int type) {
+        switch (type) {
+            case NEXT:
+                offset-=LIMIT;
+                break;
+            case PREV:
+                offset+=LIMIT;
+                break;
+        }
+    }
+
     /**
      * Loads one page of LIMIT orders for type_of_order. NEXT and PREV move the offset by LIMIT
      * before the request; any other type, such as DEFAULT or -1, reloads the current offset.
@@ -422,15 +434,7 @@ public class MyOrdersFragment extends Fragment{
                             // An empty page rolls the step back, so the offset stays on the last
                             // page that had rows and the list keeps its old adapter, e.g. offset
                             // 10, NEXT gives 15, an empty reply sets it back to 10.
-                            switch (type){
-                                case NEXT:
-                                    offset-=LIMIT;
-                                    break;
-                                case PREV:
-                                    offset+=LIMIT;
-                                    break;
-                                default:
-                            }
+                            undoPageStep(type);
                         }
                     }
                     else {
@@ -460,15 +464,7 @@ public class MyOrdersFragment extends Fragment{
                             }
                             // A failed page also rolls the step back, so the next NEXT or PREV
                             // starts from the page still on screen.
-                            switch (type){
-                                case NEXT:
-                                    offset-=LIMIT;
-                                    break;
-                                case PREV:
-                                    offset+=LIMIT;
-                                    break;
-                                default:
-                            }
+                            undoPageStep(type);
                             // A status of 35 is not reported to the user; the offset is still
                             // rolled back and the list cleared if on the first page.
                             if (response.getStatus()!=35){
@@ -483,15 +479,7 @@ public class MyOrdersFragment extends Fragment{
                 public void onErrorResponse(VolleyError error) {
                     lyLoading.setVisibility(View.GONE);
                     isFirstGet=false;
-                    switch (type){
-                        case NEXT:
-                            offset-=LIMIT;
-                            break;
-                        case PREV:
-                            offset+=LIMIT;
-                            break;
-                        default:
-                    }
+                    undoPageStep(type);
                     // On a page step, put the filter label back to its last saved text; a new
                     // filter keeps its label, as its type stays chosen.
                     if (type==NEXT || type==PREV)

@@ -302,6 +302,18 @@ public class StatusCancelMoreFragment extends Fragment {
         return view;
     }
 
+    /** Takes back the page step of a load that failed or brought no rows: NEXT steps back, PREV forward. */
+    private void undoPageStep(int type) {
+        switch (type) {
+            case NEXT:
+                offset -= LIMIT;
+                break;
+            case PREV:
+                offset += LIMIT;
+                break;
+        }
+    }
+
     //Filter service request
     public void getListElements(int type) {
         switch (type) {
@@ -342,19 +354,8 @@ public class StatusCancelMoreFragment extends Fragment {
                                     // The list keeps the page it already had and offset still
                                     // matches it. For example, NEXT from 10 to 15 with no rows
                                     // returns to 10.
-                                    switch (type) {
-                                        //Reset the data
-                                        case NEXT:
-                                            offset -= LIMIT;
-                                            break;
-                                        case PREV:
-                                            offset += LIMIT;
-                                            break;
-                                        default:
-                                            adapter = null;
-                                            listSR.setAdapter(null);
-                                            break;
-                                    }
+                                    //Reset the data
+                                    undoPageStep(type);
                                 }
                             } else {
                                 filter = tvFilter.getText().toString().trim();
@@ -364,16 +365,7 @@ public class StatusCancelMoreFragment extends Fragment {
                                 // request. Offset then stays in line with the rows still on
                                 // screen.
                                 if (!isFirstGet) {
-                                    switch (type) {
-                                        case NEXT:
-                                            offset -= LIMIT;
-                                            break;
-                                        case PREV:
-                                            offset += LIMIT;
-                                            break;
-                                        default:
-                                            break;
-                                    }
+                                    undoPageStep(type);
 
                                     tvFilter.setText(filter);
                                     // Status 35 is shown as a plain information dialog with the
@@ -403,8 +395,7 @@ public class StatusCancelMoreFragment extends Fragment {
                     // On a page step, puts back the filter label recorded before this request.
                     if (type == NEXT || type == PREV)
                         tvFilter.setText(filter);
-                    if (type == NEXT) offset -= LIMIT;
-                    else if (type == PREV) offset += LIMIT;
+                    undoPageStep(type);
                     if (isAdded())
                         Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
                 }

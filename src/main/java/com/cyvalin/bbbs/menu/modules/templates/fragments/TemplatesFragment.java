@@ -178,6 +178,18 @@ public class TemplatesFragment extends Fragment {
         }
     }
 
+    /** Takes back the page step of a load that failed or brought no rows: NEXT steps back, PREV forward. */
+    private void undoPageStep(int type) {
+        switch (type) {
+            case NEXT:
+                offset -= LIMIT;
+                break;
+            case PREV:
+                offset += LIMIT;
+                break;
+        }
+    }
+
     /**
      * DEFAULT reloads the current offset, while NEXT and PREV first move it by LIMIT. The move is
      * undone when the server returns an empty page, or a failure after the first load, so the
@@ -219,24 +231,10 @@ public class TemplatesFragment extends Fragment {
                             isFirstGet = false;
                         } else {
                             Utilities.alertDialogInfomation(getContext(), getString(R.string.no_templates));
-                            switch (nextPrev) {
-                                case NEXT:
-                                    offset -= LIMIT;
-                                    break;
-                                case PREV:
-                                    offset += LIMIT;
-                                    break;
-                            }
+                            undoPageStep(nextPrev);
                         }
                     } else if (!isFirstGet) {
-                        switch (nextPrev) {
-                            case NEXT:
-                                offset -= LIMIT;
-                                break;
-                            case PREV:
-                                offset += LIMIT;
-                                break;
-                        }
+                        undoPageStep(nextPrev);
                         Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
                     } else {
                         if (TemplatesFragment.this.isAdded()) {
@@ -250,14 +248,7 @@ public class TemplatesFragment extends Fragment {
                 public void onErrorResponse(VolleyError error) {
                     lyLoading.setVisibility(View.GONE);
                     if (!isFirstGet) {
-                        switch (nextPrev) {
-                            case NEXT:
-                                offset -= LIMIT;
-                                break;
-                            case PREV:
-                                offset += LIMIT;
-                                break;
-                        }
+                        undoPageStep(nextPrev);
                     }
                     isFirstGet = false;
                     if (isAdded())
