@@ -86,6 +86,17 @@ public class MyOrdersTest {
         main.findViewById(R.id.ly_create_transfer_request_transfer).performClick();
     }
 
+    /** Order 6 transferred to the staff member and confirmed, back on My orders. */
+    private void transferToStaffAndConfirm() {
+        transferTo(AppDriver.STAFF);
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_transfer) != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_transfer).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.STAFF.equals(request(6).get("ProviderEmail").getAsString())));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof MyOrdersFragment
+                && ((ListView) main.findViewById(R.id.list_my_orders)).getAdapter() != null));
+    }
+
     @Test
     public void listsMyOrdersAndFiltersThem() {
         ListView rows = openMenu(R.id.menu_item_my_orders, R.id.list_my_orders);
@@ -121,13 +132,7 @@ public class MyOrdersTest {
 
     @Test
     public void aTransferredOrderMovesToTheBeneficiaryAndShowsInMyTransfers() {
-        transferTo(AppDriver.STAFF);
-        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_transfer) != null));
-        ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_transfer).performClick();
-        assertTrue(AppDriver.waitFor(() -> AppDriver.STAFF.equals(request(6).get("ProviderEmail").getAsString())));
-        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof MyOrdersFragment
-                && ((ListView) main.findViewById(R.id.list_my_orders)).getAdapter() != null));
+        transferToStaffAndConfirm();
 
         ListView transfers = openMenu(R.id.menu_item_my_transfers, R.id.list_my_transfers);
         assertEquals(1, transfers.getAdapter().getCount());
@@ -141,13 +146,7 @@ public class MyOrdersTest {
 
     @Test
     public void aTransfersDetailStillShowsItsOrderAfterTheScreenTurns() {
-        transferTo(AppDriver.STAFF);
-        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_transfer) != null));
-        ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_confirm_transfer).performClick();
-        assertTrue(AppDriver.waitFor(() -> AppDriver.STAFF.equals(request(6).get("ProviderEmail").getAsString())));
-        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof MyOrdersFragment
-                && ((ListView) main.findViewById(R.id.list_my_orders)).getAdapter() != null));
+        transferToStaffAndConfirm();
         ListView transfers = openMenu(R.id.menu_item_my_transfers, R.id.list_my_transfers);
         transfers.getAdapter().getView(0, null, transfers).findViewById(R.id.aciv_item_my_transfers).performClick();
         AppDriver.idle();

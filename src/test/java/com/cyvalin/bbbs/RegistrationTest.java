@@ -46,11 +46,7 @@ public class RegistrationTest {
 
     @Test
     public void naturalPersonRegistersAndLandsInMainActivity() {
-        stepTwo("ana.torres@example.com");
-        type(R.id.acet_first_name_step_two_natural_person, "Ana");
-        type(R.id.acet_family_name_one_step_two_natural_person, "Torres");
-        type(R.id.acet_main_phone_step_two_natural_person, "5511223344");
-        type(R.id.acet_tax_id_step_two_natural_person, "TOAA800101AB1");
+        naturalPersonStepTwo();
         next(R.id.switch_accept_marketing_step_three_natural_person);
         next(R.id.np_step_four_smartpcc);
 
@@ -70,14 +66,7 @@ public class RegistrationTest {
 
     @Test
     public void companyRegistersReturnsToTheLoginAndLogsIn() {
-        stepOne("info@fletesnorte.example.com");
-        activity.findViewById(R.id.acrb_company_step_one).performClick();
-        next(R.id.acet_company_tax_id_step_two_company);
-        type(R.id.acet_company_name_step_two_company, "FLETESNORTE");
-        type(R.id.acet_company_legal_name_step_two_company, "Fletes del Norte S.A.");
-        type(R.id.main_phone_company_step_two_company, "8111223344");
-        type(R.id.acet_company_registered_address_step_two_company, "Av. Juárez 10, Monterrey");
-        type(R.id.acet_company_tax_id_step_two_company, "FNO010101AB1");
+        companyStepTwo();
         next(R.id.acet_our_notes_step_three_company);
         next(R.id.acet_smartpcc_step_four_company);
 
@@ -93,11 +82,7 @@ public class RegistrationTest {
     @Test
     public void staffMemberRegistersForACompany() {
         JsonObject company = server.store().find("companies", "Primaryemail", AppDriver.COMPANY);
-        stepOne("luis.vega@example.com");
-        activity.findViewById(R.id.acrb_company_step_one).performClick();
-        activity.findViewById(R.id.switch_company_staff_step_one).performClick();
-        type(R.id.acet_company_name_step_one, company.get("BBBsUserCompany").getAsString());
-        next(R.id.acet_first_name_step_two_company_staff);
+        staffStepTwo(company.get("BBBsUserCompany").getAsString());
         type(R.id.acet_first_name_step_two_company_staff, "Luis");
         type(R.id.acet_family_name_one_step_two_company_staff, "Vega");
         type(R.id.acet_main_phone_step_two_company_staff, "5599887766");
@@ -118,20 +103,12 @@ public class RegistrationTest {
     @Test
     public void staffFindsACompanyWhoseIdHasASpace() {
         server.store().find("companies", "Primaryemail", AppDriver.COMPANY).addProperty("BBBsUserCompany", "TRANS RAPIDOS");
-        stepOne("luis.vega@example.com");
-        activity.findViewById(R.id.acrb_company_step_one).performClick();
-        activity.findViewById(R.id.switch_company_staff_step_one).performClick();
-        type(R.id.acet_company_name_step_one, "TRANS RAPIDOS");
-        next(R.id.acet_first_name_step_two_company_staff);
+        staffStepTwo("TRANS RAPIDOS");
     }
 
     @Test
     public void agreeingAgainKeepsTheServiceProviderAgreementDate() {
-        stepTwo("ana.torres@example.com");
-        type(R.id.acet_first_name_step_two_natural_person, "Ana");
-        type(R.id.acet_family_name_one_step_two_natural_person, "Torres");
-        type(R.id.acet_main_phone_step_two_natural_person, "5511223344");
-        type(R.id.acet_tax_id_step_two_natural_person, "TOAA800101AB1");
+        naturalPersonStepTwo();
         next(R.id.accb_read_agree_service_provider_step_three_natural_person);
         agreeTwice(R.id.accb_read_agree_service_provider_step_three_natural_person);
         next(R.id.np_step_four_smartpcc);
@@ -143,14 +120,7 @@ public class RegistrationTest {
 
     @Test
     public void companyAgreeingAgainKeepsTheServiceProviderAgreementDate() {
-        stepOne("info@fletesnorte.example.com");
-        activity.findViewById(R.id.acrb_company_step_one).performClick();
-        next(R.id.acet_company_tax_id_step_two_company);
-        type(R.id.acet_company_name_step_two_company, "FLETESNORTE");
-        type(R.id.acet_company_legal_name_step_two_company, "Fletes del Norte S.A.");
-        type(R.id.main_phone_company_step_two_company, "8111223344");
-        type(R.id.acet_company_registered_address_step_two_company, "Av. Juárez 10, Monterrey");
-        type(R.id.acet_company_tax_id_step_two_company, "FNO010101AB1");
+        companyStepTwo();
         next(R.id.accb_read_agree_service_provider_step_three_company);
         agreeTwice(R.id.accb_read_agree_service_provider_step_three_company);
         next(R.id.acet_smartpcc_step_four_company);
@@ -173,11 +143,7 @@ public class RegistrationTest {
     @Test
     public void staffStepThreeOpensTheCameraAfterThePermissionIsGrantedInSettings() {
         JsonObject company = server.store().find("companies", "Primaryemail", AppDriver.COMPANY);
-        stepOne("luis.vega@example.com");
-        activity.findViewById(R.id.acrb_company_step_one).performClick();
-        activity.findViewById(R.id.switch_company_staff_step_one).performClick();
-        type(R.id.acet_company_name_step_one, company.get("BBBsUserCompany").getAsString());
-        next(R.id.acet_first_name_step_two_company_staff);
+        staffStepTwo(company.get("BBBsUserCompany").getAsString());
         type(R.id.acet_first_name_step_two_company_staff, "Luis");
         type(R.id.acet_family_name_one_step_two_company_staff, "Vega");
         type(R.id.acet_main_phone_step_two_company_staff, "5599887766");
@@ -239,6 +205,36 @@ public class RegistrationTest {
     private void stepTwo(String email) {
         stepOne(email);
         next(R.id.acet_first_name_step_two_natural_person);
+    }
+
+    /** Ana Torres's step two typed as a natural person. */
+    private void naturalPersonStepTwo() {
+        stepTwo("ana.torres@example.com");
+        type(R.id.acet_first_name_step_two_natural_person, "Ana");
+        type(R.id.acet_family_name_one_step_two_natural_person, "Torres");
+        type(R.id.acet_main_phone_step_two_natural_person, "5511223344");
+        type(R.id.acet_tax_id_step_two_natural_person, "TOAA800101AB1");
+    }
+
+    /** Fletes del Norte's step two typed as a company. */
+    private void companyStepTwo() {
+        stepOne("info@fletesnorte.example.com");
+        activity.findViewById(R.id.acrb_company_step_one).performClick();
+        next(R.id.acet_company_tax_id_step_two_company);
+        type(R.id.acet_company_name_step_two_company, "FLETESNORTE");
+        type(R.id.acet_company_legal_name_step_two_company, "Fletes del Norte S.A.");
+        type(R.id.main_phone_company_step_two_company, "8111223344");
+        type(R.id.acet_company_registered_address_step_two_company, "Av. Juárez 10, Monterrey");
+        type(R.id.acet_company_tax_id_step_two_company, "FNO010101AB1");
+    }
+
+    /** Step one passed as staff of the company with the given CYVALIN ID. */
+    private void staffStepTwo(String companyId) {
+        stepOne("luis.vega@example.com");
+        activity.findViewById(R.id.acrb_company_step_one).performClick();
+        activity.findViewById(R.id.switch_company_staff_step_one).performClick();
+        type(R.id.acet_company_name_step_one, companyId);
+        next(R.id.acet_first_name_step_two_company_staff);
     }
 
     /** Next, then wait for the view of the step it leads to. */

@@ -72,6 +72,22 @@ public class SmartPointsTest {
         return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** The company, logged in, transfers 300 points from its card to the given email's and confirms. */
+    private static MainActivity transferFromTheCompany(String to) {
+        MainActivity main = landing(AppDriver.COMPANY, AppDriver.COMPANY_PASSWORD);
+        open(main, R.id.menu_item_sp_transfer);
+        type(main, R.id.enter_value_points, "300");
+        click(main, R.id.btncontinue);
+        assertTrue(waitFor(() -> main.findViewById(R.id.confirm_layout).isShown()));
+
+        type(main, R.id.from_id, AppDriver.COMPANY);
+        type(main, R.id.to_id, to);
+        click(main, R.id.btnConfirm);
+        assertTrue(waitFor(() -> !main.findViewById(R.id.ly_loading).isShown()));
+        click(main, R.id.btnConfirm);
+        return main;
+    }
+
     private String balance(String cardId) {
         return server.store().find(SmartPointsRoutes.CARDS, "SMartPccID", cardId).get("cardBalance").getAsString();
     }
@@ -163,17 +179,7 @@ public class SmartPointsTest {
 
     @Test
     public void transferringPointsMovesThemBetweenTwoCardsOfTheCompany() {
-        MainActivity main = landing(AppDriver.COMPANY, AppDriver.COMPANY_PASSWORD);
-        open(main, R.id.menu_item_sp_transfer);
-        type(main, R.id.enter_value_points, "300");
-        click(main, R.id.btncontinue);
-        assertTrue(waitFor(() -> main.findViewById(R.id.confirm_layout).isShown()));
-
-        type(main, R.id.from_id, AppDriver.COMPANY);
-        type(main, R.id.to_id, AppDriver.STAFF);
-        click(main, R.id.btnConfirm);
-        assertTrue(waitFor(() -> !main.findViewById(R.id.ly_loading).isShown()));
-        click(main, R.id.btnConfirm);
+        MainActivity main = transferFromTheCompany(AppDriver.STAFF);
 
         assertTrue(waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof LandingPageCompanyFragment));
         assertEquals("9700.00", balance("520000000000000003"));
@@ -183,17 +189,7 @@ public class SmartPointsTest {
     @Test
     public void transferringPointsToAnEmailWithAHyphen() {
         server.store().find(SmartPointsRoutes.CARDS, "SMartPccID", "520000000000000004").addProperty("EmailID", "carlos-ruiz@example.com");
-        MainActivity main = landing(AppDriver.COMPANY, AppDriver.COMPANY_PASSWORD);
-        open(main, R.id.menu_item_sp_transfer);
-        type(main, R.id.enter_value_points, "300");
-        click(main, R.id.btncontinue);
-        assertTrue(waitFor(() -> main.findViewById(R.id.confirm_layout).isShown()));
-
-        type(main, R.id.from_id, AppDriver.COMPANY);
-        type(main, R.id.to_id, "carlos-ruiz@example.com");
-        click(main, R.id.btnConfirm);
-        assertTrue(waitFor(() -> !main.findViewById(R.id.ly_loading).isShown()));
-        click(main, R.id.btnConfirm);
+        MainActivity main = transferFromTheCompany("carlos-ruiz@example.com");
 
         assertTrue(waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof LandingPageCompanyFragment));
         assertEquals("1300.00", balance("520000000000000004"));
