@@ -80,17 +80,17 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdminPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdminPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdminPost");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdminPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdminPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdminPost");
     }
     
     // verify the required parameter 'bBBsAdminId' is set
     if (bBBsAdminId == null) {
-       new VolleyError("Missing the required parameter 'bBBsAdminId' when calling usersAdminPost", new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdminPost"));
+       throw new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdminPost");
     }
     
     // create path and map variables
@@ -177,17 +177,20 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdminPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdminPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdminPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdminPost")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdminPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdminPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersAdminPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdminPost")));
+       return;
     }
     
     // verify the required parameter 'bBBsAdminId' is set
     if (bBBsAdminId == null) {
-       new VolleyError("Missing the required parameter 'bBBsAdminId' when calling usersAdminPost", new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdminPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'bBBsAdminId' when calling usersAdminPost", new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdminPost")));
+       return;
     }
     
     // create path and map variables
@@ -268,22 +271,20 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersDatanotificationPut"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersDatanotificationPut");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersDatanotificationPut"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersDatanotificationPut");
     }
     
-    // verify the required parameter 'tokenNotification' is set
-    if (tokenNotification == null) {
-       new VolleyError("Missing the required parameter 'tokenNotification' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'tokenNotification' when calling usersDatanotificationPut"));
-    }
+    // 'tokenNotification' is null until Firebase has issued a token: it then goes out empty, and
+    // MyFirebaseInstanceIDService sends the token once it is issued.
     
     // verify the required parameter 'typeMobile' is set
     if (typeMobile == null) {
-       new VolleyError("Missing the required parameter 'typeMobile' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'typeMobile' when calling usersDatanotificationPut"));
+       throw new ApiException(400, "Missing the required parameter 'typeMobile' when calling usersDatanotificationPut");
     }
     
     // create path and map variables
@@ -363,22 +364,23 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersDatanotificationPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersDatanotificationPut")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersDatanotificationPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersDatanotificationPut")));
+       return;
     }
     
-    // verify the required parameter 'tokenNotification' is set
-    if (tokenNotification == null) {
-       new VolleyError("Missing the required parameter 'tokenNotification' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'tokenNotification' when calling usersDatanotificationPut"));
-    }
+    // 'tokenNotification' is null until Firebase has issued a token: it then goes out empty, and
+    // MyFirebaseInstanceIDService sends the token once it is issued.
     
     // verify the required parameter 'typeMobile' is set
     if (typeMobile == null) {
-       new VolleyError("Missing the required parameter 'typeMobile' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'typeMobile' when calling usersDatanotificationPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'typeMobile' when calling usersDatanotificationPut", new ApiException(400, "Missing the required parameter 'typeMobile' when calling usersDatanotificationPut")));
+       return;
     }
     
     // create path and map variables
@@ -458,17 +460,17 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersEmailPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersEmailPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersEmailPost");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersEmailPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersEmailPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersEmailPost");
     }
     
     // verify the required parameter 'primaryemail' is set
     if (primaryemail == null) {
-       new VolleyError("Missing the required parameter 'primaryemail' when calling usersEmailPost", new ApiException(400, "Missing the required parameter 'primaryemail' when calling usersEmailPost"));
+       throw new ApiException(400, "Missing the required parameter 'primaryemail' when calling usersEmailPost");
     }
     
     // create path and map variables
@@ -540,17 +542,20 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersEmailPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersEmailPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersEmailPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersEmailPost")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersEmailPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersEmailPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersEmailPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersEmailPost")));
+       return;
     }
     
     // verify the required parameter 'primaryemail' is set
     if (primaryemail == null) {
-       new VolleyError("Missing the required parameter 'primaryemail' when calling usersEmailPost", new ApiException(400, "Missing the required parameter 'primaryemail' when calling usersEmailPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'primaryemail' when calling usersEmailPost", new ApiException(400, "Missing the required parameter 'primaryemail' when calling usersEmailPost")));
+       return;
     }
     
     // create path and map variables
@@ -625,17 +630,17 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersForgotpasswordPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersForgotpasswordPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersForgotpasswordPost");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersForgotpasswordPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersForgotpasswordPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersForgotpasswordPost");
     }
     
     // verify the required parameter 'password' is set
     if (password == null) {
-       new VolleyError("Missing the required parameter 'password' when calling usersForgotpasswordPost", new ApiException(400, "Missing the required parameter 'password' when calling usersForgotpasswordPost"));
+       throw new ApiException(400, "Missing the required parameter 'password' when calling usersForgotpasswordPost");
     }
     
     // create path and map variables
@@ -710,17 +715,20 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersForgotpasswordPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersForgotpasswordPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersForgotpasswordPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersForgotpasswordPost")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersForgotpasswordPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersForgotpasswordPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersForgotpasswordPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersForgotpasswordPost")));
+       return;
     }
     
     // verify the required parameter 'password' is set
     if (password == null) {
-       new VolleyError("Missing the required parameter 'password' when calling usersForgotpasswordPost", new ApiException(400, "Missing the required parameter 'password' when calling usersForgotpasswordPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'password' when calling usersForgotpasswordPost", new ApiException(400, "Missing the required parameter 'password' when calling usersForgotpasswordPost")));
+       return;
     }
     
     // create path and map variables
@@ -793,12 +801,12 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersGetcaptchaGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersGetcaptchaGet"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersGetcaptchaGet");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersGetcaptchaGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersGetcaptchaGet"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersGetcaptchaGet");
     }
     
     // create path and map variables
@@ -865,12 +873,14 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersGetcaptchaGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersGetcaptchaGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersGetcaptchaGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersGetcaptchaGet")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersGetcaptchaGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersGetcaptchaGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersGetcaptchaGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersGetcaptchaGet")));
+       return;
     }
     
     // create path and map variables
@@ -947,42 +957,42 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersPasswordresetPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersPasswordresetPost");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersPasswordresetPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersPasswordresetPost");
     }
     
     // verify the required parameter 'username' is set
     if (username == null) {
-       new VolleyError("Missing the required parameter 'username' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'username' when calling usersPasswordresetPost"));
+       throw new ApiException(400, "Missing the required parameter 'username' when calling usersPasswordresetPost");
     }
     
     // verify the required parameter 'code' is set
     if (code == null) {
-       new VolleyError("Missing the required parameter 'code' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'code' when calling usersPasswordresetPost"));
+       throw new ApiException(400, "Missing the required parameter 'code' when calling usersPasswordresetPost");
     }
     
     // verify the required parameter 'imagePath' is set
     if (imagePath == null) {
-       new VolleyError("Missing the required parameter 'imagePath' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'imagePath' when calling usersPasswordresetPost"));
+       throw new ApiException(400, "Missing the required parameter 'imagePath' when calling usersPasswordresetPost");
     }
     
     // verify the required parameter 'secretKey' is set
     if (secretKey == null) {
-       new VolleyError("Missing the required parameter 'secretKey' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'secretKey' when calling usersPasswordresetPost"));
+       throw new ApiException(400, "Missing the required parameter 'secretKey' when calling usersPasswordresetPost");
     }
     
     // verify the required parameter 'userAnswer' is set
     if (userAnswer == null) {
-       new VolleyError("Missing the required parameter 'userAnswer' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersPasswordresetPost"));
+       throw new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersPasswordresetPost");
     }
     
     // verify the required parameter 'newPassword' is set
     if (newPassword == null) {
-       new VolleyError("Missing the required parameter 'newPassword' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'newPassword' when calling usersPasswordresetPost"));
+       throw new ApiException(400, "Missing the required parameter 'newPassword' when calling usersPasswordresetPost");
     }
     
     // create path and map variables
@@ -1080,42 +1090,50 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersPasswordresetPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersPasswordresetPost")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersPasswordresetPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersPasswordresetPost")));
+       return;
     }
     
     // verify the required parameter 'username' is set
     if (username == null) {
-       new VolleyError("Missing the required parameter 'username' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'username' when calling usersPasswordresetPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'username' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'username' when calling usersPasswordresetPost")));
+       return;
     }
     
     // verify the required parameter 'code' is set
     if (code == null) {
-       new VolleyError("Missing the required parameter 'code' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'code' when calling usersPasswordresetPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'code' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'code' when calling usersPasswordresetPost")));
+       return;
     }
     
     // verify the required parameter 'imagePath' is set
     if (imagePath == null) {
-       new VolleyError("Missing the required parameter 'imagePath' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'imagePath' when calling usersPasswordresetPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'imagePath' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'imagePath' when calling usersPasswordresetPost")));
+       return;
     }
     
     // verify the required parameter 'secretKey' is set
     if (secretKey == null) {
-       new VolleyError("Missing the required parameter 'secretKey' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'secretKey' when calling usersPasswordresetPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'secretKey' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'secretKey' when calling usersPasswordresetPost")));
+       return;
     }
     
     // verify the required parameter 'userAnswer' is set
     if (userAnswer == null) {
-       new VolleyError("Missing the required parameter 'userAnswer' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersPasswordresetPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'userAnswer' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersPasswordresetPost")));
+       return;
     }
     
     // verify the required parameter 'newPassword' is set
     if (newPassword == null) {
-       new VolleyError("Missing the required parameter 'newPassword' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'newPassword' when calling usersPasswordresetPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'newPassword' when calling usersPasswordresetPost", new ApiException(400, "Missing the required parameter 'newPassword' when calling usersPasswordresetPost")));
+       return;
     }
     
     // create path and map variables
@@ -1210,17 +1228,17 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersValidateEmailPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersValidateEmailPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersValidateEmailPost");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersValidateEmailPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersValidateEmailPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersValidateEmailPost");
     }
     
     // verify the required parameter 'primaryemail' is set
     if (primaryemail == null) {
-       new VolleyError("Missing the required parameter 'primaryemail' when calling usersValidateEmailPost", new ApiException(400, "Missing the required parameter 'primaryemail' when calling usersValidateEmailPost"));
+       throw new ApiException(400, "Missing the required parameter 'primaryemail' when calling usersValidateEmailPost");
     }
     
     // create path and map variables
@@ -1291,17 +1309,20 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersValidateEmailPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersValidateEmailPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersValidateEmailPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersValidateEmailPost")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersValidateEmailPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersValidateEmailPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersValidateEmailPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersValidateEmailPost")));
+       return;
     }
     
     // verify the required parameter 'primaryemail' is set
     if (primaryemail == null) {
-       new VolleyError("Missing the required parameter 'primaryemail' when calling usersValidateEmailPost", new ApiException(400, "Missing the required parameter 'primaryemail' when calling usersValidateEmailPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'primaryemail' when calling usersValidateEmailPost", new ApiException(400, "Missing the required parameter 'primaryemail' when calling usersValidateEmailPost")));
+       return;
     }
     
     // create path and map variables
@@ -1374,17 +1395,17 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersVerifyEmailPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersVerifyEmailPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersVerifyEmailPost");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersVerifyEmailPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersVerifyEmailPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersVerifyEmailPost");
     }
     
     // verify the required parameter 'primaryEmail' is set
     if (primaryEmail == null) {
-       new VolleyError("Missing the required parameter 'primaryEmail' when calling usersVerifyEmailPost", new ApiException(400, "Missing the required parameter 'primaryEmail' when calling usersVerifyEmailPost"));
+       throw new ApiException(400, "Missing the required parameter 'primaryEmail' when calling usersVerifyEmailPost");
     }
     
     // create path and map variables
@@ -1455,17 +1476,20 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersVerifyEmailPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersVerifyEmailPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersVerifyEmailPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersVerifyEmailPost")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersVerifyEmailPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersVerifyEmailPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersVerifyEmailPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersVerifyEmailPost")));
+       return;
     }
     
     // verify the required parameter 'primaryEmail' is set
     if (primaryEmail == null) {
-       new VolleyError("Missing the required parameter 'primaryEmail' when calling usersVerifyEmailPost", new ApiException(400, "Missing the required parameter 'primaryEmail' when calling usersVerifyEmailPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'primaryEmail' when calling usersVerifyEmailPost", new ApiException(400, "Missing the required parameter 'primaryEmail' when calling usersVerifyEmailPost")));
+       return;
     }
     
     // create path and map variables
@@ -1542,32 +1566,32 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersVerifyuserPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersVerifyuserPost");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersVerifyuserPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersVerifyuserPost");
     }
     
     // verify the required parameter 'username' is set
     if (username == null) {
-       new VolleyError("Missing the required parameter 'username' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'username' when calling usersVerifyuserPost"));
+       throw new ApiException(400, "Missing the required parameter 'username' when calling usersVerifyuserPost");
     }
     
     // verify the required parameter 'imagePath' is set
     if (imagePath == null) {
-       new VolleyError("Missing the required parameter 'imagePath' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'imagePath' when calling usersVerifyuserPost"));
+       throw new ApiException(400, "Missing the required parameter 'imagePath' when calling usersVerifyuserPost");
     }
     
     // verify the required parameter 'secretKey' is set
     if (secretKey == null) {
-       new VolleyError("Missing the required parameter 'secretKey' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'secretKey' when calling usersVerifyuserPost"));
+       throw new ApiException(400, "Missing the required parameter 'secretKey' when calling usersVerifyuserPost");
     }
     
     // verify the required parameter 'userAnswer' is set
     if (userAnswer == null) {
-       new VolleyError("Missing the required parameter 'userAnswer' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersVerifyuserPost"));
+       throw new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersVerifyuserPost");
     }
     
     // create path and map variables
@@ -1655,32 +1679,38 @@ public class UsersApi {
     HttpEntity httpEntity = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersVerifyuserPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersVerifyuserPost")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersVerifyuserPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersVerifyuserPost")));
+       return;
     }
     
     // verify the required parameter 'username' is set
     if (username == null) {
-       new VolleyError("Missing the required parameter 'username' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'username' when calling usersVerifyuserPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'username' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'username' when calling usersVerifyuserPost")));
+       return;
     }
     
     // verify the required parameter 'imagePath' is set
     if (imagePath == null) {
-       new VolleyError("Missing the required parameter 'imagePath' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'imagePath' when calling usersVerifyuserPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'imagePath' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'imagePath' when calling usersVerifyuserPost")));
+       return;
     }
     
     // verify the required parameter 'secretKey' is set
     if (secretKey == null) {
-       new VolleyError("Missing the required parameter 'secretKey' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'secretKey' when calling usersVerifyuserPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'secretKey' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'secretKey' when calling usersVerifyuserPost")));
+       return;
     }
     
     // verify the required parameter 'userAnswer' is set
     if (userAnswer == null) {
-       new VolleyError("Missing the required parameter 'userAnswer' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersVerifyuserPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'userAnswer' when calling usersVerifyuserPost", new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersVerifyuserPost")));
+       return;
     }
     
     // create path and map variables
