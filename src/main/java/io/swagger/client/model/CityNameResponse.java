@@ -31,20 +31,20 @@ public class CityNameResponse {
     }
 
     @SerializedName("success")
-    private static Boolean responseCode= null;
+    private Boolean responseCode= null;
 
     @SerializedName("message")
-    private static String message= null;
+    private String message= null;
 
     @Expose
     @SerializedName("data")
     private List<CityNameDetail> detail =new ArrayList<>();
     @ApiModelProperty(value = "")
-    public static Boolean getResponseCode() {
+    public Boolean getResponseCode() {
         return responseCode;
     }
     public void setResponseCode(Boolean responseCode) {
-        CityNameResponse.responseCode = responseCode;
+        this.responseCode = responseCode;
     }
 
     @ApiModelProperty(value = "")
@@ -52,7 +52,7 @@ public class CityNameResponse {
         return message;
     }
     public void setMessage(String message) {
-        CityNameResponse.message = message;
+        this.message = message;
     }
 
 
@@ -66,16 +66,18 @@ public class CityNameResponse {
         }
         CityNameResponse getSMartPccCard = (CityNameResponse) o;
         return Objects.equals(this.responseCode,getSMartPccCard.responseCode) &&
-                Objects.equals(this.message, getSMartPccCard.message) ;
+                Objects.equals(this.message, getSMartPccCard.message) &&
+                Objects.equals(this.detail, getSMartPccCard.detail);
     }
 
     @Override
     public int hashCode() {
         // Worked value: responseCode TRUE (hash 1231) and message null give (17 * 31 + 1231) * 31
-        // + 0 = 54498.
+        // + 0 = 54498 before the detail term is added.
         int result = 17;
         result = 31 * result + (responseCode == null ? 0 : responseCode.hashCode());
         result = 31 * result + (message == null ? 0 : message.hashCode());
+        result = 31 * result + (detail == null ? 0 : detail.hashCode());
         return result;
     }
 
