@@ -383,13 +383,14 @@ public void setCityName(String cityName) {
         (this.insurace == null ? serviceRequestFoodstuffandbeverages1.insurace == null : this.insurace.equals(serviceRequestFoodstuffandbeverages1.insurace)) &&
         (this.calendar == null ? serviceRequestFoodstuffandbeverages1.calendar == null : this.calendar.equals(serviceRequestFoodstuffandbeverages1.calendar)) &&
         (this.fee == null ? serviceRequestFoodstuffandbeverages1.fee == null : this.fee.equals(serviceRequestFoodstuffandbeverages1.fee)) &&
-        (this.updatedLastBy == null ? serviceRequestFoodstuffandbeverages1.updatedLastBy == null : this.updatedLastBy.equals(serviceRequestFoodstuffandbeverages1.updatedLastBy));
+        (this.updatedLastBy == null ? serviceRequestFoodstuffandbeverages1.updatedLastBy == null : this.updatedLastBy.equals(serviceRequestFoodstuffandbeverages1.updatedLastBy)) &&
+        (this.cityName == null ? serviceRequestFoodstuffandbeverages1.cityName == null : this.cityName.equals(serviceRequestFoodstuffandbeverages1.cityName));
   }
 
   @Override
   public int hashCode() {
     // Seed 17, and each field multiplies the running result by 31 before adding its own hash. A
-    // null field adds 0: with one field hashing to 5, the result is 31 * 17 + 5 = 532. Across 26
+    // null field adds 0: with one field hashing to 5, the result is 31 * 17 + 5 = 532. Across 27
     // fields the value wraps around the int range, which is expected.
     int result = 17;
     // Fields are combined in the same order as in equals. Reordering them changes the hash values
@@ -420,6 +421,7 @@ public void setCityName(String cityName) {
     result = 31 * result + (this.calendar == null ? 0: this.calendar.hashCode());
     result = 31 * result + (this.fee == null ? 0: this.fee.hashCode());
     result = 31 * result + (this.updatedLastBy == null ? 0: this.updatedLastBy.hashCode());
+    result = 31 * result + (this.cityName == null ? 0: this.cityName.hashCode());
     return result;
   }
 
