@@ -377,7 +377,8 @@ public void setCityName(String cityName) {
         (insurace == null ? serviceRequestHouseHoldMoving1.insurace == null : insurace.equals(serviceRequestHouseHoldMoving1.insurace)) &&
         (calendar == null ? serviceRequestHouseHoldMoving1.calendar == null : calendar.equals(serviceRequestHouseHoldMoving1.calendar)) &&
         (fee == null ? serviceRequestHouseHoldMoving1.fee == null : fee.equals(serviceRequestHouseHoldMoving1.fee)) &&
-        (updatedLastBy == null ? serviceRequestHouseHoldMoving1.updatedLastBy == null : updatedLastBy.equals(serviceRequestHouseHoldMoving1.updatedLastBy));
+        (updatedLastBy == null ? serviceRequestHouseHoldMoving1.updatedLastBy == null : updatedLastBy.equals(serviceRequestHouseHoldMoving1.updatedLastBy)) &&
+        (cityName == null ? serviceRequestHouseHoldMoving1.cityName == null : cityName.equals(serviceRequestHouseHoldMoving1.cityName));
   }
 
   @Override
@@ -414,6 +415,7 @@ public void setCityName(String cityName) {
     result = 31 * result + (calendar == null ? 0: calendar.hashCode());
     result = 31 * result + (fee == null ? 0: fee.hashCode());
     result = 31 * result + (updatedLastBy == null ? 0: updatedLastBy.hashCode());
+    result = 31 * result + (cityName == null ? 0: cityName.hashCode());
     return result;
   }
 
@@ -452,6 +454,7 @@ public void setCityName(String cityName) {
     sb.append("  calendar: ").append(calendar).append("\n");
     sb.append("  fee: ").append(fee).append("\n");
     sb.append("  updatedLastBy: ").append(updatedLastBy).append("\n");
+    sb.append("  cityName: ").append(cityName).append("\n");
     sb.append("}\n");
     return sb.toString();
   }
