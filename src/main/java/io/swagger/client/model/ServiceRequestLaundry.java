@@ -127,7 +127,8 @@ public class ServiceRequestLaundry {
     private String cityName = null;
 
     /**
-     * CityName is read and written only through this pair of accessors and its SerializedName key.
+     * Outside this class, CityName is read and written only through this pair of accessors and its
+     * SerializedName key.
      */
     public String getCityName() {
         return cityName;
@@ -612,7 +613,8 @@ public class ServiceRequestLaundry {
                 Objects.equals(this.laundry, serviceRequestLaundry.laundry) &&
                 Objects.equals(this.insurace, serviceRequestLaundry.insurace) &&
                 Objects.equals(this.calendar, serviceRequestLaundry.calendar) &&
-                Objects.equals(this.createdBy, serviceRequestLaundry.createdBy);
+                Objects.equals(this.createdBy, serviceRequestLaundry.createdBy) &&
+                Objects.equals(this.cityName, serviceRequestLaundry.cityName);
     }
 
     /**
@@ -657,6 +659,7 @@ public class ServiceRequestLaundry {
         result = 31 * result + Objects.hashCode(insurace);
         result = 31 * result + Objects.hashCode(calendar);
         result = 31 * result + Objects.hashCode(createdBy);
+        result = 31 * result + Objects.hashCode(cityName);
         return result;
     }
 
@@ -702,6 +705,7 @@ public class ServiceRequestLaundry {
         sb.append("  insurace: ").append(insurace).append("\n");
         sb.append("  calendar: ").append(calendar).append("\n");
         sb.append("  createdBy: ").append(createdBy).append("\n");
+        sb.append("  cityName: ").append(cityName).append("\n");
         sb.append("}\n");
         return sb.toString();
     }
