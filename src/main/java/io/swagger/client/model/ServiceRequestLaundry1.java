@@ -515,7 +515,8 @@ public class ServiceRequestLaundry1 {
             (laundry == null ? serviceRequestLaundry1.laundry == null : laundry.equals(serviceRequestLaundry1.laundry)) &&
             (insurace == null ? serviceRequestLaundry1.insurace == null : insurace.equals(serviceRequestLaundry1.insurace)) &&
             (calendar == null ? serviceRequestLaundry1.calendar == null : calendar.equals(serviceRequestLaundry1.calendar)) &&
-            (updatedLastBy == null ? serviceRequestLaundry1.updatedLastBy == null : updatedLastBy.equals(serviceRequestLaundry1.updatedLastBy));
+            (updatedLastBy == null ? serviceRequestLaundry1.updatedLastBy == null : updatedLastBy.equals(serviceRequestLaundry1.updatedLastBy)) &&
+            (cityName == null ? serviceRequestLaundry1.cityName == null : cityName.equals(serviceRequestLaundry1.cityName));
     }
 
     @Override
@@ -551,6 +552,7 @@ public class ServiceRequestLaundry1 {
         result = 31 * result + (insurace == null ? 0 : insurace.hashCode());
         result = 31 * result + (calendar == null ? 0 : calendar.hashCode());
         result = 31 * result + (updatedLastBy == null ? 0 : updatedLastBy.hashCode());
+        result = 31 * result + (cityName == null ? 0 : cityName.hashCode());
         // int arithmetic wraps on overflow without error, so large or negative results are normal.
         return result;
     }
