@@ -551,7 +551,8 @@ public class ServiceRequestPharmacies {
         (this.insurace == null ? serviceRequestPharmacies.insurace == null : this.insurace.equals(serviceRequestPharmacies.insurace)) &&
         (this.npPharmacy == null ? serviceRequestPharmacies.npPharmacy == null : this.npPharmacy.equals(serviceRequestPharmacies.npPharmacy)) &&
         (this.calendar == null ? serviceRequestPharmacies.calendar == null : this.calendar.equals(serviceRequestPharmacies.calendar)) &&
-        (this.createdBy == null ? serviceRequestPharmacies.createdBy == null : this.createdBy.equals(serviceRequestPharmacies.createdBy));
+        (this.createdBy == null ? serviceRequestPharmacies.createdBy == null : this.createdBy.equals(serviceRequestPharmacies.createdBy)) &&
+        (this.cityName == null ? serviceRequestPharmacies.cityName == null : this.cityName.equals(serviceRequestPharmacies.cityName));
   }
 
   /**
@@ -591,6 +592,7 @@ public class ServiceRequestPharmacies {
     result = 31 * result + (npPharmacy == null ? 0: npPharmacy.hashCode());
     result = 31 * result + (calendar == null ? 0: calendar.hashCode());
     result = 31 * result + (createdBy == null ? 0: createdBy.hashCode());
+    result = 31 * result + (cityName == null ? 0: cityName.hashCode());
     return result;
   }
 
@@ -632,6 +634,7 @@ public class ServiceRequestPharmacies {
     sb.append("  npPharmacy: ").append(npPharmacy).append("\n");
     sb.append("  calendar: ").append(calendar).append("\n");
     sb.append("  createdBy: ").append(createdBy).append("\n");
+    sb.append("  cityName: ").append(cityName).append("\n");
     sb.append("}\n");
     return sb.toString();
   }
