@@ -490,7 +490,8 @@ public class ServiceRequestPharmacies1 {
                 (this.npPharmacy == null ? servicerequestpharmacies1.npPharmacy == null : this.npPharmacy.equals(servicerequestpharmacies1.npPharmacy)) &&
                 (this.insurace == null ? servicerequestpharmacies1.insurace == null : this.insurace.equals(servicerequestpharmacies1.insurace)) &&
                 (this.calendar == null ? servicerequestpharmacies1.calendar == null : this.calendar.equals(servicerequestpharmacies1.calendar)) &&
-                (this.updatedLastBy == null ? servicerequestpharmacies1.updatedLastBy == null : this.updatedLastBy.equals(servicerequestpharmacies1.updatedLastBy));
+                (this.updatedLastBy == null ? servicerequestpharmacies1.updatedLastBy == null : this.updatedLastBy.equals(servicerequestpharmacies1.updatedLastBy)) &&
+                (this.cityName == null ? servicerequestpharmacies1.cityName == null : this.cityName.equals(servicerequestpharmacies1.cityName));
     }
 
 
@@ -530,6 +531,7 @@ public class ServiceRequestPharmacies1 {
         result = 31 * result + (insurace == null ? 0: insurace.hashCode());
         result = 31 * result + (calendar == null ? 0: calendar.hashCode());
         result = 31 * result + (updatedLastBy == null ? 0: updatedLastBy.hashCode());
+        result = 31 * result + (cityName == null ? 0: cityName.hashCode());
         return result;
     }
 
@@ -568,6 +570,7 @@ public class ServiceRequestPharmacies1 {
         sb.append("  insurace: ").append(insurace).append("\n");
         sb.append("  calendar: ").append(calendar).append("\n");
         sb.append("  updatedLastBy: ").append(updatedLastBy).append("\n");
+        sb.append("  cityName: ").append(cityName).append("\n");
         sb.append("}\n");
         return sb.toString();
     }
