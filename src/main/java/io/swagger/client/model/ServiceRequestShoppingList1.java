@@ -546,7 +546,7 @@ public class ServiceRequestShoppingList1 {
 
 
     /**
-     * Compares the 27 annotated fields in the order they are declared. Each pair counts as equal
+     * Compares the 28 annotated fields in the order they are declared. Each pair counts as equal
      * when both are null or when equals() returns true, so nested objects are compared with their
      * own equals().
      */
@@ -589,7 +589,8 @@ public class ServiceRequestShoppingList1 {
             (this.feeShopping == null ? serviceRequestShoppingList1.feeShopping == null : this.feeShopping.equals(serviceRequestShoppingList1.feeShopping)) &&
             (this.fee == null ? serviceRequestShoppingList1.fee == null : this.fee.equals(serviceRequestShoppingList1.fee)) &&
             (this.calendar == null ? serviceRequestShoppingList1.calendar == null : this.calendar.equals(serviceRequestShoppingList1.calendar)) &&
-            (this.updatedLastBy == null ? serviceRequestShoppingList1.updatedLastBy == null : this.updatedLastBy.equals(serviceRequestShoppingList1.updatedLastBy));
+            (this.updatedLastBy == null ? serviceRequestShoppingList1.updatedLastBy == null : this.updatedLastBy.equals(serviceRequestShoppingList1.updatedLastBy)) &&
+            (this.cityName == null ? serviceRequestShoppingList1.cityName == null : this.cityName.equals(serviceRequestShoppingList1.cityName));
     }
 
     /**
@@ -633,6 +634,7 @@ public class ServiceRequestShoppingList1 {
         result = 31 * result + (fee == null ? 0 : fee.hashCode());
         result = 31 * result + (calendar == null ? 0 : calendar.hashCode());
         result = 31 * result + (updatedLastBy == null ? 0 : updatedLastBy.hashCode());
+        result = 31 * result + (cityName == null ? 0 : cityName.hashCode());
         return result;
     }
 
@@ -674,6 +676,7 @@ public class ServiceRequestShoppingList1 {
         sb.append("  fee: ").append(fee).append("\n");
         sb.append("  calendar: ").append(calendar).append("\n");
         sb.append("  updatedLastBy: ").append(updatedLastBy).append("\n");
+        sb.append("  cityName: ").append(cityName).append("\n");
         sb.append("}\n");
         return sb.toString();
     }
