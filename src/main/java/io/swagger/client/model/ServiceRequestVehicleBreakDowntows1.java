@@ -81,9 +81,9 @@ public class ServiceRequestVehicleBreakDowntows1 {
   @SerializedName("UpdatedLastBy")
   private String updatedLastBy = null;
   /**
-   * CityName is serialized by Gson like every other annotated field, but it is left out of equals,
-   * hashCode and toString, so two objects that differ only in city compare equal, hash the same
-   * and print the same.
+   * CityName is serialized by Gson like every other annotated field and is covered by equals and
+   * hashCode, but it is left out of toString, so two objects that differ only in city print the
+   * same.
    */
   @SerializedName("CityName")
   private String cityName = null;
@@ -464,11 +464,12 @@ public void setCityName(String cityName) {
         (vehiclebreakdowntow == null ? serviceRequestVehicleBreakDowntows1.vehiclebreakdowntow == null : vehiclebreakdowntow.equals(serviceRequestVehicleBreakDowntows1.vehiclebreakdowntow)) &&
         (insurace == null ? serviceRequestVehicleBreakDowntows1.insurace == null : insurace.equals(serviceRequestVehicleBreakDowntows1.insurace)) &&
         (calendar == null ? serviceRequestVehicleBreakDowntows1.calendar == null : calendar.equals(serviceRequestVehicleBreakDowntows1.calendar)) &&
-        (updatedLastBy == null ? serviceRequestVehicleBreakDowntows1.updatedLastBy == null : updatedLastBy.equals(serviceRequestVehicleBreakDowntows1.updatedLastBy));
+        (updatedLastBy == null ? serviceRequestVehicleBreakDowntows1.updatedLastBy == null : updatedLastBy.equals(serviceRequestVehicleBreakDowntows1.updatedLastBy)) &&
+        (cityName == null ? serviceRequestVehicleBreakDowntows1.cityName == null : cityName.equals(serviceRequestVehicleBreakDowntows1.cityName));
   }
 
   /**
-   * The hash covers the same 25 fields that equals compares, so equal objects always hash alike.
+   * The hash covers the same 26 fields that equals compares, so equal objects always hash alike.
    * The fields are folded in a fixed order, and reordering them changes the hash values without
    * breaking the contract.
    */
@@ -476,7 +477,7 @@ public void setCityName(String cityName) {
   public int hashCode() {
     // The hash starts at 17 and, for each field in turn, multiplies by 31 and adds that field's
     // hash, with null counting as 0. The int arithmetic wraps silently on overflow. If every field
-    // is null or zero, the result is 17 times 31 raised to the 25th power, taken modulo 2 to the
+    // is null or zero, the result is 17 times 31 raised to the 26th power, taken modulo 2 to the
     // 32nd.
     int result = 17;
     // Worked example: if this first field is null, the result becomes 31 * 17 + 0 = 527 before the
@@ -506,6 +507,7 @@ public void setCityName(String cityName) {
     result = 31 * result + (insurace == null ? 0: insurace.hashCode());
     result = 31 * result + (calendar == null ? 0: calendar.hashCode());
     result = 31 * result + (updatedLastBy == null ? 0: updatedLastBy.hashCode());
+    result = 31 * result + (cityName == null ? 0: cityName.hashCode());
     return result;
   }
 
