@@ -565,7 +565,8 @@ public class ServiceRequestFoodstuffandbeverages {
         (this.insurace == null ? serviceRequestFoodstuffandbeverages.insurace == null : this.insurace.equals(serviceRequestFoodstuffandbeverages.insurace)) &&
         (this.fee == null ? serviceRequestFoodstuffandbeverages.fee == null : this.fee.equals(serviceRequestFoodstuffandbeverages.fee)) &&
         (this.calendar == null ? serviceRequestFoodstuffandbeverages.calendar == null : this.calendar.equals(serviceRequestFoodstuffandbeverages.calendar)) &&
-        (this.createdBy == null ? serviceRequestFoodstuffandbeverages.createdBy == null : this.createdBy.equals(serviceRequestFoodstuffandbeverages.createdBy));
+        (this.createdBy == null ? serviceRequestFoodstuffandbeverages.createdBy == null : this.createdBy.equals(serviceRequestFoodstuffandbeverages.createdBy)) &&
+        (this.cityName == null ? serviceRequestFoodstuffandbeverages.cityName == null : this.cityName.equals(serviceRequestFoodstuffandbeverages.cityName));
   }
 
   /**
@@ -609,6 +610,7 @@ public class ServiceRequestFoodstuffandbeverages {
     result = 31 * result + (fee == null ? 0: fee.hashCode());
     result = 31 * result + (calendar == null ? 0: calendar.hashCode());
     result = 31 * result + (createdBy == null ? 0: createdBy.hashCode());
+    result = 31 * result + (cityName == null ? 0: cityName.hashCode());
     return result;
   }
 
@@ -653,6 +655,7 @@ public class ServiceRequestFoodstuffandbeverages {
     sb.append("  fee: ").append(fee).append("\n");
     sb.append("  calendar: ").append(calendar).append("\n");
     sb.append("  createdBy: ").append(createdBy).append("\n");
+    sb.append("  cityName: ").append(cityName).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

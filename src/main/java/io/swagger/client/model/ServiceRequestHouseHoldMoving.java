@@ -96,10 +96,8 @@ public class ServiceRequestHouseHoldMoving {
   @SerializedName("CreatedBy")
    private String createdBy = null;
     /**
-     * The JSON key "CityName" is read and written by Gson like every other annotated field.
-     * However, equals, hashCode and toString never look at cityName. Two objects that differ only
-     * in city name therefore compare equal, hash the same and print the same. If it is ever added
-     * to equals, add it to hashCode in the same step so the two stay consistent.
+     * The JSON key "CityName" is read and written by Gson like every other annotated field, and
+     * equals, hashCode and toString cover it too.
      */
     @SerializedName("CityName")
     private String cityName= null;
@@ -498,8 +496,8 @@ public class ServiceRequestHouseHoldMoving {
 
 
   /**
-   * Two objects are equal only when every field except cityName matches, with null equal only to
-   * null. Nested objects are compared through their own equals.
+   * Two objects are equal only when every field matches, with null equal only to null. Nested
+   * objects are compared through their own equals.
    */
   @Override
   public boolean equals(Object o) {
@@ -541,7 +539,8 @@ public class ServiceRequestHouseHoldMoving {
         (this.insurace == null ? serviceRequestHouseHoldMoving.insurace == null : this.insurace.equals(serviceRequestHouseHoldMoving.insurace)) &&
         (this.calendar == null ? serviceRequestHouseHoldMoving.calendar == null : this.calendar.equals(serviceRequestHouseHoldMoving.calendar)) &&
         (this.fee == null ? serviceRequestHouseHoldMoving.fee == null : this.fee.equals(serviceRequestHouseHoldMoving.fee)) &&
-        (this.createdBy == null ? serviceRequestHouseHoldMoving.createdBy == null : this.createdBy.equals(serviceRequestHouseHoldMoving.createdBy));
+        (this.createdBy == null ? serviceRequestHouseHoldMoving.createdBy == null : this.createdBy.equals(serviceRequestHouseHoldMoving.createdBy)) &&
+        (this.cityName == null ? serviceRequestHouseHoldMoving.cityName == null : this.cityName.equals(serviceRequestHouseHoldMoving.cityName));
   }
 
   /**
@@ -585,13 +584,13 @@ public class ServiceRequestHouseHoldMoving {
     result = 31 * result + (calendar == null ? 0: calendar.hashCode());
     result = 31 * result + (fee == null ? 0: fee.hashCode());
     result = 31 * result + (createdBy == null ? 0: createdBy.hashCode());
+    result = 31 * result + (cityName == null ? 0: cityName.hashCode());
     return result;
   }
 
   /**
-   * Lists every field except cityName, one per line, each prefixed by its Java field name. Null
-   * fields print as "null". Nested objects print through their own toString without extra
-   * indentation.
+   * Lists every field, one per line, each prefixed by its Java field name. Null fields print as
+   * "null". Nested objects print through their own toString without extra indentation.
    */
   @Override
   public String toString()  {
@@ -628,6 +627,7 @@ public class ServiceRequestHouseHoldMoving {
     sb.append("  calendar: ").append(calendar).append("\n");
     sb.append("  fee: ").append(fee).append("\n");
     sb.append("  createdBy: ").append(createdBy).append("\n");
+    sb.append("  cityName: ").append(cityName).append("\n");
     // The closing brace is followed by a newline, so the result always ends with "}\n".
     sb.append("}\n");
     return sb.toString();

@@ -426,7 +426,7 @@ public class ServiceRequestShoppingList {
 
 
   /**
-   * Two instances are equal only when all thirty listed fields match. A null field matches only a
+   * Two instances are equal only when all thirty-one listed fields match. A null field matches only a
    * null field, so two freshly built objects whose fields are still null compare equal.
    */
   @Override
@@ -472,7 +472,8 @@ public class ServiceRequestShoppingList {
         (this.feeShopping == null ? serviceRequestShoppingList.feeShopping == null : this.feeShopping.equals(serviceRequestShoppingList.feeShopping)) &&
         (this.calendar == null ? serviceRequestShoppingList.calendar == null : this.calendar.equals(serviceRequestShoppingList.calendar)) &&
         (this.fee == null ? serviceRequestShoppingList.fee == null : this.fee.equals(serviceRequestShoppingList.fee)) &&
-        (this.createdBy == null ? serviceRequestShoppingList.createdBy == null : this.createdBy.equals(serviceRequestShoppingList.createdBy));
+        (this.createdBy == null ? serviceRequestShoppingList.createdBy == null : this.createdBy.equals(serviceRequestShoppingList.createdBy)) &&
+        (this.cityName == null ? serviceRequestShoppingList.cityName == null : this.cityName.equals(serviceRequestShoppingList.cityName));
   }
 
 
@@ -519,6 +520,7 @@ public class ServiceRequestShoppingList {
     result = 31 * result + (calendar == null ? 0 : this.calendar.hashCode());
     result = 31 * result + (fee == null ? 0 : this.fee.hashCode());
     result = 31 * result + (createdBy == null ? 0 : this.createdBy.hashCode());
+    result = 31 * result + (cityName == null ? 0 : cityName.hashCode());
     return result;
   }
 
@@ -567,6 +569,7 @@ public class ServiceRequestShoppingList {
     sb.append("  calendar: ").append(calendar).append("\n");
     sb.append("  fee: ").append(fee).append("\n");
     sb.append("  createdBy: ").append(createdBy).append("\n");
+    sb.append("  cityName: ").append(cityName).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

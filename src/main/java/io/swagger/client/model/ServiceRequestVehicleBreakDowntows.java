@@ -85,8 +85,7 @@ public class ServiceRequestVehicleBreakDowntows {
   private String createdBy = null;
 
     /**
-     * cityName is left out of equals, hashCode and toString. Two requests that differ only in city
-     * name compare equal, hash alike and print alike.
+     * cityName takes part in equals, hashCode and toString like the other fields.
      */
     @SerializedName("CityName")
     private String cityName = null;
@@ -343,8 +342,8 @@ public class ServiceRequestVehicleBreakDowntows {
   }
 
   /**
-   * Compares all 27 mapped fields except cityName. If a field is added to or removed from this
-   * check, the same change must be made in hashCode, or equal objects could hash differently.
+   * Compares all 28 mapped fields. If a field is added to or removed from this check, the same
+   * change must be made in hashCode, or equal objects could hash differently.
    */
   @Override
   public boolean equals(java.lang.Object o) {
@@ -415,12 +414,13 @@ public class ServiceRequestVehicleBreakDowntows {
     ) && 
     (
       createdBy == null ? serviceRequestVehicleBreakDowntows.createdBy == null: createdBy.equals(serviceRequestVehicleBreakDowntows.createdBy)
+    ) && (
+      cityName == null ? serviceRequestVehicleBreakDowntows.cityName == null: cityName.equals(serviceRequestVehicleBreakDowntows.cityName)
     );
       }
 
   /**
-   * Uses the same field set as equals, without cityName, so equal objects always give the same
-   * hash.
+   * Uses the same field set as equals, so equal objects always give the same hash.
    */
   @Override
   public int hashCode() {
@@ -429,13 +429,13 @@ public class ServiceRequestVehicleBreakDowntows {
     // step gives 532 * 31 + the hash of bBBsUserMainEmailId. The int wraps on overflow without
     // error. The result depends on field order, so reordering the terms changes every hash even
     // though equality stays the same.
-    return ((((((((((((((((((((((((((17 * 31 + (id == null ? 0: id.hashCode())) * 31 + (bBBsUserMainEmailId == null ? 0: bBBsUserMainEmailId.hashCode())) * 31 + (myTemplateName == null ? 0: myTemplateName.hashCode())) * 31 + (typeOfGoodsId == null ? 0: typeOfGoodsId.hashCode())) * 31 + (togDetailsForSp == null ? 0: togDetailsForSp.hashCode())) * 31 + (porIsFixed == null ? 0: porIsFixed.hashCode())) * 31 + (podIsFixed == null ? 0: podIsFixed.hashCode())) * 31 + (srSecurityNumber == null ? 0: srSecurityNumber.hashCode())) * 31 + (sendSPSecurityNumber == null ? 0: sendSPSecurityNumber.hashCode())) * 31 + (porAndOrPodflag == null ? 0: porAndOrPodflag.hashCode())) * 31 + (canContactMe == null ? 0: canContactMe.hashCode())) * 31 + (contactMeMethodFlag == null ? 0: contactMeMethodFlag.hashCode())) * 31 + (contactMeViaOtherPhone == null ? 0: contactMeViaOtherPhone.hashCode())) * 31 + (level3PickupNotes == null ? 0: level3PickupNotes.hashCode())) * 31 + (level3DeliveryNotes == null ? 0: level3DeliveryNotes.hashCode())) * 31 + (moTCodeId == null ? 0: moTCodeId.hashCode())) * 31 + (srCode == null ? 0: srCode.hashCode())) * 31 + (hasESBA == null ? 0: hasESBA.hashCode())) * 31 + (eSBAmethod == null ? 0: eSBAmethod.hashCode())) * 31 + (expressFlag == null ? 0: expressFlag.hashCode())) * 31 + (citiesMaster == null ? 0: citiesMaster.hashCode())) * 31 + (origin == null ? 0: origin.hashCode())) * 31 + (destination == null ? 0: destination.hashCode())) * 31 + (insurace == null ? 0: insurace.hashCode())) * 31 + (vehiclebreakdowntow == null ? 0: vehiclebreakdowntow.hashCode())) * 31 + (calendar == null ? 0: calendar.hashCode())) * 31 + (createdBy == null ? 0: createdBy.hashCode());
+    return (((((((((((((((((((((((((((17 * 31 + (id == null ? 0: id.hashCode())) * 31 + (bBBsUserMainEmailId == null ? 0: bBBsUserMainEmailId.hashCode())) * 31 + (myTemplateName == null ? 0: myTemplateName.hashCode())) * 31 + (typeOfGoodsId == null ? 0: typeOfGoodsId.hashCode())) * 31 + (togDetailsForSp == null ? 0: togDetailsForSp.hashCode())) * 31 + (porIsFixed == null ? 0: porIsFixed.hashCode())) * 31 + (podIsFixed == null ? 0: podIsFixed.hashCode())) * 31 + (srSecurityNumber == null ? 0: srSecurityNumber.hashCode())) * 31 + (sendSPSecurityNumber == null ? 0: sendSPSecurityNumber.hashCode())) * 31 + (porAndOrPodflag == null ? 0: porAndOrPodflag.hashCode())) * 31 + (canContactMe == null ? 0: canContactMe.hashCode())) * 31 + (contactMeMethodFlag == null ? 0: contactMeMethodFlag.hashCode())) * 31 + (contactMeViaOtherPhone == null ? 0: contactMeViaOtherPhone.hashCode())) * 31 + (level3PickupNotes == null ? 0: level3PickupNotes.hashCode())) * 31 + (level3DeliveryNotes == null ? 0: level3DeliveryNotes.hashCode())) * 31 + (moTCodeId == null ? 0: moTCodeId.hashCode())) * 31 + (srCode == null ? 0: srCode.hashCode())) * 31 + (hasESBA == null ? 0: hasESBA.hashCode())) * 31 + (eSBAmethod == null ? 0: eSBAmethod.hashCode())) * 31 + (expressFlag == null ? 0: expressFlag.hashCode())) * 31 + (citiesMaster == null ? 0: citiesMaster.hashCode())) * 31 + (origin == null ? 0: origin.hashCode())) * 31 + (destination == null ? 0: destination.hashCode())) * 31 + (insurace == null ? 0: insurace.hashCode())) * 31 + (vehiclebreakdowntow == null ? 0: vehiclebreakdowntow.hashCode())) * 31 + (calendar == null ? 0: calendar.hashCode())) * 31 + (createdBy == null ? 0: createdBy.hashCode())) * 31 + (cityName == null ? 0: cityName.hashCode());
   }
 
   /**
-   * Multi-line dump with one "  name: value" line per field, in declaration order, without
-   * cityName. Null fields print as the text "null". Nested objects print through their own
-   * toString and are not indented further.
+   * Multi-line dump with one "  name: value" line per field, in declaration order. Null fields
+   * print as the text "null". Nested objects print through their own toString and are not
+   * indented further.
    */
   @Override
   public String toString()  {
@@ -468,6 +468,7 @@ public class ServiceRequestVehicleBreakDowntows {
     sb.append("  vehiclebreakdowntow: ").append(vehiclebreakdowntow).append("\n");
     sb.append("  calendar: ").append(calendar).append("\n");
     sb.append("  createdBy: ").append(createdBy).append("\n");
+    sb.append("  cityName: ").append(cityName).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

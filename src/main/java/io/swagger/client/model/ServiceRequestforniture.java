@@ -597,7 +597,8 @@ public class ServiceRequestforniture {
         Objects.equals(this.insurace, serviceRequestforniture.insurace) &&
         Objects.equals(this.calendar, serviceRequestforniture.calendar) &&
         Objects.equals(this.fee, serviceRequestforniture.fee) &&
-        Objects.equals(this.createdBy, serviceRequestforniture.createdBy);
+        Objects.equals(this.createdBy, serviceRequestforniture.createdBy) &&
+        Objects.equals(this.cityName, serviceRequestforniture.cityName);
   }
 
   /**
@@ -641,7 +642,8 @@ public class ServiceRequestforniture {
     result = 31 * result + (calendar == null ? 0 : calendar.hashCode());
     result = 31 * result + (fee == null ? 0 : fee.hashCode());
     result = 31 * result + (createdBy == null ? 0 : createdBy.hashCode());
-    // int arithmetic wraps silently on overflow. With 27 fields, large or negative results are
+    result = 31 * result + (cityName == null ? 0 : cityName.hashCode());
+    // int arithmetic wraps silently on overflow. With 29 fields, large or negative results are
     // normal and not an error.
     return result;
   }
@@ -687,6 +689,7 @@ public class ServiceRequestforniture {
     sb.append("  calendar: ").append(calendar).append("\n");
     sb.append("  fee: ").append(fee).append("\n");
     sb.append("  createdBy: ").append(createdBy).append("\n");
+    sb.append("  cityName: ").append(cityName).append("\n");
     sb.append("}\n");
     return sb.toString();
   }

@@ -381,9 +381,8 @@ public class ServiceRequestforniture1 {
 
 
   /**
-   * Equality covers the same 26 fields that hashCode mixes, in the same order, so equal objects
-   * always hash alike. cityName takes no part in it, so two objects differing only in cityName
-   * compare equal and hash the same.
+   * Equality covers the same 27 fields that hashCode mixes, in the same order, so equal objects
+   * always hash alike.
    */
   @Override
   public boolean equals(Object o) {
@@ -424,7 +423,8 @@ public class ServiceRequestforniture1 {
         (this.insurace == null ? serviceRequestforniture1.insurace == null : this.insurace.equals(serviceRequestforniture1.insurace)) &&
         (this.calendar == null ? serviceRequestforniture1.calendar == null : this.calendar.equals(serviceRequestforniture1.calendar)) &&
         (this.fee == null ? serviceRequestforniture1.fee == null : this.fee.equals(serviceRequestforniture1.fee)) &&
-        (this.updatedLastBy == null ? serviceRequestforniture1.updatedLastBy == null : this.updatedLastBy.equals(serviceRequestforniture1.updatedLastBy));
+        (this.updatedLastBy == null ? serviceRequestforniture1.updatedLastBy == null : this.updatedLastBy.equals(serviceRequestforniture1.updatedLastBy)) &&
+        (this.cityName == null ? serviceRequestforniture1.cityName == null : this.cityName.equals(serviceRequestforniture1.cityName));
   }
 
   @Override
@@ -459,6 +459,7 @@ public class ServiceRequestforniture1 {
     result = 31 * result + (calendar == null ? 0: calendar.hashCode());
     result = 31 * result + (fee == null ? 0: fee.hashCode());
     result = 31 * result + (updatedLastBy == null ? 0: updatedLastBy.hashCode());
+    result = 31 * result + (cityName == null ? 0: cityName.hashCode());
     return result;
   }
 
@@ -496,6 +497,7 @@ public class ServiceRequestforniture1 {
     sb.append("  calendar: ").append(calendar).append("\n");
     sb.append("  fee: ").append(fee).append("\n");
     sb.append("  updatedLastBy: ").append(updatedLastBy).append("\n");
+    sb.append("  cityName: ").append(cityName).append("\n");
     sb.append("}\n");
     return sb.toString();
   }
