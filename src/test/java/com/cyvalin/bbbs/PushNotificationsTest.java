@@ -101,6 +101,18 @@ public class PushNotificationsTest {
     }
 
     @Test
+    public void secondTransferTapOpensTheNewerOrder() throws Exception {
+        push("idSr", "7", "type", "transfer", "idOrder", "3", "idMot", "2", "idTog", "1", "totalPrice", "250.5",
+                "title", "Order transferred", "body", "Order 3 is yours");
+        push("idSr", "8", "type", "transfer", "idOrder", "4", "idMot", "2", "idTog", "1", "totalPrice", "99",
+                "title", "Order transferred", "body", "Order 4 is yours");
+
+        Intent opened = tap(shown());
+        assertEquals(4, opened.getIntExtra("idOrder", 0));
+        assertEquals(8, opened.getIntExtra("idSr", 0));
+    }
+
+    @Test
     public void dataOnlyTransferTapOpensTheLoginWhenLoggedOut() throws Exception {
         push("idSr", "7", "type", "transfer", "idOrder", "3", "idMot", "2", "idTog", "1", "totalPrice", "250.5",
                 "title", "Order transferred", "body", "Order 3 is yours");
