@@ -159,11 +159,13 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdGet")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdGet")));
+       return;
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -236,11 +238,11 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdPut");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdPut");
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -370,11 +372,13 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdPut")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdPut")));
+       return;
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -383,19 +387,23 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'username' is set
     if (username == null) {
-       new VolleyError("Missing the required parameter 'username' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'username' when calling usersAdministratorsIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'username' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'username' when calling usersAdministratorsIdPut")));
+       return;
     }
     // verify the required parameter 'fixedPhone' is set
     if (fixedPhone == null) {
-       new VolleyError("Missing the required parameter 'fixedPhone' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'fixedPhone' when calling usersAdministratorsIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'fixedPhone' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'fixedPhone' when calling usersAdministratorsIdPut")));
+       return;
     }
     // verify the required parameter 'mobilePhone' is set
     if (mobilePhone == null) {
-       new VolleyError("Missing the required parameter 'mobilePhone' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'mobilePhone' when calling usersAdministratorsIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'mobilePhone' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'mobilePhone' when calling usersAdministratorsIdPut")));
+       return;
     }
     // verify the required parameter 'updatedLastBy' is set
     if (updatedLastBy == null) {
-       new VolleyError("Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdPut", new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdPut")));
+       return;
     }
 
     // create path and map variables
@@ -494,11 +502,11 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdStatusPut"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdStatusPut");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdStatusPut"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdStatusPut");
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -506,11 +514,11 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'statusFlag' is set
     if (statusFlag == null) {
-       new VolleyError("Missing the required parameter 'statusFlag' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'statusFlag' when calling usersAdministratorsIdStatusPut"));
+       throw new ApiException(400, "Missing the required parameter 'statusFlag' when calling usersAdministratorsIdStatusPut");
     }
     // verify the required parameter 'updatedLastBy' is set
     if (updatedLastBy == null) {
-       new VolleyError("Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdStatusPut"));
+       throw new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdStatusPut");
     }
 
     // create path and map variables
@@ -594,11 +602,13 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdStatusPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsIdStatusPut")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdStatusPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsIdStatusPut")));
+       return;
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -607,11 +617,13 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'statusFlag' is set
     if (statusFlag == null) {
-       new VolleyError("Missing the required parameter 'statusFlag' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'statusFlag' when calling usersAdministratorsIdStatusPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'statusFlag' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'statusFlag' when calling usersAdministratorsIdStatusPut")));
+       return;
     }
     // verify the required parameter 'updatedLastBy' is set
     if (updatedLastBy == null) {
-       new VolleyError("Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdStatusPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdStatusPut", new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsIdStatusPut")));
+       return;
     }
 
     // create path and map variables
@@ -683,11 +695,11 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPaginationPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPaginationPost");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPaginationPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPaginationPost");
     }
     // verify the required parameter 'offset' is set
     if (offset == null) {
@@ -776,19 +788,23 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPaginationPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPaginationPost")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPaginationPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPaginationPost")));
+       return;
     }
     // verify the required parameter 'offset' is set
     if (offset == null) {
-       new VolleyError("Missing the required parameter 'offset' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'offset' when calling usersAdministratorsPaginationPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'offset' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'offset' when calling usersAdministratorsPaginationPost")));
+       return;
     }
     // verify the required parameter 'limit' is set
     if (limit == null) {
-       new VolleyError("Missing the required parameter 'limit' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'limit' when calling usersAdministratorsPaginationPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'limit' when calling usersAdministratorsPaginationPost", new ApiException(400, "Missing the required parameter 'limit' when calling usersAdministratorsPaginationPost")));
+       return;
     }
 
     // create path and map variables
@@ -860,11 +876,11 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPasswordIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPasswordIdPut");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPasswordIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPasswordIdPut");
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -872,7 +888,7 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'bBBsAdminId' is set
     if (bBBsAdminId == null) {
-       new VolleyError("Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPasswordIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPasswordIdPut");
     }
     // verify the required parameter 'oldPassword' is set
     if (oldPassword == null) {
@@ -884,7 +900,7 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'updatedLastBy' is set
     if (updatedLastBy == null) {
-       new VolleyError("Missing the required parameter 'updatedLastBy' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsPasswordIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsPasswordIdPut");
     }
 
     // create path and map variables
@@ -978,11 +994,13 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPasswordIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPasswordIdPut")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPasswordIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPasswordIdPut")));
+       return;
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -991,19 +1009,23 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'bBBsAdminId' is set
     if (bBBsAdminId == null) {
-       new VolleyError("Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPasswordIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPasswordIdPut")));
+       return;
     }
     // verify the required parameter 'oldPassword' is set
     if (oldPassword == null) {
-       new VolleyError("Missing the required parameter 'oldPassword' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'oldPassword' when calling usersAdministratorsPasswordIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'oldPassword' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'oldPassword' when calling usersAdministratorsPasswordIdPut")));
+       return;
     }
     // verify the required parameter 'newPassword' is set
     if (newPassword == null) {
-       new VolleyError("Missing the required parameter 'newPassword' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'newPassword' when calling usersAdministratorsPasswordIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'newPassword' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'newPassword' when calling usersAdministratorsPasswordIdPut")));
+       return;
     }
     // verify the required parameter 'updatedLastBy' is set
     if (updatedLastBy == null) {
-       new VolleyError("Missing the required parameter 'updatedLastBy' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsPasswordIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'updatedLastBy' when calling usersAdministratorsPasswordIdPut", new ApiException(400, "Missing the required parameter 'updatedLastBy' when calling usersAdministratorsPasswordIdPut")));
+       return;
     }
 
     // create path and map variables
@@ -1087,27 +1109,27 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPost");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPost");
     }
     // verify the required parameter 'bBBsAdminId' is set
     if (bBBsAdminId == null) {
-       new VolleyError("Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPost");
     }
     // verify the required parameter 'username' is set
     if (username == null) {
-       new VolleyError("Missing the required parameter 'username' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'username' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'username' when calling usersAdministratorsPost");
     }
     // verify the required parameter 'fixedPhone' is set
     if (fixedPhone == null) {
-       new VolleyError("Missing the required parameter 'fixedPhone' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'fixedPhone' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'fixedPhone' when calling usersAdministratorsPost");
     }
     // verify the required parameter 'mobilePhone' is set
     if (mobilePhone == null) {
-       new VolleyError("Missing the required parameter 'mobilePhone' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'mobilePhone' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'mobilePhone' when calling usersAdministratorsPost");
     }
     // verify the required parameter 'password' is set
     if (password == null) {
@@ -1115,19 +1137,19 @@ public class AdministratorsApi {
     }
     // verify the required parameter 'createdBy' is set
     if (createdBy == null) {
-       new VolleyError("Missing the required parameter 'createdBy' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'createdBy' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'createdBy' when calling usersAdministratorsPost");
     }
     // verify the required parameter 'imagePath' is set
     if (imagePath == null) {
-       new VolleyError("Missing the required parameter 'imagePath' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'imagePath' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'imagePath' when calling usersAdministratorsPost");
     }
     // verify the required parameter 'secretKey' is set
     if (secretKey == null) {
-       new VolleyError("Missing the required parameter 'secretKey' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'secretKey' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'secretKey' when calling usersAdministratorsPost");
     }
     // verify the required parameter 'userAnswer' is set
     if (userAnswer == null) {
-       new VolleyError("Missing the required parameter 'userAnswer' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersAdministratorsPost"));
+       throw new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersAdministratorsPost");
     }
 
     // create path and map variables
@@ -1252,47 +1274,58 @@ public class AdministratorsApi {
     HttpEntity postBody = null;
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersAdministratorsPost")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersAdministratorsPost")));
+       return;
     }
     // verify the required parameter 'bBBsAdminId' is set
     if (bBBsAdminId == null) {
-       new VolleyError("Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'bBBsAdminId' when calling usersAdministratorsPost")));
+       return;
     }
     // verify the required parameter 'username' is set
     if (username == null) {
-       new VolleyError("Missing the required parameter 'username' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'username' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'username' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'username' when calling usersAdministratorsPost")));
+       return;
     }
     // verify the required parameter 'fixedPhone' is set
     if (fixedPhone == null) {
-       new VolleyError("Missing the required parameter 'fixedPhone' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'fixedPhone' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'fixedPhone' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'fixedPhone' when calling usersAdministratorsPost")));
+       return;
     }
     // verify the required parameter 'mobilePhone' is set
     if (mobilePhone == null) {
-       new VolleyError("Missing the required parameter 'mobilePhone' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'mobilePhone' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'mobilePhone' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'mobilePhone' when calling usersAdministratorsPost")));
+       return;
     }
     // verify the required parameter 'password' is set
     if (password == null) {
-       new VolleyError("Missing the required parameter 'password' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'password' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'password' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'password' when calling usersAdministratorsPost")));
+       return;
     }
     // verify the required parameter 'createdBy' is set
     if (createdBy == null) {
-       new VolleyError("Missing the required parameter 'createdBy' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'createdBy' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'createdBy' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'createdBy' when calling usersAdministratorsPost")));
+       return;
     }
     // verify the required parameter 'imagePath' is set
     if (imagePath == null) {
-       new VolleyError("Missing the required parameter 'imagePath' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'imagePath' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'imagePath' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'imagePath' when calling usersAdministratorsPost")));
+       return;
     }
     // verify the required parameter 'secretKey' is set
     if (secretKey == null) {
-       new VolleyError("Missing the required parameter 'secretKey' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'secretKey' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'secretKey' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'secretKey' when calling usersAdministratorsPost")));
+       return;
     }
     // verify the required parameter 'userAnswer' is set
     if (userAnswer == null) {
-       new VolleyError("Missing the required parameter 'userAnswer' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersAdministratorsPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'userAnswer' when calling usersAdministratorsPost", new ApiException(400, "Missing the required parameter 'userAnswer' when calling usersAdministratorsPost")));
+       return;
     }
 
     // create path and map variables

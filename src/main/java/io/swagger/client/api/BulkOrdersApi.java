@@ -159,15 +159,15 @@ public class BulkOrdersApi {
 
     // verify required params are set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingGet",
-              new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingGet")));
+      return;
     }
 
 
     // verify required params are set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling bulkingGet",
-              new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling bulkingGet", new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingGet")));
+      return;
     }
 
 
@@ -246,13 +246,11 @@ public class BulkOrdersApi {
           ApiException {
     // verify required params are set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdBulkorderPost",
-              new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdBulkorderPost"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdBulkorderPost");
     }
     // verify required params are set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling bulkingServicerequestIdBulkorderPost",
-              new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdBulkorderPost"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdBulkorderPost");
     }
     // verify required params are set
     if (id == null) {
@@ -345,15 +343,15 @@ public class BulkOrdersApi {
 
     // verify required params are set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdBulkorderPost",
-              new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdBulkorderPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdBulkorderPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdBulkorderPost")));
+      return;
     }
 
 
     // verify required params are set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling bulkingServicerequestIdBulkorderPost",
-              new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdBulkorderPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling bulkingServicerequestIdBulkorderPost", new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdBulkorderPost")));
+      return;
     }
 
 
@@ -367,15 +365,15 @@ public class BulkOrdersApi {
 
     // verify required params are set
     if (citiesMaster == null) {
-      new VolleyError("Missing the required parameter 'citiesMaster' when calling bulkingServicerequestIdBulkorderPost",
-              new ApiException(400, "Missing the required parameter 'citiesMaster' when calling bulkingServicerequestIdBulkorderPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'citiesMaster' when calling bulkingServicerequestIdBulkorderPost", new ApiException(400, "Missing the required parameter 'citiesMaster' when calling bulkingServicerequestIdBulkorderPost")));
+      return;
     }
 
 
     // verify required params are set
     if (bulk == null) {
-      new VolleyError("Missing the required parameter 'bulk' when calling bulkingServicerequestIdBulkorderPost",
-              new ApiException(400, "Missing the required parameter 'bulk' when calling bulkingServicerequestIdBulkorderPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'bulk' when calling bulkingServicerequestIdBulkorderPost", new ApiException(400, "Missing the required parameter 'bulk' when calling bulkingServicerequestIdBulkorderPost")));
+      return;
     }
 
 
@@ -454,13 +452,11 @@ public class BulkOrdersApi {
           ApiException {
     // verify required params are set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdCancelholdGet",
-              new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdCancelholdGet"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdCancelholdGet");
     }
     // verify required params are set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling bulkingServicerequestIdCancelholdGet",
-              new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdCancelholdGet"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdCancelholdGet");
     }
     // verify required params are set
     if (id == null) {
@@ -529,15 +525,15 @@ public class BulkOrdersApi {
 
     // verify required params are set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdCancelholdGet",
-              new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdCancelholdGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdCancelholdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdCancelholdGet")));
+      return;
     }
 
 
     // verify required params are set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling bulkingServicerequestIdCancelholdGet",
-              new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdCancelholdGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling bulkingServicerequestIdCancelholdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdCancelholdGet")));
+      return;
     }
 
 
@@ -613,13 +609,11 @@ public class BulkOrdersApi {
           ApiException {
     // verify required params are set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdValidateholdGet",
-              new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdValidateholdGet"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdValidateholdGet");
     }
     // verify required params are set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling bulkingServicerequestIdValidateholdGet",
-              new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdValidateholdGet"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdValidateholdGet");
     }
     // verify required params are set
     if (id == null) {
@@ -687,15 +681,15 @@ public class BulkOrdersApi {
 
     // verify required params are set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdValidateholdGet",
-              new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdValidateholdGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdValidateholdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingServicerequestIdValidateholdGet")));
+      return;
     }
 
 
     // verify required params are set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling bulkingServicerequestIdValidateholdGet",
-              new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdValidateholdGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling bulkingServicerequestIdValidateholdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingServicerequestIdValidateholdGet")));
+      return;
     }
 
 
@@ -842,15 +836,15 @@ public class BulkOrdersApi {
 
     // verify required params are set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingValidateGet",
-              new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingValidateGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling bulkingValidateGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling bulkingValidateGet")));
+      return;
     }
 
 
     // verify required params are set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling bulkingValidateGet",
-              new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingValidateGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling bulkingValidateGet", new ApiException(400, "Missing the required parameter 'authorization' when calling bulkingValidateGet")));
+      return;
     }
 
 

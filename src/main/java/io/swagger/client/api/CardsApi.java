@@ -72,7 +72,7 @@ public class CardsApi {
 
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling generateSMartPccID",new ApiException(400, "Missing the required parameter 'authorization' when calling generateSMartPccID"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling generateSMartPccID");
         }
         
         // verify the required parameter 'emailID' is set
@@ -82,7 +82,7 @@ public class CardsApi {
         
         // verify the required parameter 'cardHolderType' is set
         if (cardHolderType == null) {
-             new VolleyError("Missing the required parameter 'cardHolderType' when calling generateSMartPccID",new ApiException(400, "Missing the required parameter 'cardHolderType' when calling generateSMartPccID"));
+             throw new ApiException(400, "Missing the required parameter 'cardHolderType' when calling generateSMartPccID");
         }
         
         // verify the required parameter 'countryOfRegistration' is set
@@ -92,7 +92,7 @@ public class CardsApi {
         
         // verify the required parameter 'tenantType' is set
         if (tenantType == null) {
-             new VolleyError("Missing the required parameter 'tenantType' when calling generateSMartPccID",new ApiException(400, "Missing the required parameter 'tenantType' when calling generateSMartPccID"));
+             throw new ApiException(400, "Missing the required parameter 'tenantType' when calling generateSMartPccID");
         }
         
         // create path and map variables
@@ -217,7 +217,8 @@ public class CardsApi {
 
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization' when calling generateSMartPccID",new ApiException(400, "Missing the required parameter 'authorization' when calling generateSMartPccID"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling generateSMartPccID", new ApiException(400, "Missing the required parameter 'authorization' when calling generateSMartPccID")));
+            return;
         }
 
         // verify the required parameter 'emailID' is set
@@ -227,7 +228,8 @@ public class CardsApi {
 
         // verify the required parameter 'cardHolderType' is set
         if (cardHolderType == null) {
-            new VolleyError("Missing the required parameter 'cardHolderType' when calling generateSMartPccID",new ApiException(400, "Missing the required parameter 'cardHolderType' when calling generateSMartPccID"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'cardHolderType' when calling generateSMartPccID", new ApiException(400, "Missing the required parameter 'cardHolderType' when calling generateSMartPccID")));
+            return;
         }
 
         // verify the required parameter 'countryOfRegistration' is set
@@ -237,7 +239,8 @@ public class CardsApi {
 
         // verify the required parameter 'tenantType' is set
         if (tenantType == null) {
-            new VolleyError("Missing the required parameter 'tenantType' when calling generateSMartPccID",new ApiException(400, "Missing the required parameter 'tenantType' when calling generateSMartPccID"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'tenantType' when calling generateSMartPccID", new ApiException(400, "Missing the required parameter 'tenantType' when calling generateSMartPccID")));
+            return;
         }
 
         // verify the required parameter 'ComEmailID' is set
@@ -369,7 +372,7 @@ public class CardsApi {
 
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling getSMartPccCardDetails",new ApiException(400, "Missing the required parameter 'authorization' when calling getSMartPccCardDetails"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling getSMartPccCardDetails");
         }
         
         // verify the required parameter 'sMartPccID' is set
@@ -379,7 +382,7 @@ public class CardsApi {
         
         // verify the required parameter 'tenantType' is set
         if (tenantType == null) {
-             new VolleyError("Missing the required parameter 'tenantType' when calling getSMartPccCardDetails",new ApiException(400, "Missing the required parameter 'tenantType' when calling getSMartPccCardDetails"));
+             throw new ApiException(400, "Missing the required parameter 'tenantType' when calling getSMartPccCardDetails");
         }
         
         // create path and map variables
@@ -466,7 +469,8 @@ public class CardsApi {
 
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization' when calling getSMartPccCardDetails",new ApiException(400, "Missing the required parameter 'authorization' when calling getSMartPccCardDetails"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling getSMartPccCardDetails", new ApiException(400, "Missing the required parameter 'authorization' when calling getSMartPccCardDetails")));
+            return;
         }
 
         // verify the required parameter 'sMartPccID' is set
@@ -476,7 +480,8 @@ public class CardsApi {
 
         // verify the required parameter 'tenantType' is set
         if (tenantType == null) {
-            new VolleyError("Missing the required parameter 'tenantType' when calling getSMartPccCardDetails",new ApiException(400, "Missing the required parameter 'tenantType' when calling getSMartPccCardDetails"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'tenantType' when calling getSMartPccCardDetails", new ApiException(400, "Missing the required parameter 'tenantType' when calling getSMartPccCardDetails")));
+            return;
         }
 
         // create path and map variables
@@ -559,17 +564,17 @@ public class CardsApi {
 
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling getSMartPccCardDetailsByEmail",new ApiException(400, "Missing the required parameter 'authorization' when calling getSMartPccCardDetailsByEmail"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling getSMartPccCardDetailsByEmail");
         }
         
         // verify the required parameter 'emailID' is set
         if (emailID == null) {
-             new VolleyError("Missing the required parameter 'emailID' when calling getSMartPccCardDetailsByEmail",new ApiException(400, "Missing the required parameter 'emailID' when calling getSMartPccCardDetailsByEmail"));
+             throw new ApiException(400, "Missing the required parameter 'emailID' when calling getSMartPccCardDetailsByEmail");
         }
         
         // verify the required parameter 'tenantType' is set
         if (tenantType == null) {
-             new VolleyError("Missing the required parameter 'tenantType' when calling getSMartPccCardDetailsByEmail",new ApiException(400, "Missing the required parameter 'tenantType' when calling getSMartPccCardDetailsByEmail"));
+             throw new ApiException(400, "Missing the required parameter 'tenantType' when calling getSMartPccCardDetailsByEmail");
         }
         
         // create path and map variables
@@ -654,17 +659,20 @@ public class CardsApi {
 
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization' when calling getSMartPccCardDetailsByEmail",new ApiException(400, "Missing the required parameter 'authorization' when calling getSMartPccCardDetailsByEmail"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling getSMartPccCardDetailsByEmail", new ApiException(400, "Missing the required parameter 'authorization' when calling getSMartPccCardDetailsByEmail")));
+            return;
         }
 
         // verify the required parameter 'emailID' is set
         if (emailID == null) {
-            new VolleyError("Missing the required parameter 'emailID' when calling getSMartPccCardDetailsByEmail",new ApiException(400, "Missing the required parameter 'emailID' when calling getSMartPccCardDetailsByEmail"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'emailID' when calling getSMartPccCardDetailsByEmail", new ApiException(400, "Missing the required parameter 'emailID' when calling getSMartPccCardDetailsByEmail")));
+            return;
         }
 
         // verify the required parameter 'tenantType' is set
         if (tenantType == null) {
-            new VolleyError("Missing the required parameter 'tenantType' when calling getSMartPccCardDetailsByEmail",new ApiException(400, "Missing the required parameter 'tenantType' when calling getSMartPccCardDetailsByEmail"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'tenantType' when calling getSMartPccCardDetailsByEmail", new ApiException(400, "Missing the required parameter 'tenantType' when calling getSMartPccCardDetailsByEmail")));
+            return;
         }
 
         // create path and map variables
@@ -746,27 +754,27 @@ public class CardsApi {
 
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling updateUserCardDetails",new ApiException(400, "Missing the required parameter 'authorization' when calling updateUserCardDetails"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling updateUserCardDetails");
         }
         
         // verify the required parameter 'fieldName' is set
         if (fieldName == null) {
-             new VolleyError("Missing the required parameter 'fieldName' when calling updateUserCardDetails",new ApiException(400, "Missing the required parameter 'fieldName' when calling updateUserCardDetails"));
+             throw new ApiException(400, "Missing the required parameter 'fieldName' when calling updateUserCardDetails");
         }
         
         // verify the required parameter 'fieldValue' is set
         if (fieldValue == null) {
-             new VolleyError("Missing the required parameter 'fieldValue' when calling updateUserCardDetails",new ApiException(400, "Missing the required parameter 'fieldValue' when calling updateUserCardDetails"));
+             throw new ApiException(400, "Missing the required parameter 'fieldValue' when calling updateUserCardDetails");
         }
         
         // verify the required parameter 'smartPccID' is set
         if (smartPccID == null) {
-             new VolleyError("Missing the required parameter 'smartPccID' when calling updateUserCardDetails",new ApiException(400, "Missing the required parameter 'smartPccID' when calling updateUserCardDetails"));
+             throw new ApiException(400, "Missing the required parameter 'smartPccID' when calling updateUserCardDetails");
         }
         
         // verify the required parameter 'tenantType' is set
         if (tenantType == null) {
-             new VolleyError("Missing the required parameter 'tenantType' when calling updateUserCardDetails",new ApiException(400, "Missing the required parameter 'tenantType' when calling updateUserCardDetails"));
+             throw new ApiException(400, "Missing the required parameter 'tenantType' when calling updateUserCardDetails");
         }
         
         // create path and map variables
@@ -869,27 +877,32 @@ public class CardsApi {
 
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization' when calling updateUserCardDetails",new ApiException(400, "Missing the required parameter 'authorization' when calling updateUserCardDetails"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling updateUserCardDetails", new ApiException(400, "Missing the required parameter 'authorization' when calling updateUserCardDetails")));
+            return;
         }
 
         // verify the required parameter 'fieldName' is set
         if (fieldName == null) {
-            new VolleyError("Missing the required parameter 'fieldName' when calling updateUserCardDetails",new ApiException(400, "Missing the required parameter 'fieldName' when calling updateUserCardDetails"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'fieldName' when calling updateUserCardDetails", new ApiException(400, "Missing the required parameter 'fieldName' when calling updateUserCardDetails")));
+            return;
         }
 
         // verify the required parameter 'fieldValue' is set
         if (fieldValue == null) {
-            new VolleyError("Missing the required parameter 'fieldValue' when calling updateUserCardDetails",new ApiException(400, "Missing the required parameter 'fieldValue' when calling updateUserCardDetails"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'fieldValue' when calling updateUserCardDetails", new ApiException(400, "Missing the required parameter 'fieldValue' when calling updateUserCardDetails")));
+            return;
         }
 
         // verify the required parameter 'smartPccID' is set
         if (smartPccID == null) {
-            new VolleyError("Missing the required parameter 'smartPccID' when calling updateUserCardDetails",new ApiException(400, "Missing the required parameter 'smartPccID' when calling updateUserCardDetails"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'smartPccID' when calling updateUserCardDetails", new ApiException(400, "Missing the required parameter 'smartPccID' when calling updateUserCardDetails")));
+            return;
         }
 
         // verify the required parameter 'tenantType' is set
         if (tenantType == null) {
-            new VolleyError("Missing the required parameter 'tenantType' when calling updateUserCardDetails",new ApiException(400, "Missing the required parameter 'tenantType' when calling updateUserCardDetails"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'tenantType' when calling updateUserCardDetails", new ApiException(400, "Missing the required parameter 'tenantType' when calling updateUserCardDetails")));
+            return;
         }
 
         // create path and map variables

@@ -145,10 +145,12 @@ public class CitiesMasterApi {
   public void citiesmasterGet (String acceptLanguage, String authorization, Response.Listener<GetCitiesMaster> responseListener, Response.ErrorListener errorListener) {
     // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling citiesmasterGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling citiesmasterGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterGet")));
+       return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterGet", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterGet", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterGet")));
+       return;
     }
     
     // create path and map variables
@@ -218,10 +220,10 @@ public class CitiesMasterApi {
   public Successful citiesmasterIdValidatebulkingPost (String acceptLanguage, String authorization, Integer id, String bBBsUserEmail) throws TimeoutException,     ExecutionException, InterruptedException,ApiException{
     // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterIdValidatebulkingPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterIdValidatebulkingPost");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost");
     }
     if(id == null ) {
        throw new ApiException(400, "Missing the required parameter 'id' when calling citiesmasterIdValidatebulkingPost");
@@ -300,17 +302,20 @@ public class CitiesMasterApi {
   public void citiesmasterIdValidatebulkingPost (String acceptLanguage, String authorization, Integer id, String bBBsUserEmail, Response.Listener<Successful> responseListener, Response.ErrorListener errorListener) {
     // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterIdValidatebulkingPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterIdValidatebulkingPost")));
+       return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterIdValidatebulkingPost")));
+       return;
     }
     if(id == null ) {
        errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'id' when calling citiesmasterIdValidatebulkingPost")));
        return;
     }
     if(bBBsUserEmail == null ) {
-       new VolleyError("Missing the required parameter 'bBBsUserEmail' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'bBBsUserEmail' when calling citiesmasterIdValidatebulkingPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'bBBsUserEmail' when calling citiesmasterIdValidatebulkingPost", new ApiException(400, "Missing the required parameter 'bBBsUserEmail' when calling citiesmasterIdValidatebulkingPost")));
+       return;
     }
     
     // create path and map variables
@@ -380,10 +385,10 @@ public class CitiesMasterApi {
   public MotAvailabilitis citiesmasterMotavailabilitiesGet (String acceptLanguage, String authorization, String countryCode, String cityName) throws TimeoutException,     ExecutionException, InterruptedException,ApiException{
     // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterMotavailabilitiesGet"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterMotavailabilitiesGet");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterMotavailabilitiesGet"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterMotavailabilitiesGet");
     }
     if(countryCode == null ) {
        throw new ApiException(400, "Missing the required parameter 'countryCode' when calling citiesmasterMotavailabilitiesGet");
@@ -456,16 +461,20 @@ public class CitiesMasterApi {
   public void citiesmasterMotavailabilitiesGet (String acceptLanguage, String authorization, String countryCode, String cityName, Response.Listener<MotAvailabilitis> responseListener, Response.ErrorListener errorListener) {
     // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterMotavailabilitiesGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling citiesmasterMotavailabilitiesGet")));
+       return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterMotavailabilitiesGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling citiesmasterMotavailabilitiesGet")));
+       return;
     }
     if(countryCode == null ) {
-       new VolleyError("Missing the required parameter 'countryCode' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'countryCode' when calling citiesmasterMotavailabilitiesGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'countryCode' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'countryCode' when calling citiesmasterMotavailabilitiesGet")));
+       return;
     }
     if(cityName == null ) {
-       new VolleyError("Missing the required parameter 'cityName' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'cityName' when calling citiesmasterMotavailabilitiesGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'cityName' when calling citiesmasterMotavailabilitiesGet", new ApiException(400, "Missing the required parameter 'cityName' when calling citiesmasterMotavailabilitiesGet")));
+       return;
     }
     
     // create path and map variables
@@ -530,10 +539,10 @@ public class CitiesMasterApi {
   public GetCitiesMaster locationmasterIdCitiesmasterGet (String acceptLanguage, String authorization, Integer id) throws TimeoutException,     ExecutionException, InterruptedException,ApiException{
     // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling locationmasterIdCitiesmasterGet"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling locationmasterIdCitiesmasterGet");
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet");
     }
     if(id == null ) {
        throw new ApiException(400, "Missing the required parameter 'id' when calling locationmasterIdCitiesmasterGet");
@@ -597,10 +606,12 @@ public class CitiesMasterApi {
   public void locationmasterIdCitiesmasterGet (String acceptLanguage, String authorization, Integer id, Response.Listener<GetCitiesMaster> responseListener, Response.ErrorListener errorListener) {
     // verify required params are set
     if(acceptLanguage == null ) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling locationmasterIdCitiesmasterGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling locationmasterIdCitiesmasterGet")));
+       return;
     }
     if(authorization == null ) {
-       new VolleyError("Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'authorization' when calling locationmasterIdCitiesmasterGet")));
+       return;
     }
     if(id == null ) {
        errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'id' when calling locationmasterIdCitiesmasterGet", new ApiException(400, "Missing the required parameter 'id' when calling locationmasterIdCitiesmasterGet")));

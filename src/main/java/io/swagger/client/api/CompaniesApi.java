@@ -86,11 +86,11 @@ public class CompaniesApi {
     public Successful companiesServiceproviderDeactivateIdGet (String acceptLanguage, String authorization, Integer id) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling companiesServiceproviderDeactivateIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling companiesServiceproviderDeactivateIdGet"));
+             throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling companiesServiceproviderDeactivateIdGet");
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling companiesServiceproviderDeactivateIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling companiesServiceproviderDeactivateIdGet"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling companiesServiceproviderDeactivateIdGet");
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -190,11 +190,13 @@ public class CompaniesApi {
     public void companiesServiceproviderDeactivateIdGet (String acceptLanguage, String authorization, Integer id, Response.Listener<Successful> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling companiesServiceproviderDeactivateIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling companiesServiceproviderDeactivateIdGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling companiesServiceproviderDeactivateIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling companiesServiceproviderDeactivateIdGet")));
+             return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling companiesServiceproviderDeactivateIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling companiesServiceproviderDeactivateIdGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling companiesServiceproviderDeactivateIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling companiesServiceproviderDeactivateIdGet")));
+             return;
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -278,11 +280,11 @@ public class CompaniesApi {
     public Getcompanies usersCompaniesGet (String acceptLanguage, String authorization) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesGet"));
+             throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesGet");
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesGet"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesGet");
         }
         // create path and map variables
         String path = "/users/companies".replaceAll("\\{format\\}","json");
@@ -359,11 +361,13 @@ public class CompaniesApi {
     public void usersCompaniesGet (String acceptLanguage, String authorization, Response.Listener<Getcompanies> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesGet")));
+             return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesGet")));
+             return;
         }
         // create path and map variables
         String path = "/users/companies".replaceAll("\\{format\\}","json");
@@ -437,11 +441,11 @@ public class CompaniesApi {
     public CompanieID usersCompaniesIdGet (String acceptLanguage, String authorization, Integer id) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdGet"));
+             throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdGet");
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesIdGet"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesIdGet");
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -517,11 +521,13 @@ public class CompaniesApi {
     public void usersCompaniesIdGet (String acceptLanguage, String authorization, Integer id, Response.Listener<CompanieID> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdGet")));
+             return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesIdGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesIdGet")));
+             return;
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -627,11 +633,11 @@ public class CompaniesApi {
     public Successful usersCompaniesIdPut (String acceptLanguage, String authorization, Integer id, String isPartner, String bBBsUseroftype, String companyprofilepicture, String companyfullname, String companyaddress, String companytaxid, String countryofregistration, String mainphone, String mainphoneisflag, String mobilephone, String otherphone, String language, String decimalspointis, String marketingflag, String privacyflag, String sMartPccID, String sMartPccrollupallowed, Integer sMartPccIDrollupto, String tOGSPlicensed, String bUYauthorized, Integer bUYlimit, String rEDEEMauthorized, Integer rEDEEMlimit, String pNUseragreementdate, String pNSPagreementdate, String password, String resetPassword, String registeredsince, String statusflag, String ourcompanysnotes) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut"));
+             throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut");
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesIdPut"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesIdPut");
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -875,11 +881,13 @@ public class CompaniesApi {
     public void usersCompaniesIdPut (String acceptLanguage, String authorization, Integer id, String isPartner, String bBBsUseroftype, String companyprofilepicture, String companyfullname, String companyaddress, String companytaxid, String countryofregistration, String mainphone, String mainphoneisflag, String mobilephone, String otherphone, String language, String decimalspointis, String marketingflag, String privacyflag, String sMartPccID, String sMartPccrollupallowed, Integer sMartPccIDrollupto, String tOGSPlicensed, String bUYauthorized, Integer bUYlimit, String rEDEEMauthorized, Integer rEDEEMlimit, String pNUseragreementdate, String pNSPagreementdate, String password, String resetPassword, String registeredsince, String statusflag, String ourcompanysnotes, Response.Listener<Successful> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut")));
+             return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesIdPut"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesIdPut")));
+             return;
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -1078,11 +1086,13 @@ public class CompaniesApi {
     public void usersCompaniesIdPutUPDATE (String acceptLanguage, String authorization, Integer id, String isPartner, String bBBsUseroftype, String companyprofilepicture, String companyfullname, String companyaddress, String companytaxid, String countryofregistration, String mainphone, String mainphoneisflag, String mobilephone, String otherphone, String language, String decimalspointis, String marketingflag, String privacyflag, String sMartPccID, String sMartPccrollupallowed, Integer sMartPccIDrollupto, String tOGSPlicensed, String bUYauthorized, Integer bUYlimit, String rEDEEMauthorized, Integer rEDEEMlimit, String pNUseragreementdate, String pNSPagreementdate, String password, String resetPassword, String registeredsince, String statusflag, String ourcompanysnotes, Response.Listener<Successful> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesIdPut")));
+            return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesIdPut"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesIdPut")));
+            return;
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -1289,11 +1299,11 @@ public class CompaniesApi {
     public CompaniesNameValidate usersCompaniesNameBBBsUserCompanyGet (String acceptLanguage, String authorization, String bBBsUserCompany) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesNameBBBsUserCompanyGet"));
+             throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesNameBBBsUserCompanyGet");
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesNameBBBsUserCompanyGet"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesNameBBBsUserCompanyGet");
         }
         // verify the required parameter 'bBBsUserCompany' is set
         if (bBBsUserCompany == null) {
@@ -1369,11 +1379,13 @@ public class CompaniesApi {
     public void usersCompaniesNameBBBsUserCompanyGet (String acceptLanguage, String authorization, String bBBsUserCompany, Response.Listener<CompaniesNameValidate> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesNameBBBsUserCompanyGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesNameBBBsUserCompanyGet")));
+             return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesNameBBBsUserCompanyGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesNameBBBsUserCompanyGet")));
+             return;
         }
         // verify the required parameter 'bBBsUserCompany' is set
         if (bBBsUserCompany == null) {
@@ -1450,19 +1462,19 @@ public class CompaniesApi {
     public Getcompanies usersCompaniesPaginationPost (String acceptLanguage, String authorization, Integer offset, Integer limit, String primaryemail) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesPaginationPost"));
+             throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesPaginationPost");
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesPaginationPost"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesPaginationPost");
         }
         // verify the required parameter 'offset' is set
         if (offset == null) {
-             new VolleyError("Missing the required parameter 'offset' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'offset' when calling usersCompaniesPaginationPost"));
+             throw new ApiException(400, "Missing the required parameter 'offset' when calling usersCompaniesPaginationPost");
         }
         // verify the required parameter 'limit' is set
         if (limit == null) {
-             new VolleyError("Missing the required parameter 'limit' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'limit' when calling usersCompaniesPaginationPost"));
+             throw new ApiException(400, "Missing the required parameter 'limit' when calling usersCompaniesPaginationPost");
         }
         // create path and map variables
         String path = "/users/companies/pagination".replaceAll("\\{format\\}","json");
@@ -1552,19 +1564,23 @@ public class CompaniesApi {
     public void usersCompaniesPaginationPost (String acceptLanguage, String authorization, Integer offset, Integer limit, String primaryemail, Response.Listener<Getcompanies> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesPaginationPost"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesPaginationPost")));
+             return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesPaginationPost"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesPaginationPost")));
+             return;
         }
         // verify the required parameter 'offset' is set
         if (offset == null) {
-             new VolleyError("Missing the required parameter 'offset' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'offset' when calling usersCompaniesPaginationPost"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'offset' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'offset' when calling usersCompaniesPaginationPost")));
+             return;
         }
         // verify the required parameter 'limit' is set
         if (limit == null) {
-             new VolleyError("Missing the required parameter 'limit' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'limit' when calling usersCompaniesPaginationPost"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'limit' when calling usersCompaniesPaginationPost", new ApiException(400, "Missing the required parameter 'limit' when calling usersCompaniesPaginationPost")));
+             return;
         }
         // create path and map variables
         String path = "/users/companies/pagination".replaceAll("\\{format\\}","json");
@@ -1674,11 +1690,11 @@ public class CompaniesApi {
     public CompaniesCreate usersCompaniesPost (String acceptLanguage, String authorization, String bBBsUserCompany, String primaryemail, String isPartner, String bBBsUseroftype, String companyprofilepicture, String companyfullname, String companyaddress, String companytaxid, String countryofregistration, String mainphone, String mainphoneisflag, String mobilephone, String otherphone, String language, String decimalspointis, String marketingflag, String privacyflag, String sMartPccID, String sMartPccrollupallowed, Integer sMartPccIDrollupto, String tOGSPlicensed, String bUYauthorized, Integer bUYlimit, String rEDEEMauthorized, Integer rEDEEMlimit, String pNUseragreementdate, String pNSPagreementdate, String password, String resetPassword, String registeredsince, String statusflag, String ourcompanysnotes, Integer webFlag) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesPost"));
+             throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesPost");
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesPost"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesPost");
         }
         // create path and map variables
         String path = "/users/companies".replaceAll("\\{format\\}","json");
@@ -1924,11 +1940,13 @@ public class CompaniesApi {
     public void usersCompaniesPost (String acceptLanguage, String authorization, String bBBsUserCompany, String primaryemail, String isPartner, String bBBsUseroftype, String companyprofilepicture, String companyfullname, String companyaddress, String companytaxid, String countryofregistration, String mainphone, String mainphoneisflag, String mobilephone, String otherphone, String language, String decimalspointis, String marketingflag, String privacyflag, String sMartPccID, String sMartPccrollupallowed, Integer sMartPccIDrollupto, String tOGSPlicensed, String bUYauthorized, Integer bUYlimit, String rEDEEMauthorized, Integer rEDEEMlimit, String pNUseragreementdate, String pNSPagreementdate, String password, String resetPassword, String registeredsince, String statusflag, String ourcompanysnotes, Integer webFlag, Response.Listener<CompaniesCreate> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesPost"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesPost")));
+             return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesPost"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesPost")));
+             return;
         }
         // create path and map variables
         String path = "/users/companies".replaceAll("\\{format\\}","json");
@@ -2133,11 +2151,11 @@ public class CompaniesApi {
     public CompanieID usersCompaniesSearchNameBBBsUserCompanyGet (String acceptLanguage, String authorization, String bBBsUserCompany) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesSearchNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesSearchNameBBBsUserCompanyGet"));
+             throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesSearchNameBBBsUserCompanyGet");
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesSearchNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesSearchNameBBBsUserCompanyGet"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesSearchNameBBBsUserCompanyGet");
         }
         // verify the required parameter 'bBBsUserCompany' is set
         if (bBBsUserCompany == null) {
@@ -2212,11 +2230,13 @@ public class CompaniesApi {
     public void usersCompaniesSearchNameBBBsUserCompanyGet (String acceptLanguage, String authorization, String bBBsUserCompany, Response.Listener<CompanieID> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesSearchNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesSearchNameBBBsUserCompanyGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesSearchNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesSearchNameBBBsUserCompanyGet")));
+             return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesSearchNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesSearchNameBBBsUserCompanyGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesSearchNameBBBsUserCompanyGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesSearchNameBBBsUserCompanyGet")));
+             return;
         }
         // verify the required parameter 'bBBsUserCompany' is set
         if (bBBsUserCompany == null) {
@@ -2294,11 +2314,11 @@ public class CompaniesApi {
     public Serviceprovidesucces usersCompaniesServiceproviderIdGet (String acceptLanguage, String authorization, Integer id) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesServiceproviderIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesServiceproviderIdGet"));
+             throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesServiceproviderIdGet");
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesServiceproviderIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesServiceproviderIdGet"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesServiceproviderIdGet");
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -2373,11 +2393,13 @@ public class CompaniesApi {
     public void usersCompaniesServiceproviderIdGet (String acceptLanguage, String authorization, Integer id, Response.Listener<Serviceprovidesucces> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesServiceproviderIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesServiceproviderIdGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesServiceproviderIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesServiceproviderIdGet")));
+             return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesServiceproviderIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesServiceproviderIdGet"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesServiceproviderIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesServiceproviderIdGet")));
+             return;
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -2453,11 +2475,11 @@ public class CompaniesApi {
     public SuccessfulStatusCompany usersCompaniesStatusIdCodePut (String acceptLanguage, String authorization, Integer id, String code, String updateBy) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesStatusIdCodePut"));
+             throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesStatusIdCodePut");
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesStatusIdCodePut"));
+             throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesStatusIdCodePut");
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -2469,7 +2491,7 @@ public class CompaniesApi {
         }
         // verify the required parameter 'updateBy' is set
         if (updateBy == null) {
-             new VolleyError("Missing the required parameter 'updateBy' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'updateBy' when calling usersCompaniesStatusIdCodePut"));
+             throw new ApiException(400, "Missing the required parameter 'updateBy' when calling usersCompaniesStatusIdCodePut");
         }
         // create path and map variables
         String path = "/users/companies/status/{id}/{code}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString())).replaceAll("\\{" + "code" + "\\}", apiInvoker.escapeString(code.toString()));
@@ -2552,11 +2574,13 @@ public class CompaniesApi {
     public void usersCompaniesStatusIdCodePut (String acceptLanguage, String authorization, Integer id, String code, String updateBy, Response.Listener<SuccessfulStatusCompany> responseListener, Response.ErrorListener errorListener) {
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-             new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesStatusIdCodePut"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersCompaniesStatusIdCodePut")));
+             return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesStatusIdCodePut"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersCompaniesStatusIdCodePut")));
+             return;
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -2570,7 +2594,8 @@ public class CompaniesApi {
         }
         // verify the required parameter 'updateBy' is set
         if (updateBy == null) {
-             new VolleyError("Missing the required parameter 'updateBy' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'updateBy' when calling usersCompaniesStatusIdCodePut"));
+             errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'updateBy' when calling usersCompaniesStatusIdCodePut", new ApiException(400, "Missing the required parameter 'updateBy' when calling usersCompaniesStatusIdCodePut")));
+             return;
         }
         // create path and map variables
         String path = "/users/companies/status/{id}/{code}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString())).replaceAll("\\{" + "code" + "\\}", apiInvoker.escapeString(code.toString()));

@@ -82,7 +82,7 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'urlPhoto' is set
     if (urlPhoto == null) {
-       new VolleyError("Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesIdPhotosPost"));
+       throw new ApiException(400, "Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesIdPhotosPost");
     }
     // create path and map variables
     String localVarPath = "/foodstuffandbeverages/{id}/photos".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -173,11 +173,13 @@ public class FoodStuffAndBeverageApi {
   public void foodstuffandbeveragesIdPhotosPost(String acceptLanguage, String authorization, Integer id, String urlPhoto, final Response.Listener<Createphoto> responseListener, final Response.ErrorListener errorListener) {
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesIdPhotosPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesIdPhotosPost")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesIdPhotosPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesIdPhotosPost")));
+       return;
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -186,7 +188,8 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'urlPhoto' is set
     if (urlPhoto == null) {
-       new VolleyError("Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesIdPhotosPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesIdPhotosPost", new ApiException(400, "Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesIdPhotosPost")));
+       return;
     }
     // create path and map variables
     String localVarPath = "/foodstuffandbeverages/{id}/photos".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -261,11 +264,11 @@ public class FoodStuffAndBeverageApi {
   public Successful foodstuffandbeveragesPhotosIdDelete(String acceptLanguage, String authorization, Integer id) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdDelete", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdDelete"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdDelete");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdDelete", new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdDelete"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdDelete");
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -339,11 +342,13 @@ public class FoodStuffAndBeverageApi {
   public void foodstuffandbeveragesPhotosIdDelete(String acceptLanguage, String authorization, Integer id, final Response.Listener<Successful> responseListener, final Response.ErrorListener errorListener) {
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdDelete", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdDelete"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdDelete", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdDelete")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdDelete", new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdDelete"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdDelete", new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdDelete")));
+       return;
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -408,11 +413,11 @@ public class FoodStuffAndBeverageApi {
   public Createphoto foodstuffandbeveragesPhotosIdPut(String acceptLanguage, String authorization, Integer id, String urlPhoto) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdPut");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdPut");
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -420,7 +425,7 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'urlPhoto' is set
     if (urlPhoto == null) {
-       new VolleyError("Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesPhotosIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesPhotosIdPut");
     }
     // create path and map variables
     String localVarPath = "/foodstuffandbeverages/photos/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -495,11 +500,13 @@ public class FoodStuffAndBeverageApi {
   public void foodstuffandbeveragesPhotosIdPut(String acceptLanguage, String authorization, Integer id, String urlPhoto, final Response.Listener<Createphoto> responseListener, final Response.ErrorListener errorListener) {
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling foodstuffandbeveragesPhotosIdPut")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling foodstuffandbeveragesPhotosIdPut")));
+       return;
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -508,7 +515,8 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'urlPhoto' is set
     if (urlPhoto == null) {
-       new VolleyError("Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesPhotosIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesPhotosIdPut", new ApiException(400, "Missing the required parameter 'urlPhoto' when calling foodstuffandbeveragesPhotosIdPut")));
+       return;
     }
     // create path and map variables
     String localVarPath = "/foodstuffandbeverages/photos/{id}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));
@@ -579,15 +587,15 @@ public class FoodStuffAndBeverageApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFoodstuffandbeveragesPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFoodstuffandbeveragesPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFoodstuffandbeveragesPost");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogFoodstuffandbeveragesPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogFoodstuffandbeveragesPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogFoodstuffandbeveragesPost");
     }
     // verify the required parameter 'serviceRequestFoodstuffandbeverages' is set
     if (serviceRequestFoodstuffandbeverages == null) {
-       new VolleyError("Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogFoodstuffandbeveragesPost", new ApiException(400, "Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogFoodstuffandbeveragesPost"));
+       throw new ApiException(400, "Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogFoodstuffandbeveragesPost");
     }
     // create path and map variables
     String localVarPath = "/servicerequests/tog/foodstuffandbeverages".replaceAll("\\{format\\}","json");
@@ -657,15 +665,18 @@ public class FoodStuffAndBeverageApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFoodstuffandbeveragesPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFoodstuffandbeveragesPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFoodstuffandbeveragesPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogFoodstuffandbeveragesPost")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogFoodstuffandbeveragesPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogFoodstuffandbeveragesPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogFoodstuffandbeveragesPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogFoodstuffandbeveragesPost")));
+       return;
     }
     // verify the required parameter 'serviceRequestFoodstuffandbeverages' is set
     if (serviceRequestFoodstuffandbeverages == null) {
-       new VolleyError("Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogFoodstuffandbeveragesPost", new ApiException(400, "Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogFoodstuffandbeveragesPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogFoodstuffandbeveragesPost", new ApiException(400, "Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogFoodstuffandbeveragesPost")));
+       return;
     }
     // create path and map variables
     String localVarPath = "/servicerequests/tog/foodstuffandbeverages".replaceAll("\\{format\\}","json");
@@ -722,11 +733,11 @@ public class FoodStuffAndBeverageApi {
   public GetServiceRequestFoodStuffandBeverag servicerequestsTogIdFoodstuffandbeveragesGet(String acceptLanguage, String authorization, Integer id) throws TimeoutException, ExecutionException, InterruptedException, ApiException {
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesGet"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesGet");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesGet"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesGet");
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -797,11 +808,13 @@ public class FoodStuffAndBeverageApi {
   public void servicerequestsTogIdFoodstuffandbeveragesGet(String acceptLanguage, String authorization, Integer id, final Response.Listener<GetServiceRequestFoodStuffandBeverag> responseListener, final Response.ErrorListener errorListener) {
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesGet")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesGet")));
+       return;
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -869,11 +882,11 @@ public class FoodStuffAndBeverageApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesPut"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesPut");
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesPut"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesPut");
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -946,11 +959,13 @@ public class FoodStuffAndBeverageApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdFoodstuffandbeveragesPut")));
+       return;
     }
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdFoodstuffandbeveragesPut")));
+       return;
     }
     // verify the required parameter 'id' is set
     if (id == null) {
@@ -959,7 +974,8 @@ public class FoodStuffAndBeverageApi {
     }
     // verify the required parameter 'serviceRequestFoodstuffandbeverages' is set
     if (serviceRequestFoodstuffandbeverages == null) {
-       new VolleyError("Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogIdFoodstuffandbeveragesPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogIdFoodstuffandbeveragesPut", new ApiException(400, "Missing the required parameter 'serviceRequestFoodstuffandbeverages' when calling servicerequestsTogIdFoodstuffandbeveragesPut")));
+       return;
     }
     // create path and map variables
     String localVarPath = "/servicerequests/tog/{id}/foodstuffandbeverages".replaceAll("\\{format\\}","json").replaceAll("\\{" + "id" + "\\}", apiInvoker.escapeString(id.toString()));

@@ -73,11 +73,11 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
             // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsGet",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsGet") );
+            throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsGet");
         }
             // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsGet",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsGet") );
+            throw new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsGet");
         }
         // create path and map variables
         String localVarPath = "/motmanagements".replaceAll("\\{format\\}","json");
@@ -163,11 +163,13 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsGet",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsGet") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling motmanagementsGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsGet")));
+            return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsGet",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsGet") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling motmanagementsGet", new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsGet")));
+            return;
         }
 
         // create path and map variables
@@ -237,11 +239,11 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
             // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdDelete",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdDelete") );
+            throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdDelete");
         }
             // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsIdDelete",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdDelete") );
+            throw new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdDelete");
         }
             // verify the required parameter 'id' is set
         if (id == null) {
@@ -312,11 +314,13 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdDelete",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdDelete") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling motmanagementsIdDelete", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdDelete")));
+            return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsIdDelete",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdDelete") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling motmanagementsIdDelete", new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdDelete")));
+            return;
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -385,11 +389,11 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
             // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdGet",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdGet") );
+            throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdGet");
         }
             // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsIdGet",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdGet") );
+            throw new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdGet");
         }
             // verify the required parameter 'id' is set
         if (id == null) {
@@ -458,11 +462,13 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdGet",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdGet") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling motmanagementsIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdGet")));
+            return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsIdGet",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdGet") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling motmanagementsIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdGet")));
+            return;
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -560,11 +566,11 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
             // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdPut") );
+            throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdPut");
         }
             // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdPut") );
+            throw new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdPut");
         }
             // verify the required parameter 'id' is set
         if (id == null) {
@@ -827,11 +833,13 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdPut") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling motmanagementsIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsIdPut")));
+            return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsIdPut",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdPut") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling motmanagementsIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsIdPut")));
+            return;
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -1113,11 +1121,11 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
             // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsPost",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsPost") );
+            throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsPost");
         }
             // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsPost",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsPost") );
+            throw new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsPost");
         }
             // verify the required parameter 'myMotName' is set
         if (myMotName == null) {
@@ -1379,11 +1387,13 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsPost",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsPost") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling motmanagementsPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsPost")));
+            return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsPost",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsPost") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling motmanagementsPost", new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsPost")));
+            return;
         }
         // verify the required parameter 'myMotName' is set
         if (myMotName == null) {
@@ -1635,11 +1645,11 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
             // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsStatusIdMotStatusFlagGet",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsStatusIdMotStatusFlagGet") );
+            throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsStatusIdMotStatusFlagGet");
         }
             // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsStatusIdMotStatusFlagGet",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsStatusIdMotStatusFlagGet") );
+            throw new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsStatusIdMotStatusFlagGet");
         }
             // verify the required parameter 'id' is set
         if (id == null) {
@@ -1713,11 +1723,13 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsStatusIdMotStatusFlagGet",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsStatusIdMotStatusFlagGet") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling motmanagementsStatusIdMotStatusFlagGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsStatusIdMotStatusFlagGet")));
+            return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsStatusIdMotStatusFlagGet",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsStatusIdMotStatusFlagGet") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling motmanagementsStatusIdMotStatusFlagGet", new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsStatusIdMotStatusFlagGet")));
+            return;
         }
         // verify the required parameter 'id' is set
         if (id == null) {
@@ -1787,15 +1799,15 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
             // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsUsersEmailPost",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsUsersEmailPost") );
+            throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsUsersEmailPost");
         }
             // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsUsersEmailPost",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsUsersEmailPost") );
+            throw new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsUsersEmailPost");
         }
             // verify the required parameter 'bBBsUserMainEmailId' is set
         if (bBBsUserMainEmailId == null) {
-            new VolleyError( "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsUsersEmailPost",new ApiException(400, "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsUsersEmailPost") );
+            throw new ApiException(400, "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsUsersEmailPost");
         }
         // create path and map variables
         String localVarPath = "/motmanagements/users/email".replaceAll("\\{format\\}","json");
@@ -1871,15 +1883,18 @@ public class MotManagementApi {
         HttpEntity httpEntity = null;
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError( "Missing the required parameter 'acceptLanguage' when calling motmanagementsUsersEmailPost",new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsUsersEmailPost") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling motmanagementsUsersEmailPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling motmanagementsUsersEmailPost")));
+            return;
         }
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError( "Missing the required parameter 'authorization' when calling motmanagementsUsersEmailPost",new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsUsersEmailPost") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling motmanagementsUsersEmailPost", new ApiException(400, "Missing the required parameter 'authorization' when calling motmanagementsUsersEmailPost")));
+            return;
         }
         // verify the required parameter 'bBBsUserMainEmailId' is set
         if (bBBsUserMainEmailId == null) {
-            new VolleyError( "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsUsersEmailPost",new ApiException(400, "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsUsersEmailPost") );
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsUsersEmailPost", new ApiException(400, "Missing the required parameter 'bBBsUserMainEmailId' when calling motmanagementsUsersEmailPost")));
+            return;
         }
 
         // create path and map variables

@@ -75,12 +75,12 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsGet", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsGet"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsGet");
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsGet", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsGet"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsGet");
     }
 
 
@@ -169,12 +169,14 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsGet", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsGet")));
+      return;
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsGet", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsGet")));
+      return;
     }
 
 
@@ -258,12 +260,12 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdGet", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdGet"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdGet");
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsIdGet", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsIdGet"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsIdGet");
     }
 
     // verify the required parameter 'id' is set
@@ -345,12 +347,14 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdGet", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdGet")));
+      return;
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsIdGet", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsIdGet"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsIdGet")));
+      return;
     }
 
     // verify the required parameter 'id' is set
@@ -462,12 +466,12 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut");
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut");
     }
 
     // verify the required parameter 'id' is set
@@ -714,12 +718,14 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut")));
+      return;
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut")));
+      return;
     }
 
     // verify the required parameter 'id' is set
@@ -992,12 +998,14 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsIdPut")));
+      return;
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsIdPut")));
+      return;
     }
 
     // verify the required parameter 'id' is set
@@ -1215,12 +1223,12 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsPost", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsPost"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsPost");
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsPost", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsPost"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsPost");
     }
 
     // verify the required parameter 'bBBsUserEmailID1' is set
@@ -1513,12 +1521,14 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsPost", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsPost")));
+      return;
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsPost", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsPost")));
+      return;
     }
 
     // verify the required parameter 'bBBsUserEmailID1' is set
@@ -1765,22 +1775,22 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsSearchPaginationPost", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsSearchPaginationPost"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsSearchPaginationPost");
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsSearchPaginationPost", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsSearchPaginationPost"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsSearchPaginationPost");
     }
 
     // verify the required parameter 'offset' is set
     if (offset == null) {
-      new VolleyError("Missing the required parameter 'offset' when calling usersNaturalpersonsSearchPaginationPost", new ApiException( 400, "Missing the required parameter 'offset' when calling usersNaturalpersonsSearchPaginationPost"));
+      throw new ApiException(400, "Missing the required parameter 'offset' when calling usersNaturalpersonsSearchPaginationPost");
     }
 
     // verify the required parameter 'limit' is set
     if (limit == null) {
-      new VolleyError("Missing the required parameter 'limit' when calling usersNaturalpersonsSearchPaginationPost", new ApiException( 400, "Missing the required parameter 'limit' when calling usersNaturalpersonsSearchPaginationPost"));
+      throw new ApiException(400, "Missing the required parameter 'limit' when calling usersNaturalpersonsSearchPaginationPost");
     }
 
 
@@ -1867,22 +1877,26 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsSearchPaginationPost", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsSearchPaginationPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsSearchPaginationPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsSearchPaginationPost")));
+      return;
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsSearchPaginationPost", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsSearchPaginationPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsSearchPaginationPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsSearchPaginationPost")));
+      return;
     }
 
     // verify the required parameter 'offset' is set
     if (offset == null) {
-      new VolleyError("Missing the required parameter 'offset' when calling usersNaturalpersonsSearchPaginationPost", new ApiException( 400, "Missing the required parameter 'offset' when calling usersNaturalpersonsSearchPaginationPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'offset' when calling usersNaturalpersonsSearchPaginationPost", new ApiException(400, "Missing the required parameter 'offset' when calling usersNaturalpersonsSearchPaginationPost")));
+      return;
     }
 
     // verify the required parameter 'limit' is set
     if (limit == null) {
-      new VolleyError("Missing the required parameter 'limit' when calling usersNaturalpersonsSearchPaginationPost", new ApiException( 400, "Missing the required parameter 'limit' when calling usersNaturalpersonsSearchPaginationPost"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'limit' when calling usersNaturalpersonsSearchPaginationPost", new ApiException(400, "Missing the required parameter 'limit' when calling usersNaturalpersonsSearchPaginationPost")));
+      return;
     }
 
 
@@ -1967,12 +1981,12 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsStatusIdPut"));
+      throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsStatusIdPut");
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsStatusIdPut"));
+      throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsStatusIdPut");
     }
 
     // verify the required parameter 'id' is set
@@ -1982,12 +1996,12 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'status' is set
     if (status == null) {
-      new VolleyError("Missing the required parameter 'status' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'status' when calling usersNaturalpersonsStatusIdPut"));
+      throw new ApiException(400, "Missing the required parameter 'status' when calling usersNaturalpersonsStatusIdPut");
     }
 
     // verify the required parameter 'updateBy' is set
     if (updateBy == null) {
-      new VolleyError("Missing the required parameter 'updateBy' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'updateBy' when calling usersNaturalpersonsStatusIdPut"));
+      throw new ApiException(400, "Missing the required parameter 'updateBy' when calling usersNaturalpersonsStatusIdPut");
     }
 
 
@@ -2075,12 +2089,14 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-      new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsStatusIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsStatusIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersNaturalpersonsStatusIdPut")));
+      return;
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsStatusIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersNaturalpersonsStatusIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersNaturalpersonsStatusIdPut")));
+      return;
     }
 
     // verify the required parameter 'id' is set
@@ -2091,12 +2107,14 @@ public class NaturalPersonApi {
 
     // verify the required parameter 'status' is set
     if (status == null) {
-      new VolleyError("Missing the required parameter 'status' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'status' when calling usersNaturalpersonsStatusIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'status' when calling usersNaturalpersonsStatusIdPut", new ApiException(400, "Missing the required parameter 'status' when calling usersNaturalpersonsStatusIdPut")));
+      return;
     }
 
     // verify the required parameter 'updateBy' is set
     if (updateBy == null) {
-      new VolleyError("Missing the required parameter 'updateBy' when calling usersNaturalpersonsStatusIdPut", new ApiException( 400, "Missing the required parameter 'updateBy' when calling usersNaturalpersonsStatusIdPut"));
+      errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'updateBy' when calling usersNaturalpersonsStatusIdPut", new ApiException(400, "Missing the required parameter 'updateBy' when calling usersNaturalpersonsStatusIdPut")));
+      return;
     }
 
 

@@ -79,12 +79,12 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesGet"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesGet");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesGet"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesGet");
     }
     
     // verify the required parameter 'id' is set
@@ -171,12 +171,14 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesGet")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesGet", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesGet")));
+       return;
     }
     
     // verify the required parameter 'id' is set
@@ -265,12 +267,12 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesPut"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesPut");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesPut"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesPut");
     }
     
     // verify the required parameter 'id' is set
@@ -354,12 +356,14 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogIdNppharmaciesPut")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogIdNppharmaciesPut")));
+       return;
     }
     
     // verify the required parameter 'id' is set
@@ -370,7 +374,8 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'serviceRequestPharmacies' is set
     if (serviceRequestPharmacies == null) {
-       new VolleyError("Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogIdNppharmaciesPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogIdNppharmaciesPut", new ApiException(400, "Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogIdNppharmaciesPut")));
+       return;
     }
     
     // create path and map variables
@@ -443,12 +448,12 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogNppharmaciesPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogNppharmaciesPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogNppharmaciesPost");
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogNppharmaciesPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogNppharmaciesPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogNppharmaciesPost");
     }
     
     // verify the required parameter 'serviceRequestPharmacies' is set
@@ -524,17 +529,20 @@ public class NpPharmacyApi {
     
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogNppharmaciesPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogNppharmaciesPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling servicerequestsTogNppharmaciesPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling servicerequestsTogNppharmaciesPost")));
+       return;
     }
     
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogNppharmaciesPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogNppharmaciesPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling servicerequestsTogNppharmaciesPost", new ApiException(400, "Missing the required parameter 'authorization' when calling servicerequestsTogNppharmaciesPost")));
+       return;
     }
     
     // verify the required parameter 'serviceRequestPharmacies' is set
     if (serviceRequestPharmacies == null) {
-       new VolleyError("Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogNppharmaciesPost", new ApiException(400, "Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogNppharmaciesPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogNppharmaciesPost", new ApiException(400, "Missing the required parameter 'serviceRequestPharmacies' when calling servicerequestsTogNppharmaciesPost")));
+       return;
     }
     
     // create path and map variables

@@ -77,13 +77,13 @@ public class StaffApi {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffGet"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffGet");
     }
     
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffGet"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffGet");
     }
     
 
@@ -173,13 +173,15 @@ if (localVarContentType.startsWith("multipart/form-data")) {
 
       // verify the required parameter 'acceptLanguage' is set
       if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffGet")));
+       return;
       }
       
 
       // verify the required parameter 'authorization' is set
       if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersStaffGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffGet")));
+       return;
       }
       
 
@@ -255,13 +257,13 @@ if (localVarContentType.startsWith("multipart/form-data")) {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdGet"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdGet");
     }
     
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdGet"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdGet");
     }
     
 
@@ -354,13 +356,15 @@ if (localVarContentType.startsWith("multipart/form-data")) {
 
       // verify the required parameter 'acceptLanguage' is set
       if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdGet", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdGet")));
+       return;
       }
       
 
       // verify the required parameter 'authorization' is set
       if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdGet"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdGet", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdGet")));
+       return;
       }
       
 
@@ -438,13 +442,13 @@ if (localVarContentType.startsWith("multipart/form-data")) {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut");
     }
     
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdPut"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdPut");
     }
     
 
@@ -661,13 +665,15 @@ if (backupEmail != null) {
 
       // verify the required parameter 'acceptLanguage' is set
       if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut")));
+       return;
       }
       
 
       // verify the required parameter 'authorization' is set
       if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdPut")));
+       return;
       }
       
 
@@ -910,13 +916,15 @@ Log.i("formParams",""+loggedParams);
 
         // verify the required parameter 'acceptLanguage' is set
         if (acceptLanguage == null) {
-            new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdPut")));
+            return;
         }
 
 
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdPut"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdPut")));
+            return;
         }
 
 
@@ -1194,13 +1202,13 @@ Log.i("formParams",""+loggedParams);
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdStatusStatusPut"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdStatusStatusPut");
     }
     
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdStatusStatusPut"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdStatusStatusPut");
     }
     
 
@@ -1218,7 +1226,7 @@ Log.i("formParams",""+loggedParams);
 
     // verify the required parameter 'updateBy' is set
     if (updateBy == null) {
-       new VolleyError("Missing the required parameter 'updateBy' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'updateBy' when calling usersStaffIdStatusStatusPut"));
+       throw new ApiException(400, "Missing the required parameter 'updateBy' when calling usersStaffIdStatusStatusPut");
     }
     
 
@@ -1307,13 +1315,15 @@ if (updateBy != null) {
 
       // verify the required parameter 'acceptLanguage' is set
       if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdStatusStatusPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffIdStatusStatusPut")));
+       return;
       }
       
 
       // verify the required parameter 'authorization' is set
       if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdStatusStatusPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffIdStatusStatusPut")));
+       return;
       }
       
 
@@ -1333,7 +1343,8 @@ if (updateBy != null) {
 
       // verify the required parameter 'updateBy' is set
       if (updateBy == null) {
-       new VolleyError("Missing the required parameter 'updateBy' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'updateBy' when calling usersStaffIdStatusStatusPut"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'updateBy' when calling usersStaffIdStatusStatusPut", new ApiException(400, "Missing the required parameter 'updateBy' when calling usersStaffIdStatusStatusPut")));
+       return;
       }
       
 
@@ -1409,25 +1420,25 @@ if (updateBy != null) {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffPaginationPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffPaginationPost");
     }
     
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffPaginationPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffPaginationPost");
     }
     
 
     // verify the required parameter 'offset' is set
     if (offset == null) {
-       new VolleyError("Missing the required parameter 'offset' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'offset' when calling usersStaffPaginationPost"));
+       throw new ApiException(400, "Missing the required parameter 'offset' when calling usersStaffPaginationPost");
     }
     
 
     // verify the required parameter 'limit' is set
     if (limit == null) {
-       new VolleyError("Missing the required parameter 'limit' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'limit' when calling usersStaffPaginationPost"));
+       throw new ApiException(400, "Missing the required parameter 'limit' when calling usersStaffPaginationPost");
     }
     
 
@@ -1518,25 +1529,29 @@ if (primaryEmail != null) {
 
       // verify the required parameter 'acceptLanguage' is set
       if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffPaginationPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffPaginationPost")));
+       return;
       }
       
 
       // verify the required parameter 'authorization' is set
       if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffPaginationPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffPaginationPost")));
+       return;
       }
       
 
       // verify the required parameter 'offset' is set
       if (offset == null) {
-       new VolleyError("Missing the required parameter 'offset' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'offset' when calling usersStaffPaginationPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'offset' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'offset' when calling usersStaffPaginationPost")));
+       return;
       }
       
 
       // verify the required parameter 'limit' is set
       if (limit == null) {
-       new VolleyError("Missing the required parameter 'limit' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'limit' when calling usersStaffPaginationPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'limit' when calling usersStaffPaginationPost", new ApiException(400, "Missing the required parameter 'limit' when calling usersStaffPaginationPost")));
+       return;
       }
       
 
@@ -1609,13 +1624,13 @@ if (primaryEmail != null) {
 
     // verify the required parameter 'acceptLanguage' is set
     if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffPost"));
+       throw new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffPost");
     }
     
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffPost"));
+       throw new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffPost");
     }
     
 
@@ -1995,13 +2010,15 @@ if (webFlag != null) {
 
       // verify the required parameter 'acceptLanguage' is set
       if (acceptLanguage == null) {
-       new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'acceptLanguage' when calling usersStaffPost", new ApiException(400, "Missing the required parameter 'acceptLanguage' when calling usersStaffPost")));
+       return;
       }
       
 
       // verify the required parameter 'authorization' is set
       if (authorization == null) {
-       new VolleyError("Missing the required parameter 'authorization' when calling usersStaffPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffPost"));
+       errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling usersStaffPost", new ApiException(400, "Missing the required parameter 'authorization' when calling usersStaffPost")));
+       return;
       }
       
 
