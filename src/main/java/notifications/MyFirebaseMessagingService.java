@@ -108,7 +108,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     private void sendNotificationForCancel(RemoteMessage remoteMessage, String idSr) {
 
-        NotificationCompat.Builder alertDialogBuilder =
+        NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this)
                         .setSmallIcon(R.drawable.logo)
                         .setContentTitle(getString(R.string.notification_cancel_title) + idSr)
@@ -119,7 +119,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Every handler clears all of this app's notifications before posting, so at most one is
         // visible at a time.
         notificationManager.cancelAll();
-        notificationManager.notify(NotificationID.getID(), alertDialogBuilder.build());
+        notificationManager.notify(NotificationID.getID(), notificationBuilder.build());
     }
 
     /**
@@ -144,9 +144,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
          * IDs start at 1 and count up for the life of the process, restarting when the process
          * does.
          */
-        static final AtomicInteger c = new AtomicInteger(0);
+        static final AtomicInteger counter = new AtomicInteger(0);
         public static int getID() {
-            return c.incrementAndGet();
+            return counter.incrementAndGet();
         }
     }
 
@@ -194,7 +194,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * body, and tapping it opens MainActivity.
      */
     private void addNotificationBackGround(RemoteMessage remoteMessage){
-        NotificationCompat.Builder alertDialogBuilder =
+        NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this)
                         .setSmallIcon(R.drawable.logo)
                         .setContentTitle(title(remoteMessage))
@@ -206,12 +206,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // keeping the old ones.
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        alertDialogBuilder.setContentIntent(contentIntent);
+        notificationBuilder.setContentIntent(contentIntent);
 
 // Add as notification
         NotificationManager  notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancelAll();
-        notificationManager.notify(NotificationID.getID(), alertDialogBuilder.build());
+        notificationManager.notify(NotificationID.getID(), notificationBuilder.build());
 
     }
 
@@ -220,7 +220,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * body, and no tap action is set.
      */
     private void addNotificationForground(RemoteMessage remoteMessage){
-        NotificationCompat.Builder alertDialogBuilder =
+        NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this)
                         .setSmallIcon(R.drawable.logo)
                         .setAutoCancel(true)
@@ -230,7 +230,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 // Add as notification
         NotificationManager  notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancelAll();
-        notificationManager.notify(NotificationID.getID(), alertDialogBuilder.build());
+        notificationManager.notify(NotificationID.getID(), notificationBuilder.build());
 
     }
 }

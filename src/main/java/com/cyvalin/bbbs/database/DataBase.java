@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public class DataBase extends SQLiteOpenHelper {
 
-    private static DataBase db;
+    private static DataBase instance;
 
     /**
      * File name inside the app's database directory. Changing it leaves the old file in place and
@@ -40,11 +40,11 @@ public class DataBase extends SQLiteOpenHelper {
      * is first requested, not here.
      */
     public static DataBase getInstance(Context ctx) {
-        if (db==null){
-           db= new DataBase(ctx);
+        if (instance==null){
+           instance= new DataBase(ctx);
         }
 
-        return db;
+        return instance;
     }
 
     static final String CREATE_TABLE_LANGUAGES = "CREATE TABLE table_languages("+

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.cyvalin.bbbs.BR;
 import com.cyvalin.bbbs.R;
 
 import io.swagger.client.model.MotManagement;
@@ -86,7 +87,7 @@ public class ItemListMotMotManagementBinding extends android.databinding.ViewDat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is mot. Any other id returns false so the caller knows it was not handled.
-        if (1 == variableId) {
+        if (BR.mot == variableId) {
             setMot((MotManagement) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemListMotMotManagementBinding extends android.databinding.ViewDat
             // OR keeps any flags already pending; 0x1 marks mot as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.mot);
         super.requestRebind();
     }
     @Nullable

@@ -25,13 +25,13 @@ public class ItemLanguageAdapter extends ArrayAdapter<String> {
     private List<String> languages = new ArrayList<>();
     private String actual_language;
 
-    public ItemLanguageAdapter(Context context, int textViewResourceId, List<String> objects, List<String> objectsIcons, String actual_language) {
-        // objectsIcons becomes both the displayed list and languages, so the row count follows it,
+    public ItemLanguageAdapter(Context context, int textViewResourceId, List<String> codes, List<String> languages, String actual_language) {
+        // languages becomes both the displayed list and this.languages, so the row count follows it,
         // not codes.
-        super(context, textViewResourceId, objectsIcons);
+        super(context, textViewResourceId, languages);
         this.context = context;
-        this.codes = objects;
-        this.languages = objectsIcons;
+        this.codes = codes;
+        this.languages = languages;
         this.actual_language = actual_language;
 
     }

@@ -377,11 +377,11 @@ public class LoginRegisterFragment extends Fragment {
     /** The keys every type shares, then the smart points' user data. */
     private void saveProfile(SharedPreferences.Editor editor, String userEmail, String userLanguage, String decimalPoints) {
         List<String> codes = Arrays.asList(getResources().getStringArray(R.array.codes));
-        int language = Math.max(0, codes.indexOf(userLanguage));
+        int languageIndex = Math.max(0, codes.indexOf(userLanguage));
         editor.putString("key_user_email", userEmail)
                 .putString("key_user_decimal_points", decimalPoints)
-                .putString("code_language", codes.get(language))
-                .putString("language", getResources().getStringArray(R.array.languages)[language])
+                .putString("code_language", codes.get(languageIndex))
+                .putString("language", getResources().getStringArray(R.array.languages)[languageIndex])
                 .apply();
         MainActivity.loadUserdata(getActivity(), sharedPreferencesUser, errorListener(), new Runnable() {
             @Override

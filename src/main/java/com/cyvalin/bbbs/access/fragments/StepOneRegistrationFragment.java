@@ -66,7 +66,7 @@ public class StepOneRegistrationFragment extends ParentRegistrationFragment {
 
         setTitle(getString(R.string.new_user_registration));
 
-        fragment_container.changeStatusStep(1);
+        fragment_container.changeStatusStep(FRAGMENT_STEP_1);
 
         fragment_container.changeFooter("");
         // Marks a registration in progress. The home button clears this flag together with the
@@ -187,7 +187,7 @@ public class StepOneRegistrationFragment extends ParentRegistrationFragment {
         });
 
         // 1: compañia, 2: personal de compañia
-        if (register_user_type == 1 || register_user_type == 2) {
+        if (register_user_type == REGISTER_COMPANY || register_user_type == REGISTER_COMPANY_STAFF) {
             // Keeps the company section open when a company or staff type was already chosen, for
             // example after a language change rebuilds this step.
             lyRegisteredCompany.setVisibility(View.VISIBLE);
@@ -260,7 +260,7 @@ public class StepOneRegistrationFragment extends ParentRegistrationFragment {
                         fragment_container.initNaturalPersonRegistration();
                         // register_user_type values are 0 for a natural person, 1 for a company
                         // and 2 for company staff.
-                        register_user_type = 0;
+                        register_user_type = REGISTER_NATURAL_PERSON;
                     } else {
                         if (switchCompanyStaff.isChecked()) {
 
@@ -269,7 +269,7 @@ public class StepOneRegistrationFragment extends ParentRegistrationFragment {
                                 // starts. The code then breaks out of the switch so the shared
                                 // step-two commit below is skipped.
                                 fragment_container.initCompanyStaffRegistration();
-                                register_user_type = 2;
+                                register_user_type = REGISTER_COMPANY_STAFF;
                                 // obtener datos de la compañia enviando el id de la compañia
                                 lyLoading.setVisibility(View.VISIBLE);
                                 CompaniesApi apiSearchCompany = new CompaniesApi();
@@ -332,7 +332,7 @@ public class StepOneRegistrationFragment extends ParentRegistrationFragment {
                                                         companyObject.setOurcompanysnotes(company.getOurcompanysnotes());
                                                         // vamos al siguiente fragment
                                                         getFragmentManager().beginTransaction().replace(R.id.registration_container,
-                                                                fragment_container.getFragmentStep(2)).commit();
+                                                                fragment_container.getFragmentStep(FRAGMENT_STEP_2)).commit();
                                                     }
                                                 } else {
                                                     // On an unsuccessful result the name is cleared and
@@ -370,12 +370,12 @@ public class StepOneRegistrationFragment extends ParentRegistrationFragment {
                             // Company registration needs no lookup, so it falls through to the
                             // shared step-two commit.
                             fragment_container.initCompanyRegistration();
-                            register_user_type = 1;
+                            register_user_type = REGISTER_COMPANY;
                         }
                     }
                     // siguiente fragmento de registro
                     getFragmentManager().beginTransaction().replace(R.id.registration_container,
-                            fragment_container.getFragmentStep(2)).commit();
+                            fragment_container.getFragmentStep(FRAGMENT_STEP_2)).commit();
                 } else {
                     Utilities.alertDialogInfomation(getContext(), getString(R.string.password_dont_match));
                     acetConfirmPassword.setText("");

@@ -145,18 +145,18 @@ public class MainActivity extends AppCompatActivity implements OnChangeDataToolb
         };
         Functions.recreateTableMotsToGFee(this);
         Functions.recreateTableCitiesMaster(this);
-        SQLiteDatabase languages = DataBase.getInstance(this).getWritableDatabase();
-        languages.delete("table_languages", null, null);
-        languages.delete("table_catalog_clothes", null, null);
+        SQLiteDatabase database = DataBase.getInstance(this).getWritableDatabase();
+        database.delete("table_languages", null, null);
+        database.delete("table_catalog_clothes", null, null);
         String[] codes = getResources().getStringArray(R.array.codes);
         for (int i = 0; i < codes.length; i++) {
             ContentValues cv = new ContentValues();
             cv.put("column_languages_id", i + 1);
             cv.put("column_languages_code", codes[i]);
             cv.put("column_languages_name", getResources().getStringArray(R.array.languages)[i]);
-            languages.insert("table_languages", null, cv);
+            database.insert("table_languages", null, cv);
         }
-        languages.close();
+        database.close();
         new MotAvailabilitiesApi().motavailabilitiesGet(language, authorization, new Response.Listener<MotAvailabilitis>() {
             @Override
             public void onResponse(MotAvailabilitis response) {

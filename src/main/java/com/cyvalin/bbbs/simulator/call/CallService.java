@@ -59,8 +59,8 @@ public class CallService extends Service {
         super.onCreate();
 
 
-        Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
-        ringtone = RingtoneManager.getRingtone(getApplicationContext(), notification);
+        Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
+        ringtone = RingtoneManager.getRingtone(getApplicationContext(), ringtoneUri);
 
         ringtone.play();
 
@@ -95,7 +95,7 @@ public class CallService extends Service {
         mView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN);
 
         mView.setVisibility(View.VISIBLE);
-        CircleImageView image = (CircleImageView) mView.findViewById(R.id.candl);
+        CircleImageView reject = (CircleImageView) mView.findViewById(R.id.candl);
 
         final CircleImageView pick = (CircleImageView) mView.findViewById(R.id.pick);
 
@@ -118,7 +118,7 @@ public class CallService extends Service {
         });
 
 
-        image.setOnClickListener(new View.OnClickListener() {
+        reject.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 stopSelf();

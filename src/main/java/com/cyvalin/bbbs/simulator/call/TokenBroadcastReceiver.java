@@ -14,10 +14,10 @@ public class TokenBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String id = intent.getStringExtra("callid");
 
-        Intent intent2 = new Intent(context, CallService.class);
-        intent2.putExtra("callid",id);
+        Intent serviceIntent = new Intent(context, CallService.class);
+        serviceIntent.putExtra("callid",id);
 
 
-        context.startService(intent2);
+        context.startService(serviceIntent);
     }
 }

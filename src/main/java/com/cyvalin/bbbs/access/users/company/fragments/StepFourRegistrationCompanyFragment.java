@@ -33,7 +33,7 @@ public class StepFourRegistrationCompanyFragment extends ParentRegistrationFragm
         setTitle(getString(R.string.company_registered));
         // Marks this screen as step 4 in the shared progress indicator and clears the footer text,
         // since this is the final registration step.
-        fragment_container.changeStatusStep(4);
+        fragment_container.changeStatusStep(FRAGMENT_STEP_4);
         fragment_container.changeFooter("");
         View view = inflater.inflate(R.layout.fragment_step_four_registration_company, container, false);
 

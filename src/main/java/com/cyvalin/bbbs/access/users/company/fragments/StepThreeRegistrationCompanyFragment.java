@@ -59,7 +59,7 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setTitle(getString(R.string.new_company_regitration));
-        fragment_container.changeStatusStep(3);
+        fragment_container.changeStatusStep(FRAGMENT_STEP_3);
         fragment_container.changeFooter("");
         // The up arrow is hidden on this step. onOptionsItemSelected still maps android.R.id.home
         // to step 2 if that item arrives.
@@ -71,7 +71,7 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
         //Definicion de los  componentes
         lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
         switchMarketing = (SwitchCompat) view.findViewById(R.id.switch_accept_marketing_step_three_company);
-        AppCompatImageView acivServiceProvider = (AppCompatImageView) view.findViewById(R.id.aciv_info_marketing_step_three_company);
+        AppCompatImageView acivInfoMarketing = (AppCompatImageView) view.findViewById(R.id.aciv_info_marketing_step_three_company);
         accbDecimalIndicator = (AppCompatCheckBox) view.findViewById(R.id.accb_decimal_indicator_step_three_company);
 
         AppCompatEditText acetReadAgreeUserPrivacy = (AppCompatEditText) view.findViewById(R.id.acet_read_agree_user_privacy_step_three_company);
@@ -84,7 +84,7 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
         AppCompatEditText acetMemberSince = (AppCompatEditText) view.findViewById(R.id.acet_member_since_step_three_company);
         acetOurNotes = (AppCompatEditText) view.findViewById(R.id.acet_our_notes_step_three_company);
 
-        acivServiceProvider.setOnClickListener(new View.OnClickListener() {
+        acivInfoMarketing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Utilities.alertDialogInfomation(getContext(), getString(R.string.info_marketing));
@@ -189,10 +189,10 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
         fillDataCompany();
         switch (item.getItemId()) {
             case android.R.id.home:
-                call_fragment = 2;
+                call_fragment = FRAGMENT_STEP_2;
                 break;
             case R.id.menu_item_next:
-                call_fragment = 4;
+                call_fragment = FRAGMENT_STEP_4;
                 break;
         }
         // The overlay is hidden again inside the response callbacks, not when this method returns.
@@ -210,10 +210,9 @@ public class StepThreeRegistrationCompanyFragment extends ParentRegistrationFrag
                     // other code shows the server's message and does not navigate.
                     if(jsonobj.getString("responseCode").equals("ACK")){
                         JSONObject dataObject = jsonobj.getJSONObject("data");
-                        String SMartPccId = dataObject.getString("SMartPccID");
                         // The new ID is stored on companyObject before the PUT so that the update
                         // sends it.
-                        companyObject.setSMartPccID(SMartPccId);
+                        companyObject.setSMartPccID(dataObject.getString("SMartPccID"));
                         // Fails with JSONException when the card validity is missing
                         dataObject.getString("CardValidity");
 

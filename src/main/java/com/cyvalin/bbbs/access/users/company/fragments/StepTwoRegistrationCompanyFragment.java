@@ -72,7 +72,7 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
         setTitle(getString(R.string.new_company_regitration));
         // The step indicator and footer are reset every time the view is created, including on
         // return from step 1 or step 3.
-        fragment_container.changeStatusStep(2);
+        fragment_container.changeStatusStep(FRAGMENT_STEP_2);
         fragment_container.changeFooter(getString(R.string.footer_step_two_company));
 
         // The key defaults to true, so the Up arrow is hidden only when the preference is
@@ -515,7 +515,7 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
             case android.R.id.home:
                 // Up replaces this step with step 1 without adding a back-stack entry.
                 getFragmentManager().beginTransaction()
-                        .replace(R.id.registration_container, fragment_container.getFragmentStep(1))
+                        .replace(R.id.registration_container, fragment_container.getFragmentStep(FRAGMENT_STEP_1))
                         .commit();
                 break;
         }
@@ -571,7 +571,7 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
 
         // Created by an earlier Next: step three's update sends the changes
         if (companyObject.getId() != null) {
-            getFragmentManager().beginTransaction().replace(R.id.registration_container, fragment_container.getFragmentStep(3)).commit();
+            getFragmentManager().beginTransaction().replace(R.id.registration_container, fragment_container.getFragmentStep(FRAGMENT_STEP_3)).commit();
             return;
         }
         // The loading overlay stays up until one of the two listeners below hides it.
@@ -628,7 +628,7 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
                             // step 3 replaces this fragment.
                             companyObject.setId(response.getDataUser().getId());
                             getFragmentManager().beginTransaction()
-                                    .replace(R.id.registration_container, fragment_container.getFragmentStep(3))
+                                    .replace(R.id.registration_container, fragment_container.getFragmentStep(FRAGMENT_STEP_3))
                                     .commit();
                         } else {
                             Utilities.getErrorMessage(getActivity(),

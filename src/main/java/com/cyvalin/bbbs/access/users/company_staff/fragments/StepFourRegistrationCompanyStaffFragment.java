@@ -27,7 +27,7 @@ public class StepFourRegistrationCompanyStaffFragment extends ParentRegistration
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setTitle(getString(R.string.registered_user_regitration));
-        fragment_container.changeStatusStep(4);
+        fragment_container.changeStatusStep(FRAGMENT_STEP_4);
         fragment_container.changeFooter("");
         View view = inflater.inflate(R.layout.fragment_step_four_registration_company_staff, container, false);
 

@@ -66,7 +66,7 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
      * The compressed photo is kept so it can be shown again when onCreateView runs a second time
      * for this instance.
      */
-    private Bitmap bitmapLogo;
+    private Bitmap bitmapPhotoId;
     private AppCompatImageView acivSelectedFile;
     private RelativeLayout lyLoading;
     /**
@@ -81,8 +81,7 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
     }
 
     public static StepThreeRegistrationCompanyStaffFragment newInstance() {
-        StepThreeRegistrationCompanyStaffFragment fragment = new StepThreeRegistrationCompanyStaffFragment();
-        return fragment;
+        return new StepThreeRegistrationCompanyStaffFragment();
     }
 
     @Override
@@ -92,7 +91,7 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
 
         setTitle(getString(R.string.registered_company_new_user_regitration));
         // This marks step 3 as current in the container's step indicator.
-        fragment_container.changeStatusStep(3);
+        fragment_container.changeStatusStep(FRAGMENT_STEP_3);
         fragment_container.changeFooter(getString(R.string.footer_step_two_company_staff, companyObject.getBBBsUserCompany()));
 
         // Hide home button
@@ -102,7 +101,7 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
         lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
 
         switchMarketing = (SwitchCompat) view.findViewById(R.id.switch_accept_marketing_step_three_company_staff);
-        AppCompatImageView acivServiceProvider = (AppCompatImageView) view.findViewById(R.id.aciv_info_marketing_step_three_company_staff);
+        AppCompatImageView acivInfoMarketing = (AppCompatImageView) view.findViewById(R.id.aciv_info_marketing_step_three_company_staff);
 
         accbDecimalIndicator = (AppCompatCheckBox) view.findViewById(R.id.accb_decimal_indicator_step_three_company_staff);
 
@@ -121,7 +120,7 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
         acivSelectedFile = (AppCompatImageView) view.findViewById(R.id.aciv_selected_file_step_three_staff);
         AppCompatButton btnSelectedFile = (AppCompatButton) view.findViewById(R.id.acbtn_select_photo_from_device_step_three_staff);
 
-        acivServiceProvider.setOnClickListener(new View.OnClickListener() {
+        acivInfoMarketing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Utilities.alertDialogInfomation(getContext(),getString(R.string.info_marketing));
@@ -145,8 +144,8 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
         });
 
         // This restores the photo chosen before the view was rebuilt.
-        if (bitmapLogo != null){
-            acivSelectedFile.setImageBitmap(bitmapLogo);
+        if (bitmapPhotoId != null){
+            acivSelectedFile.setImageBitmap(bitmapPhotoId);
         }
 
 
@@ -309,10 +308,10 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
         fillDataCompanyStaff();
         switch (item.getItemId()) {
             case android.R.id.home:
-                call_fragment = 2;
+                call_fragment = FRAGMENT_STEP_2;
                 break;
             case R.id.menu_item_next:
-                call_fragment = 4;
+                call_fragment = FRAGMENT_STEP_4;
                 break;
         }
         lyLoading.setVisibility(View.VISIBLE);
@@ -335,9 +334,8 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
                         Log.i("GEN",""+response);
                         try {
                             JSONObject jsonobj = new JSONObject(response);
-                            String epResultCode = jsonobj.getString("responseCode");
 
-                            if (epResultCode.equals("ACK")){
+                            if (jsonobj.getString("responseCode").equals("ACK")){
                                 JSONObject dataObject = jsonobj.getJSONObject("data");
 
                                 String SMartPccId = dataObject.getString("SMartPccID");
@@ -423,8 +421,7 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
                                 });
                             }else{
                                 lyLoading.setVisibility(View.GONE);
-                                String message = jsonobj.getString("message");
-                                Utilities.alertDialogInfomation(getContext(),message);
+                                Utilities.alertDialogInfomation(getContext(),jsonobj.getString("message"));
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -544,7 +541,7 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
     @Override
     public void onFinishCompress(Bitmap bitmap) {
         try {
-            bitmapLogo = bitmap;
+            bitmapPhotoId = bitmap;
             acivSelectedFile.setImageBitmap(bitmap);
             staffObject.setUserPhotoId(Utilities.imgToBase64(bitmap));
         } catch (Exception e) {

@@ -57,7 +57,7 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
     private AppCompatCheckBox accbMobilePhone;
     private AppCompatEditText acetFirstName, acetFamilyNameOne, acetFamilyNameTwo, acetBackUpEmail, acetMainPhone, acetTaxID, acetMobilePhone, acetOtherPhone, acetPrimaryEmail;
     private File image_taked;
-    private Bitmap bitmapLogo;
+    private Bitmap bitmapProfilePicture;
 
     public static StepTwoRegistrationCompanyStaffFragment newInstance() {
         return new StepTwoRegistrationCompanyStaffFragment();
@@ -67,7 +67,7 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         setTitle(getString(R.string.registered_company_new_user_regitration));
-        fragment_container.changeStatusStep(2);
+        fragment_container.changeStatusStep(FRAGMENT_STEP_2);
         // The footer names the company taken from companyObject.
         fragment_container.changeFooter(getString(R.string.footer_step_two_company_staff, companyObject.getBBBsUserCompany()));
 
@@ -106,9 +106,9 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
         acetMobilePhone = (AppCompatEditText) view.findViewById(R.id.acet_mobile_phone_company_step_two_company_staff);
         acetOtherPhone = (AppCompatEditText) view.findViewById(R.id.acet_other_phone_company_step_two_company_staff);
 
-        // bitmapLogo lives on the fragment, not the view, so a rebuilt view shows the photo chosen
+        // bitmapProfilePicture lives on the fragment, not the view, so a rebuilt view shows the photo chosen
         // earlier.
-        if (bitmapLogo != null) acivSelectedFile.setImageBitmap(bitmapLogo);
+        if (bitmapProfilePicture != null) acivSelectedFile.setImageBitmap(bitmapProfilePicture);
 
 
         acivServiceProvider.setOnClickListener(new View.OnClickListener() {
@@ -348,11 +348,11 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
         switch (item.getItemId()) {
 
             // Going back replaces the container with step 1 instead of popping a back stack, so
-            // step 1 is shown as returned by getFragmentStep(1).
+            // step 1 is shown as returned by getFragmentStep(FRAGMENT_STEP_1).
             case android.R.id.home:
                 getFragmentManager()
                         .beginTransaction()
-                        .replace(R.id.registration_container, fragment_container.getFragmentStep(1))
+                        .replace(R.id.registration_container, fragment_container.getFragmentStep(FRAGMENT_STEP_1))
                         .commit();
                 break;
 
@@ -397,7 +397,7 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
                                             // When a photo was compressed, onFinishCompress has
                                             // already stored its Base64 form, so only the no-photo
                                             // case is cleared here.
-                                            if (bitmapLogo == null)
+                                            if (bitmapProfilePicture == null)
                                                 staffObject.setUserProfilePicture(null);
 
                                             //for default
@@ -433,7 +433,7 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
 
                                             // Created by an earlier Next: step three's update sends the changes
                                             if (staffObject.getId() != null) {
-                                                getFragmentManager().beginTransaction().replace(R.id.registration_container, fragment_container.getFragmentStep(3)).commit();
+                                                getFragmentManager().beginTransaction().replace(R.id.registration_container, fragment_container.getFragmentStep(FRAGMENT_STEP_3)).commit();
                                                 return super.onOptionsItemSelected(item);
                                             }
                                             lyLoading.setVisibility(View.VISIBLE);
@@ -507,7 +507,7 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
 
                                                                 getFragmentManager()
                                                                         .beginTransaction()
-                                                                        .replace(R.id.registration_container, fragment_container.getFragmentStep(3))
+                                                                        .replace(R.id.registration_container, fragment_container.getFragmentStep(FRAGMENT_STEP_3))
                                                                         .commit();
 
                                                             } else {
@@ -674,9 +674,9 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
     @Override
     public void onFinishCompress(Bitmap bitmap) {
         try {
-            this.bitmapLogo = bitmap;
-            acivSelectedFile.setImageBitmap(bitmapLogo);
-            staffObject.setUserProfilePicture(Utilities.imgToBase64(bitmapLogo));
+            this.bitmapProfilePicture = bitmap;
+            acivSelectedFile.setImageBitmap(bitmapProfilePicture);
+            staffObject.setUserProfilePicture(Utilities.imgToBase64(bitmapProfilePicture));
         } catch (Exception e) {
             e.printStackTrace();
         }

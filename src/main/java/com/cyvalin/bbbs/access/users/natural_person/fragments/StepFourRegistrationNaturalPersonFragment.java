@@ -67,7 +67,7 @@ public class StepFourRegistrationNaturalPersonFragment extends ParentRegistratio
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setTitle(getString(R.string.registered_user_regitration));
-        fragment_container.changeStatusStep(4);
+        fragment_container.changeStatusStep(FRAGMENT_STEP_4);
         fragment_container.changeFooter("");
         View view = inflater.inflate(R.layout.fragment_step_four_registration_natural_person, container, false);
 

@@ -68,7 +68,7 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
      * Kept on the fragment so that onCreateView can show the compressed photo again when the view
      * is rebuilt.
      */
-    private Bitmap bitmapLogo;
+    private Bitmap bitmapPhotoId;
     /**
      * Fixed camera output file "image.jpg" in the external cache, so each capture overwrites the
      * last one. It is set to null when a capture is cancelled.
@@ -88,7 +88,7 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setTitle(getString(R.string.new_user_registration));
-        fragment_container.changeStatusStep(3);
+        fragment_container.changeStatusStep(FRAGMENT_STEP_3);
         if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(false);
 
@@ -96,7 +96,7 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
         lyLoading = (RelativeLayout) view.findViewById(R.id.ly_loading);
 
         switchMarketing = (SwitchCompat) view.findViewById(R.id.switch_accept_marketing_step_three_natural_person);
-        AppCompatImageView acivServiceProvider = (AppCompatImageView) view.findViewById(R.id.aciv_info_marketing_step_three_natural_person);
+        AppCompatImageView acivInfoMarketing = (AppCompatImageView) view.findViewById(R.id.aciv_info_marketing_step_three_natural_person);
         accbDecimalIndicator = (AppCompatCheckBox) view.findViewById(R.id.accb_decimal_indicator_step_three_natural_person);
 
         AppCompatEditText acetReadAgreeUserPrivacy = (AppCompatEditText) view.findViewById(R.id.acet_read_agree_user_privacy_step_three_natural_person);
@@ -114,7 +114,7 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
         AppCompatButton btnSelectedFile = (AppCompatButton) view.findViewById(R.id.acbtn_select_photo_from_device_step_three_natural_person);
 
 
-        acivServiceProvider.setOnClickListener(new View.OnClickListener() {
+        acivInfoMarketing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Utilities.alertDialogInfomation(getContext(), getString(R.string.info_marketing));
@@ -138,8 +138,8 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
         });
 
         // Restores the photo chosen before the view was last destroyed.
-        if(bitmapLogo !=null)
-            acivSelectedFile.setImageBitmap(bitmapLogo);
+        if(bitmapPhotoId !=null)
+            acivSelectedFile.setImageBitmap(bitmapPhotoId);
 
         accbReadAgreeServiceProvider.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,17 +281,17 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
         fillDataNaturalPerson();
         switch (item.getItemId()) {
             case android.R.id.home:
-                call_fragment = 2;
+                call_fragment = FRAGMENT_STEP_2;
                 break;
             case R.id.menu_item_next:
-                call_fragment = 4;
+                call_fragment = FRAGMENT_STEP_4;
                 break;
         }
         lyLoading.setVisibility(View.VISIBLE);
-        CardsApi generateSmartCardId = new CardsApi();
+        CardsApi cardsApi = new CardsApi();
         // The authorization value is the token type, a space and the access token, e.g. "Bearer
         // abc123". The dial code falls back to "0052" when none is stored.
-        generateSmartCardId.generateSMartPccID(sharedPreferencesUser.getString("key_token_type", "") + " " + sharedPreferencesUser.getString("key_access_token", ""),
+        cardsApi.generateSMartPccID(sharedPreferencesUser.getString("key_token_type", "") + " " + sharedPreferencesUser.getString("key_access_token", ""),
                 naturalPersonObject.getBBBsUserEmailID1(), "N",
                 naturalPersonObject.getCountryOfRegistration(),
                 "Android", Utilities.getServiceLanguage(getContext()), "", naturalPersonObject.getMobilePhone(),
@@ -305,8 +305,7 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
                             // message instead.
                             if (jsonobj.getString("responseCode").equals("ACK")) {
                                 JSONObject dataObject = jsonobj.getJSONObject("data");
-                                String SMartPccId = dataObject.getString("SMartPccID");
-                                naturalPersonObject.setSMartPccID(SMartPccId);
+                                naturalPersonObject.setSMartPccID(dataObject.getString("SMartPccID"));
                                 // The value is discarded, but getString throws when the key is
                                 // absent. A reply without CardValidity therefore stops here,
                                 // before the save request.
@@ -454,8 +453,7 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
                                     // Compression runs through CompressImage, and this fragment
                                     // receives the bitmap in onFinishCompress.
                                     if (imagePath != null) {
-                                        CompressImage p = new CompressImage(new File(imagePath), this);
-                                        p.execute();
+                                        new CompressImage(new File(imagePath), this).execute();
                                     }
                                 }
                                 // Only the path string is needed from the cursor, so it can be
@@ -470,8 +468,7 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
             case 1:
                 if (resultCode == Activity.RESULT_OK) {
                     // Compresses the file the camera wrote through EXTRA_OUTPUT.
-                    CompressImage p = new CompressImage(imagenTomada, this);
-                    p.execute();
+                    new CompressImage(imagenTomada, this).execute();
 
                 } else {
                     // Cleared so that case 2 creates the output file again before the next
@@ -515,7 +512,7 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
     @Override
     public void onFinishCompress(Bitmap bitmap) {
         try {
-            bitmapLogo = bitmap;
+            bitmapPhotoId = bitmap;
             acivSelectedFile.setImageBitmap(bitmap);
             naturalPersonObject.setUserPhotoId(Utilities.imgToBase64(bitmap));
         } catch (java.lang.Exception e) {

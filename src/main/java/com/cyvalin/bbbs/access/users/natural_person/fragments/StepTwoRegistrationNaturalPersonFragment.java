@@ -66,7 +66,7 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
     private AppCompatEditText acetTaxID;
     private AppCompatEditText acetMobilePhone;
     private AppCompatEditText acetOtherPhone;
-    private Bitmap bitmapLogo;
+    private Bitmap bitmapProfilePicture;
     private File imagenTomada;
 
     /**
@@ -86,7 +86,7 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setTitle(getString(R.string.new_user_registration));
-        fragment_container.changeStatusStep(2);
+        fragment_container.changeStatusStep(FRAGMENT_STEP_2);
         // When key_new_register is false, the up arrow is hidden so this step cannot navigate
         // back. A missing key counts as a new registration.
         if (!defaultSharedPreferences.getBoolean("key_new_register", true)) {
@@ -119,8 +119,8 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
         acetOtherPhone = (AppCompatEditText) v.findViewById(R.id.acet_other_phone_company_step_two_natural_person);
 
         //Load picture
-        if (bitmapLogo != null) {
-            acivSelectedFile.setImageBitmap(bitmapLogo);
+        if (bitmapProfilePicture != null) {
+            acivSelectedFile.setImageBitmap(bitmapProfilePicture);
         }
 
         //Listener
@@ -371,7 +371,7 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
                                     // onFinishCompress fills in the picture when one is chosen.
                                     // Without a bitmap the field is cleared, so an earlier value
                                     // on the shared object is not sent.
-                                    if (bitmapLogo == null) {
+                                    if (bitmapProfilePicture == null) {
                                         naturalPersonObject.setProfilePicture(null);
                                     }
                                     naturalPersonObject.setBuyAuthorized("Y");
@@ -401,7 +401,7 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
 
                                     // Created by an earlier Next: step three's update sends the changes
                                     if (naturalPersonObject.getId() != null) {
-                                        getFragmentManager().beginTransaction().replace(R.id.registration_container, fragment_container.getFragmentStep(3)).commit();
+                                        getFragmentManager().beginTransaction().replace(R.id.registration_container, fragment_container.getFragmentStep(FRAGMENT_STEP_3)).commit();
                                         return super.onOptionsItemSelected(item);
                                     }
                                     //Create user
@@ -467,7 +467,7 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
                                                         // registration container.
                                                         getFragmentManager()
                                                                 .beginTransaction()
-                                                                .replace(R.id.registration_container, fragment_container.getFragmentStep(3))
+                                                                .replace(R.id.registration_container, fragment_container.getFragmentStep(FRAGMENT_STEP_3))
                                                                 .commit();
                                                     } else {
                                                         Log.i(NaturalPersonApi.class.getName(), naturalPersonCreate.getMessage());
@@ -510,7 +510,7 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
                 // registration object only where a successful Next has stored them.
                 getFragmentManager()
                         .beginTransaction()
-                        .replace(R.id.registration_container, fragment_container.getFragmentStep(1))
+                        .replace(R.id.registration_container, fragment_container.getFragmentStep(FRAGMENT_STEP_1))
                         .commit();
                 break;
         }
@@ -586,7 +586,7 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
     @Override
     public void onFinishCompress(Bitmap bitmap) {
         try {
-            bitmapLogo = bitmap;
+            bitmapProfilePicture = bitmap;
             acivSelectedFile.setImageBitmap(bitmap);
             naturalPersonObject.setProfilePicture(Utilities.imgToBase64(bitmap));
         } catch (Exception ex) {
