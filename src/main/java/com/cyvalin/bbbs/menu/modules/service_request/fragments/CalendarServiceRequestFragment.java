@@ -58,8 +58,7 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
      * fields.
      */
     public static CalendarServiceRequestFragment newInstance() {
-        CalendarServiceRequestFragment fragment = new CalendarServiceRequestFragment();
-        return fragment;
+        return new CalendarServiceRequestFragment();
     }
 
     @Override
@@ -529,12 +528,11 @@ public class CalendarServiceRequestFragment extends ParentServiceRequestFragment
                     public void onResponse(GetCitiesMaster response) {
                         Log.i(CitiesMasterApi.class.getName(), response.toString());
                         if (response.getSuccess()) {
-                            List<CitiesMaster> data = response.getData();
+                            List<CitiesMaster> citiesMasters = response.getData();
                             // An exception on any row, such as a missing numeric field being
                             // unboxed, ends the import at that row. Rows inserted before it stay,
                             // and the loading overlay is still hidden afterwards.
                             try {
-                                List<CitiesMaster> citiesMasters = data;
                                 DataBase dbp = DataBase.getInstance(getContext());
                                 SQLiteDatabase db = dbp.getWritableDatabase();
                                 if (citiesMasters != null) {

@@ -42,8 +42,7 @@ public class DryCleaningLaundryServiceRequestFragment extends ParentServiceReque
     private String code_language;
 
     public static DryCleaningLaundryServiceRequestFragment newInstance() {
-        DryCleaningLaundryServiceRequestFragment fragment = new DryCleaningLaundryServiceRequestFragment();
-        return fragment;
+        return new DryCleaningLaundryServiceRequestFragment();
     }
 
     @Override

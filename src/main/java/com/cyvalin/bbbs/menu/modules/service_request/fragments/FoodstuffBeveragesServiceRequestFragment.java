@@ -170,7 +170,7 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             // is simply cleared.
                             if (update_template_service_request){
                                 serviceRequestFoodstuffAndBeveragesPhotos[0].setPhoto(null);
-                                serviceRequestFoodstuffAndBeveragesPhotos[0].setStatus(2);
+                                serviceRequestFoodstuffAndBeveragesPhotos[0].setStatus(PHOTO_DELETE);
                                 serviceRequestFoodstuffAndBeveragesPhotos[0].setSend(false);
                                 serviceRequestFoodstuffAndBeveragesPhotos[0].setPath("");
                             }else
@@ -199,7 +199,7 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             acivPicture2.setImageDrawable(null);
                             if (update_template_service_request){
                                 serviceRequestFoodstuffAndBeveragesPhotos[1].setPhoto(null);
-                                serviceRequestFoodstuffAndBeveragesPhotos[1].setStatus(2);
+                                serviceRequestFoodstuffAndBeveragesPhotos[1].setStatus(PHOTO_DELETE);
                                 serviceRequestFoodstuffAndBeveragesPhotos[1].setSend(false);
                                 serviceRequestFoodstuffAndBeveragesPhotos[1].setPath("");
                             }else
@@ -227,7 +227,7 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             acivPicture3.setImageDrawable(null);
                             if (update_template_service_request){
                                 serviceRequestFoodstuffAndBeveragesPhotos[2].setPhoto(null);
-                                serviceRequestFoodstuffAndBeveragesPhotos[2].setStatus(2);
+                                serviceRequestFoodstuffAndBeveragesPhotos[2].setStatus(PHOTO_DELETE);
                                 serviceRequestFoodstuffAndBeveragesPhotos[2].setSend(false);
                                 serviceRequestFoodstuffAndBeveragesPhotos[2].setPath("");
                             }else
@@ -254,7 +254,7 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             acivPicture4.setImageDrawable(null);
                             if (update_template_service_request){
                                 serviceRequestFoodstuffAndBeveragesPhotos[3].setPhoto(null);
-                                serviceRequestFoodstuffAndBeveragesPhotos[3].setStatus(2);
+                                serviceRequestFoodstuffAndBeveragesPhotos[3].setStatus(PHOTO_DELETE);
                                 serviceRequestFoodstuffAndBeveragesPhotos[3].setSend(false);
                                 serviceRequestFoodstuffAndBeveragesPhotos[3].setPath("");
                             }else
@@ -282,7 +282,7 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             acivPicture5.setImageDrawable(null);
                             if (update_template_service_request){
                                 serviceRequestFoodstuffAndBeveragesPhotos[4].setPhoto(null);
-                                serviceRequestFoodstuffAndBeveragesPhotos[4].setStatus(2);
+                                serviceRequestFoodstuffAndBeveragesPhotos[4].setStatus(PHOTO_DELETE);
                                 serviceRequestFoodstuffAndBeveragesPhotos[4].setSend(false);
                                 serviceRequestFoodstuffAndBeveragesPhotos[4].setPath("");
                             }else
@@ -725,14 +725,14 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             // status 2 after a delete. It is reused and marked status 1 so its
                             // identity is kept. Only an empty slot gets a new entry with status 0.
                             if (serviceRequestFoodstuffAndBeveragesPhotos[0] != null) {
-                                serviceRequestFoodstuffAndBeveragesPhotos[0].setStatus(1);
+                                serviceRequestFoodstuffAndBeveragesPhotos[0].setStatus(PHOTO_UPDATE);
                                 serviceRequestFoodstuffAndBeveragesPhotos[0].setPhoto(photoObject.getBitmap());
                                 serviceRequestFoodstuffAndBeveragesPhotos[0].setSend(false);
                                 serviceRequestFoodstuffAndBeveragesPhotos[0].setPath(photoObject.getPath());
                             } else {
                                 PhotoFoodstuffAndBeverages photoFoodstuffAndBeverages = new PhotoFoodstuffAndBeverages();
                                 photoFoodstuffAndBeverages.setPhoto(photoObject.getBitmap());
-                                photoFoodstuffAndBeverages.setStatus(0);
+                                photoFoodstuffAndBeverages.setStatus(PHOTO_NEW);
                                 photoFoodstuffAndBeverages.setSend(false);
                                 photoFoodstuffAndBeverages.setPath(photoObject.getPath());
                                 serviceRequestFoodstuffAndBeveragesPhotos[0] = photoFoodstuffAndBeverages;
@@ -744,14 +744,14 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             acivPicture2.setImageBitmap(photoObject.getBitmap());
 
                             if (serviceRequestFoodstuffAndBeveragesPhotos[1] != null) {
-                                serviceRequestFoodstuffAndBeveragesPhotos[1].setStatus(1);
+                                serviceRequestFoodstuffAndBeveragesPhotos[1].setStatus(PHOTO_UPDATE);
                                 serviceRequestFoodstuffAndBeveragesPhotos[1].setPhoto(photoObject.getBitmap());
                                 serviceRequestFoodstuffAndBeveragesPhotos[1].setSend(false);
                                 serviceRequestFoodstuffAndBeveragesPhotos[1].setPath(photoObject.getPath());
                             } else {
                                 PhotoFoodstuffAndBeverages photoFoodstuffAndBeverages = new PhotoFoodstuffAndBeverages();
                                 photoFoodstuffAndBeverages.setPhoto(photoObject.getBitmap());
-                                photoFoodstuffAndBeverages.setStatus(0);
+                                photoFoodstuffAndBeverages.setStatus(PHOTO_NEW);
                                 photoFoodstuffAndBeverages.setSend(false);
                                 photoFoodstuffAndBeverages.setPath(photoObject.getPath());
                                 serviceRequestFoodstuffAndBeveragesPhotos[1] = photoFoodstuffAndBeverages;
@@ -764,14 +764,14 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             acivPicture3.setImageBitmap(photoObject.getBitmap());
 
                             if (serviceRequestFoodstuffAndBeveragesPhotos[2] != null) {
-                                serviceRequestFoodstuffAndBeveragesPhotos[2].setStatus(1);
+                                serviceRequestFoodstuffAndBeveragesPhotos[2].setStatus(PHOTO_UPDATE);
                                 serviceRequestFoodstuffAndBeveragesPhotos[2].setPhoto(photoObject.getBitmap());
                                 serviceRequestFoodstuffAndBeveragesPhotos[2].setSend(false);
                                 serviceRequestFoodstuffAndBeveragesPhotos[2].setPath(photoObject.getPath());
                             } else {
                                 PhotoFoodstuffAndBeverages photoFoodstuffAndBeverages = new PhotoFoodstuffAndBeverages();
                                 photoFoodstuffAndBeverages.setPhoto(photoObject.getBitmap());
-                                photoFoodstuffAndBeverages.setStatus(0);
+                                photoFoodstuffAndBeverages.setStatus(PHOTO_NEW);
                                 photoFoodstuffAndBeverages.setSend(false);
                                 photoFoodstuffAndBeverages.setPath(photoObject.getPath());
                                 serviceRequestFoodstuffAndBeveragesPhotos[2] = photoFoodstuffAndBeverages;
@@ -783,14 +783,14 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             acivPicture4.setImageBitmap(photoObject.getBitmap());
 
                             if (serviceRequestFoodstuffAndBeveragesPhotos[3] != null) {
-                                serviceRequestFoodstuffAndBeveragesPhotos[3].setStatus(1);
+                                serviceRequestFoodstuffAndBeveragesPhotos[3].setStatus(PHOTO_UPDATE);
                                 serviceRequestFoodstuffAndBeveragesPhotos[3].setPhoto(photoObject.getBitmap());
                                 serviceRequestFoodstuffAndBeveragesPhotos[3].setSend(false);
                                 serviceRequestFoodstuffAndBeveragesPhotos[3].setPath(photoObject.getPath());
                             } else {
                                 PhotoFoodstuffAndBeverages photoFoodstuffAndBeverages = new PhotoFoodstuffAndBeverages();
                                 photoFoodstuffAndBeverages.setPhoto(photoObject.getBitmap());
-                                photoFoodstuffAndBeverages.setStatus(0);
+                                photoFoodstuffAndBeverages.setStatus(PHOTO_NEW);
                                 photoFoodstuffAndBeverages.setSend(false);
                                 photoFoodstuffAndBeverages.setPath(photoObject.getPath());
                                 serviceRequestFoodstuffAndBeveragesPhotos[3] = photoFoodstuffAndBeverages;
@@ -802,14 +802,14 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                             acivPicture5.setImageBitmap(photoObject.getBitmap());
 
                             if (serviceRequestFoodstuffAndBeveragesPhotos[4] != null) {
-                                serviceRequestFoodstuffAndBeveragesPhotos[4].setStatus(1);
+                                serviceRequestFoodstuffAndBeveragesPhotos[4].setStatus(PHOTO_UPDATE);
                                 serviceRequestFoodstuffAndBeveragesPhotos[4].setPhoto(photoObject.getBitmap());
                                 serviceRequestFoodstuffAndBeveragesPhotos[4].setSend(false);
                                 serviceRequestFoodstuffAndBeveragesPhotos[4].setPath(photoObject.getPath());
                             } else {
                                 PhotoFoodstuffAndBeverages photoFoodstuffAndBeverages = new PhotoFoodstuffAndBeverages();
                                 photoFoodstuffAndBeverages.setPhoto(photoObject.getBitmap());
-                                photoFoodstuffAndBeverages.setStatus(0);
+                                photoFoodstuffAndBeverages.setStatus(PHOTO_NEW);
                                 photoFoodstuffAndBeverages.setSend(false);
                                 photoFoodstuffAndBeverages.setPath(photoObject.getPath());
                                 serviceRequestFoodstuffAndBeveragesPhotos[4] = photoFoodstuffAndBeverages;
@@ -827,7 +827,7 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                     // already in the chosen slot is replaced outright instead of being reused.
                     PhotoFoodstuffAndBeverages photoFoodstuffAndBeverages = new PhotoFoodstuffAndBeverages();
                     photoFoodstuffAndBeverages.setPhoto(photoObject.getBitmap());
-                    photoFoodstuffAndBeverages.setStatus(0);
+                    photoFoodstuffAndBeverages.setStatus(PHOTO_NEW);
                     photoFoodstuffAndBeverages.setPath(photoObject.getPath());
 
                     try {

@@ -114,8 +114,8 @@ public class FurnitureServiceRequestFragment extends ParentServiceRequestFragmen
 
                         // Accepted range is 0 to 9999.99 inclusive. Anything outside it is cleared
                         // after an alert.
-                        if (!(value >= 0) || !(value <= 9999.99)) {
-                            Utilities.alertDialogInfomation(getContext(), getString(R.string.range_minimum_maximum_double, Double.toString(0), Double.toString(9999.99)));
+                        if (!(value >= MINUMUM_HELP_REMUNERATION) || !(value <= MAXIMUM_HELP_REMUNERATION)) {
+                            Utilities.alertDialogInfomation(getContext(), getString(R.string.range_minimum_maximum_double, Double.toString(MINUMUM_HELP_REMUNERATION), Double.toString(MAXIMUM_HELP_REMUNERATION)));
                             acetHelpRemuneration.setText("");
                         }
                     }
@@ -136,8 +136,8 @@ public class FurnitureServiceRequestFragment extends ParentServiceRequestFragmen
                 if (count != 0) {
                     int value = Integer.parseInt(acetNeedMoreServiceProvider.getText().toString());
 
-                    if ((value < 0) || (value > 9)) {
-                        Utilities.alertDialogInfomation(getContext(), getString(R.string.range_minimum_maximum, 0, 9));
+                    if ((value < MINUMUM_MORE_SERVICE_PROVIDER) || (value > MAXIMUM_MORE_SERVICE_PROVIDER)) {
+                        Utilities.alertDialogInfomation(getContext(), getString(R.string.range_minimum_maximum, MINUMUM_MORE_SERVICE_PROVIDER, MAXIMUM_MORE_SERVICE_PROVIDER));
                         acetNeedMoreServiceProvider.setText("");
                     }
                 }

@@ -30,8 +30,7 @@ public class HouseholdMovingServiceRequestFragment extends ParentServiceRequestF
     private Spinner spnSize;
 
     public static HouseholdMovingServiceRequestFragment newInstance() {
-        HouseholdMovingServiceRequestFragment fragment = new HouseholdMovingServiceRequestFragment();
-        return fragment;
+        return new HouseholdMovingServiceRequestFragment();
     }
 
     public HouseholdMovingServiceRequestFragment() {
@@ -71,8 +70,8 @@ public class HouseholdMovingServiceRequestFragment extends ParentServiceRequestF
                         double valor = Double.parseDouble(acetMoverRemuneration.getText().toString());
                         // Remuneration must be in 0.00 to 9999.99 inclusive. Out-of-range input is
                         // cleared instead of clamped, so Next then reports it as missing.
-                        if (!(valor >= 0.00 && valor <= 9999.99)) {
-                            Utilities.alertDialogInfomation(getContext(), getString(R.string.range_minimum_maximum_double, Double.toString(0.00), Double.toString(9999.99)));
+                        if (!(valor >= MINUMUM_HELP_REMUNERATION && valor <= MAXIMUM_HELP_REMUNERATION)) {
+                            Utilities.alertDialogInfomation(getContext(), getString(R.string.range_minimum_maximum_double, Double.toString(MINUMUM_HELP_REMUNERATION), Double.toString(MAXIMUM_HELP_REMUNERATION)));
                             acetMoverRemuneration.setText("");
                         }
                     }
@@ -96,8 +95,8 @@ public class HouseholdMovingServiceRequestFragment extends ParentServiceRequestF
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() != 0) {
                     int value = Integer.parseInt(acetNumberMovers.getText().toString());
-                    if (value < 1 || value > 99) {
-                        Utilities.alertDialogInfomation(getContext(), getString(R.string.range_minimum_maximum, 1, 99));
+                    if (value < MINUMUM_NUMBER_MOVERS || value > MAXIMUM_NUMBER_MOVERS) {
+                        Utilities.alertDialogInfomation(getContext(), getString(R.string.range_minimum_maximum, MINUMUM_NUMBER_MOVERS, MAXIMUM_NUMBER_MOVERS));
                         acetNumberMovers.setText("");
                     }
                 }

@@ -209,9 +209,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                             public void onResponse(AllFeeType response) {
                                                 Log.i(FeeTypesApi.class.getName(), response.toString());
                                                 if (response.getSuccess()) {
-                                                    List<FeeType> data = response.getData();
+                                                    List<FeeType> feeTypes = response.getData();
                                                     try {
-                                                        List<FeeType> feeTypes = data;
                                                         DataBase dbp = DataBase.getInstance(getContext());
                                                         SQLiteDatabase db = dbp.getWritableDatabase();
                                                         // The rows are written only for a non-null list. An
@@ -1466,9 +1465,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                     public void onResponse(MotAvailabilitis response) {
                         Log.i(MotAvailabilitiesApi.class.getName(), response.toString());
                         if (response.getSuccess()) {
-                            List<MotAvailability> data = response.getData();
+                            List<MotAvailability> motsResponse = response.getData();
                             try {
-                                List<MotAvailability> motsResponse = data;
                                 DataBase dbp = DataBase.getInstance(getContext());
                                 SQLiteDatabase db = dbp.getWritableDatabase();
                                 if(motsResponse != null){
@@ -1513,9 +1511,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                 public void onResponse(GetCitiesMaster response) {
                                     Log.i(CitiesMasterApi.class.getName(), response.toString());
                                     if (response.getSuccess()) {
-                                        List<CitiesMaster> data = response.getData();
+                                        List<CitiesMaster> citiesMasters = response.getData();
                                         try {
-                                            List<CitiesMaster> citiesMasters = data;
                                             DataBase dbp = DataBase.getInstance(getContext());
                                             SQLiteDatabase db = dbp.getWritableDatabase();
                                             // The centre coordinates are stored as float, which
@@ -1552,9 +1549,8 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                                 Log.i(FeeTypesApi.class.getName(), response.toString());
                                                 if (response.getSuccess()) {
 
-                                                    List<FeeType> data = response.getData();
+                                                    List<FeeType> feeTypes = response.getData();
                                                     try {
-                                                        List<FeeType> feeTypes = data;
                                                         DataBase dbp = DataBase.getInstance(getContext());
                                                         SQLiteDatabase db = dbp.getWritableDatabase();
                                                         if(feeTypes != null){
@@ -1806,7 +1802,7 @@ public class MotInformationServiceRequestFragment extends ParentServiceRequestFr
                                                 }
                                                 // This runs synchronously right after the switch.
                                                 // For flow B that is immediately after the distance
-                                                // request is queued, so the overlay shown at 1504 is
+                                                // request is queued, so the overlay shown in case "B" above is
                                                 // hidden before the distance arrives. The distance
                                                 // callbacks hide it again themselves.
                                                 lyLoading.setVisibility(View.GONE);

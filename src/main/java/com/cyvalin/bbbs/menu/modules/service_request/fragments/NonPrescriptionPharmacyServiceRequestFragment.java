@@ -15,13 +15,12 @@ import com.cyvalin.bbbs.utils.Utilities;
  * whatever is entered, including empty text.
  */
 public class NonPrescriptionPharmacyServiceRequestFragment extends ParentServiceRequestFragment {
-    private AppCompatCheckBox accbNonPrescriptionPharmacy;
+    private AppCompatCheckBox accbMustBePickedUp;
     private AppCompatEditText acetConfirmedSPs, acetToGDetails;
 
 
     public static NonPrescriptionPharmacyServiceRequestFragment newInstance() {
-        NonPrescriptionPharmacyServiceRequestFragment fragment = new NonPrescriptionPharmacyServiceRequestFragment();
-        return fragment;
+        return new NonPrescriptionPharmacyServiceRequestFragment();
     }
 
     public NonPrescriptionPharmacyServiceRequestFragment() {
@@ -33,7 +32,7 @@ public class NonPrescriptionPharmacyServiceRequestFragment extends ParentService
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_non_prescription_pharmacy_service_request, container, false);
 
-        accbNonPrescriptionPharmacy = (AppCompatCheckBox) view.findViewById(R.id.accb_must_be_picked_up_non_prescription_pharmacy);
+        accbMustBePickedUp = (AppCompatCheckBox) view.findViewById(R.id.accb_must_be_picked_up_non_prescription_pharmacy);
         view.findViewById(R.id.aciv_must_be_picked_up_non_prescription_pharmacy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +56,7 @@ public class NonPrescriptionPharmacyServiceRequestFragment extends ParentService
 
                 // The pickup checkbox is stored as 1 for checked and 0 for unchecked. fillFields
                 // treats only 1 as checked.
-                serviceRequestNonPrescriptionPharmacyPrincipal.setPorIsFixed(accbNonPrescriptionPharmacy.isChecked() ? 1 : 0);
+                serviceRequestNonPrescriptionPharmacyPrincipal.setPorIsFixed(accbMustBePickedUp.isChecked() ? 1 : 0);
                 serviceRequestNonPrescriptionPharmacy.setNonPrescriptionPharmacyList(acetConfirmedSPs.getText().toString().trim());
                 serviceRequestNonPrescriptionPharmacyPrincipal.setTogDetailsForSp(acetToGDetails.getText().toString().trim());
 
@@ -84,9 +83,9 @@ public class NonPrescriptionPharmacyServiceRequestFragment extends ParentService
 
     public void fillFields() {
         if (serviceRequestNonPrescriptionPharmacyPrincipal.getPorIsFixed() == 1) {
-            accbNonPrescriptionPharmacy.setChecked(true);
+            accbMustBePickedUp.setChecked(true);
         } else {
-            accbNonPrescriptionPharmacy.setChecked(false);
+            accbMustBePickedUp.setChecked(false);
         }
 
         acetConfirmedSPs.setText(serviceRequestNonPrescriptionPharmacy.getNonPrescriptionPharmacyList());

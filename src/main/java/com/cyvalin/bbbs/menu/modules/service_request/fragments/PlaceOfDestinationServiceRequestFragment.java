@@ -271,8 +271,7 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
                         @Override
                         public void onResult(PlaceBuffer places) {
                             if (places.getStatus().isSuccess()) {
-                                Place myPlace = places.get(0);
-                                displayPlace(myPlace);
+                                displayPlace(places.get(0));
                             }
                             // The buffer is released on both the success and failure paths. It
                             // must not be used after this call.
@@ -504,7 +503,7 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
             e.printStackTrace();
         }
 
-        JsonObjectRequest jsonObjectRequestUserCardDetail = new JsonObjectRequest(Request.Method.POST, "https://service-api.example:8243/bbbs/v1/servicerequests/checkTypesOfGoods", json,
+        JsonObjectRequest checkTypesOfGoodsRequest = new JsonObjectRequest(Request.Method.POST, "https://service-api.example:8243/bbbs/v1/servicerequests/checkTypesOfGoods", json,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -514,7 +513,7 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
                             // The city name is read and stored before success is checked. A
                             // response with success false can still update the city on the
                             // request.
-                            cityNameFromLocationCheck =  response.getJSONArray("data").getJSONObject(0).getString("CityName").toString();
+                            cityNameFromLocationCheck =  response.getJSONArray("data").getJSONObject(0).getString("CityName");
                             prepareCityName(cityNameFromLocationCheck);
                             Log.i("", "CityName: "+cityNameFromLocationCheck);
                         } catch (JSONException e) {
@@ -557,7 +556,7 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
                 lyLoading.setVisibility(View.GONE);
 
                 if(error.getMessage()!= null)
-                    Log.e("Card Detail Fail", error.getMessage().toString());
+                    Log.e("Card Detail Fail", error.getMessage());
             }
         }) {
 
@@ -576,41 +575,41 @@ public static PlaceOfDestinationServiceRequestFragment newInstance() {
 
         // With zero retries the check is sent once. Volley passes the 0 ms initial timeout to the
         // HTTP stack unchanged.
-        requestQueue.add(jsonObjectRequestUserCardDetail.setRetryPolicy(new
+        requestQueue.add(checkTypesOfGoodsRequest.setRetryPolicy(new
                 DefaultRetryPolicy(0, 0, 1.0f)));
     }
 
-    private void prepareCityName(String mcityNameFromLocationCheck){
+    private void prepareCityName(String cityName){
         // Same type mapping as in onMapReady. Both the city and the freshly geocoded destination
         // are written, so they stay consistent with the point that was checked.
         switch (type_of_service_request) {
             case 0:
-                serviceRequestShoppingListPrincipal.setCityName(mcityNameFromLocationCheck);
+                serviceRequestShoppingListPrincipal.setCityName(cityName);
                 serviceRequestShoppingListPrincipal.setDestination(serviceRequestDestination);
                 break;
             case 1:
-                serviceRequestFurniturePrincipal.setCityName(mcityNameFromLocationCheck);
+                serviceRequestFurniturePrincipal.setCityName(cityName);
                 serviceRequestFurniturePrincipal.setDestination(serviceRequestDestination);
                 break;
             case 2://PHARMACY
-                serviceRequestNonPrescriptionPharmacyPrincipal.setCityName(mcityNameFromLocationCheck);
+                serviceRequestNonPrescriptionPharmacyPrincipal.setCityName(cityName);
                 serviceRequestNonPrescriptionPharmacyPrincipal.setDestination(serviceRequestDestination);
                 break;
             case 3:
             case 6:
-                serviceRequestFoodstuffAndBeveragesPrincipal.setCityName(mcityNameFromLocationCheck);
+                serviceRequestFoodstuffAndBeveragesPrincipal.setCityName(cityName);
                 serviceRequestFoodstuffAndBeveragesPrincipal.setDestination(serviceRequestDestination);
                 break;
             case 4:
-                serviceRequestLaundryPrincipal.setCityName(mcityNameFromLocationCheck);
+                serviceRequestLaundryPrincipal.setCityName(cityName);
                 serviceRequestLaundryPrincipal.setDestination(serviceRequestDestination);
                 break;
             case 5:
-                serviceRequestHouseholdMovingPrincipal.setCityName(mcityNameFromLocationCheck);
+                serviceRequestHouseholdMovingPrincipal.setCityName(cityName);
                 serviceRequestHouseholdMovingPrincipal.setDestination(serviceRequestDestination);
                 break;
             case 7:
-                serviceRequestVehicleBreakdownTowPrincipal.setCityName(mcityNameFromLocationCheck);
+                serviceRequestVehicleBreakdownTowPrincipal.setCityName(cityName);
                 serviceRequestVehicleBreakdownTowPrincipal.setDestination(serviceRequestDestination);
                 break;
         }

@@ -324,9 +324,7 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
                     public void onResult(PlaceBuffer places) {
                         if (places.getStatus().isSuccess()) {
                             // Only the first place in the buffer is used.
-                            Place place = places.get(0);
-
-                            displayPlace(place);
+                            displayPlace(places.get(0));
                         }
                         // The buffer is released whether or not the lookup succeeded.
                         places.release();
@@ -615,7 +613,7 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
             e.printStackTrace();
         }
 
-        JsonObjectRequest jsonObjectRequestUserCardDetail = new JsonObjectRequest(Request.Method.POST,
+        JsonObjectRequest checkTypesOfGoodsRequest = new JsonObjectRequest(Request.Method.POST,
                 "https://api.example:8243/bbbs/v1/servicerequests/checkTypesOfGoods", json,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -631,7 +629,7 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
                            // Only the first entry of "data" is read for the city name.
                            JSONArray array = response.getJSONArray("data");
                             JSONObject object = array.getJSONObject(0);
-                            cityNameFromLocationCheck = object.getString("CityName").toString();
+                            cityNameFromLocationCheck = object.getString("CityName");
 
                             Log.i("", "CityName: "+cityNameFromLocationCheck);
                         } catch (JSONException e) {
@@ -671,7 +669,7 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
             public void onErrorResponse(VolleyError error) {
                 lyLoading.setVisibility(View.GONE);
                 if (error.getMessage() != null) {
-                    Log.e("Card Detail Fail", error.getMessage().toString());
+                    Log.e("Card Detail Fail", error.getMessage());
                 }
             }
         }) {
@@ -687,8 +685,8 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
             }
         };
         // No retries are allowed, so the request is sent only once.
-        jsonObjectRequestUserCardDetail.setRetryPolicy(new DefaultRetryPolicy(0, 0, 1));
-        requestQueue.add(jsonObjectRequestUserCardDetail);
+        checkTypesOfGoodsRequest.setRetryPolicy(new DefaultRetryPolicy(0, 0, 1));
+        requestQueue.add(checkTypesOfGoodsRequest);
 
 
     }

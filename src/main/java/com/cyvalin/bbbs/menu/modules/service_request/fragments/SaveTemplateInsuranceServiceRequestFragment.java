@@ -105,8 +105,7 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
      * loads.
      */
     public static SaveTemplateInsuranceServiceRequestFragment newInstance() {
-        SaveTemplateInsuranceServiceRequestFragment fragment = new SaveTemplateInsuranceServiceRequestFragment();
-        return fragment;
+        return new SaveTemplateInsuranceServiceRequestFragment();
     }
 
     /**
@@ -136,8 +135,7 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
         acetTemplateName = (AppCompatEditText)view.findViewById(R.id.acet_template_name_save_template_insurance);
         AppCompatButton acbtnSaveTemplate = (AppCompatButton)view.findViewById(R.id.acbtn_save_template_save_template_insurance);
 
-        View aciv_insurance = view.findViewById(R.id.aciv_insurance_save_template_insurance);
-        aciv_insurance.setOnClickListener(new View.OnClickListener(){
+        view.findViewById(R.id.aciv_insurance_save_template_insurance).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
 
@@ -157,16 +155,14 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
         final TextView tvAdditionalRequired = (TextView)view.findViewById(R.id.tv_additional_required_insurance_save_template_insurance);
         tvInsuredValue = (TextView)view.findViewById(R.id.tv_insurance_value_insurance_save_template_insurance);
 
-        View aciv_save_template = view.findViewById(R.id.aciv_save_update_template_save_template_insurance);
-        aciv_save_template.setOnClickListener(new View.OnClickListener(){
+        view.findViewById(R.id.aciv_save_update_template_save_template_insurance).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Utilities.alertDialogInfomation(getContext(), getString(R.string.info_save_as_template_service_request));
             }
         });
 
-        View aciv_back = view.findViewById(R.id.aciv_back_save_template_insurance);
-        aciv_back.setOnClickListener(new View.OnClickListener(){
+        view.findViewById(R.id.aciv_back_save_template_insurance).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 // Flow "B" or "D" goes back to the destination step, and "P" goes back to the
@@ -360,8 +356,7 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
             }
         });
 
-        View aciv_next = view.findViewById(R.id.aciv_next_save_template_insurance);
-        aciv_next.setOnClickListener(new View.OnClickListener(){
+        view.findViewById(R.id.aciv_next_save_template_insurance).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
 
@@ -436,13 +431,12 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
                         // load, and the server message is shown instead.
                         if(response.getSuccess()){
 
-                            List<LocationMaster> data = response.getData();
+                            List<LocationMaster> locationMasters = response.getData();
 
                             // Any exception while writing rows is printed and swallowed. The
                             // template load below still runs after a failed write.
                             try {
 
-                                List<LocationMaster> locationMasters = data;
                                 if (locationMasters!=null)
                                     Functions.recreateTableLocationMaster(getContext());
                                 DataBase dbp = DataBase.getInstance(getContext());
@@ -599,12 +593,11 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
 
                                                                         PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
                                                                         photo.setId(response.getData().getPhotos().get(0).getId());
-                                                                        photo.setStatus(1);
+                                                                        photo.setStatus(PHOTO_UPDATE);
                                                                         // The download runs off the UI thread, so the slot
                                                                         // may still be empty when this screen is shown or
                                                                         // left.
-                                                                        DownloadImage downloadImage = new DownloadImage(response.getData().getPhotos().get(0).getUrlPhoto(), 0, photo);
-                                                                        downloadImage.execute();
+                                                                        new DownloadImage(response.getData().getPhotos().get(0).getUrlPhoto(), 0, photo).execute();
 
                                                                     }
                                                                 }
@@ -614,9 +607,8 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
 
                                                                         PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
                                                                         photo.setId(response.getData().getPhotos().get(1).getId());
-                                                                        photo.setStatus(1);
-                                                                        DownloadImage downloadImage = new DownloadImage(response.getData().getPhotos().get(1).getUrlPhoto(), 1, photo);
-                                                                        downloadImage.execute();
+                                                                        photo.setStatus(PHOTO_UPDATE);
+                                                                        new DownloadImage(response.getData().getPhotos().get(1).getUrlPhoto(), 1, photo).execute();
 
                                                                     }
                                                                 }
@@ -626,9 +618,8 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
 
                                                                         PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
                                                                         photo.setId(response.getData().getPhotos().get(2).getId());
-                                                                        photo.setStatus(1);
-                                                                        DownloadImage downloadImage = new DownloadImage(response.getData().getPhotos().get(2).getUrlPhoto(), 2, photo);
-                                                                        downloadImage.execute();
+                                                                        photo.setStatus(PHOTO_UPDATE);
+                                                                        new DownloadImage(response.getData().getPhotos().get(2).getUrlPhoto(), 2, photo).execute();
 
                                                                     }
                                                                 }
@@ -638,9 +629,8 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
 
                                                                         PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
                                                                         photo.setId(response.getData().getPhotos().get(3).getId());
-                                                                        photo.setStatus(1);
-                                                                        DownloadImage downloadImage = new DownloadImage(response.getData().getPhotos().get(3).getUrlPhoto(), 3, photo);
-                                                                        downloadImage.execute();
+                                                                        photo.setStatus(PHOTO_UPDATE);
+                                                                        new DownloadImage(response.getData().getPhotos().get(3).getUrlPhoto(), 3, photo).execute();
 
                                                                     }
                                                                 }
@@ -650,9 +640,8 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
 
                                                                         PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
                                                                         photo.setId(response.getData().getPhotos().get(4).getId());
-                                                                        photo.setStatus(1);
-                                                                        DownloadImage downloadImage = new DownloadImage(response.getData().getPhotos().get(4).getUrlPhoto(), 4, photo);
-                                                                        downloadImage.execute();
+                                                                        photo.setStatus(PHOTO_UPDATE);
+                                                                        new DownloadImage(response.getData().getPhotos().get(4).getUrlPhoto(), 4, photo).execute();
 
                                                                     }
                                                                 }
@@ -1193,9 +1182,8 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
                                                                     // Status 0 is set before the download starts, and
                                                                     // the item is not in the list until its download
                                                                     // task adds it.
-                                                                    shopping.setStatus(0);
-                                                                    DownloadImageShoppingList downloadImage = new DownloadImageShoppingList(items.get(i).getUrlPhoto(), shopping);
-                                                                    downloadImage.execute();
+                                                                    shopping.setStatus(ITEM_NEW);
+                                                                    new DownloadImageShoppingList(items.get(i).getUrlPhoto(), shopping).execute();
                                                                 }
                                                                 else{
                                                                     // Items without a photo reference of 1 are listed at
@@ -2125,16 +2113,16 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
      * shared five-slot array.
      */
     public class DownloadImage extends AsyncTask<Void,Void,Void> {
-        private String photo;
+        private String urlPhoto;
         private int position;
         private PhotoFoodstuffAndBeverages photoFoodstuffAndBeverages;
 
         /**
-         * The photo is a path appended to the image host, and position is the slot index, from 0
+         * The urlPhoto is a path appended to the image host, and position is the slot index, from 0
          * to 4.
          */
-        DownloadImage(String photo, int position, PhotoFoodstuffAndBeverages photoFoodstuffAndBeverages){
-            this.photo=photo;
+        DownloadImage(String urlPhoto, int position, PhotoFoodstuffAndBeverages photoFoodstuffAndBeverages){
+            this.urlPhoto=urlPhoto;
             this.position=position;
             this.photoFoodstuffAndBeverages = photoFoodstuffAndBeverages;
         }
@@ -2143,7 +2131,7 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
         protected Void doInBackground(Void... params) {
             Bitmap bitmap = null;
             try {
-                InputStream input = new URL("https://demo.example:3006/"+photo).openStream();
+                InputStream input = new URL("https://demo.example:3006/"+urlPhoto).openStream();
                 try {
                     bitmap = BitmapFactory.decodeStream(input);
                 } finally {
@@ -2167,11 +2155,11 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
      * Downloads one shopping item photo and then adds the item to the shared list.
      */
     public class DownloadImageShoppingList extends AsyncTask<Void,Void,Void> {
-        private String photo;
+        private String urlPhoto;
         private ShoppingListItem shoppingListItem;
 
-        DownloadImageShoppingList(String photo, ShoppingListItem shoppingListItem){
-            this.photo=photo;
+        DownloadImageShoppingList(String urlPhoto, ShoppingListItem shoppingListItem){
+            this.urlPhoto=urlPhoto;
             this.shoppingListItem = shoppingListItem;
         }
 
@@ -2179,7 +2167,7 @@ public class SaveTemplateInsuranceServiceRequestFragment extends ParentServiceRe
         protected Void doInBackground(Void... params) {
             Bitmap bitmap = null;
             try {
-                InputStream input = new URL("https://demo.example:3006/"+photo).openStream();
+                InputStream input = new URL("https://demo.example:3006/"+urlPhoto).openStream();
                 try {
                     bitmap = BitmapFactory.decodeStream(input);
                 } finally {

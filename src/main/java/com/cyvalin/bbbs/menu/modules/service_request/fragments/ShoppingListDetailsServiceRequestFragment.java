@@ -58,11 +58,11 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
     private static final int QTY_MINIMUM = 1;
     private static final int QTY_MAXIMUM = 99;
 
-    private AppCompatEditText tvNumOfItems;
-    private AppCompatEditText tvMaxPrice;
+    private AppCompatEditText acetNumOfItems;
+    private AppCompatEditText acetMaxTotalPrice;
 
     private ShoppingListAdapter adapter;
-    private ShoppingListItem shoppingList;
+    private ShoppingListItem editedItem;
     private AppCompatImageView acivPhotoItem;
 
     private String path = "";
@@ -112,7 +112,7 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                         serviceRequestShoppingList.setTotalMaxPrice(update_header_list());
                         // Reads the count that update_header_list wrote into the field. At least
                         // one non-deleted item is required to continue.
-                        if(Integer.parseInt(tvNumOfItems.getText().toString().trim()) > 0) {
+                        if(Integer.parseInt(acetNumOfItems.getText().toString().trim()) > 0) {
                             update_step_1_5 = true;
                             // Flags B and P go on to the point of origination and D to the place
                             // of destination. Any other flag stays on this screen without a
@@ -136,17 +136,17 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                     }
                 });
 
-        tvNumOfItems = view.findViewById(R.id.acet_num_of_items_shopping_list_details);
-        tvMaxPrice = view.findViewById(R.id.acet_max_total_price_shopping_list_details);
+        acetNumOfItems = view.findViewById(R.id.acet_num_of_items_shopping_list_details);
+        acetMaxTotalPrice = view.findViewById(R.id.acet_max_total_price_shopping_list_details);
         // The max price field starts at a formatted zero until the header is refreshed.
-        tvMaxPrice.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, 0));
+        acetMaxTotalPrice.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, 0));
         view.findViewById(R.id.ly_add_item_shopping_list_details)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Caps the list at 20 items, using the count shown in the header, which
                         // leaves out deleted items.
-                        if(Integer.parseInt(tvNumOfItems.getText().toString().trim()) < 20)
+                        if(Integer.parseInt(acetNumOfItems.getText().toString().trim()) < 20)
                             alertDialogItemUpdate(false, 0);
                         else
                             Utilities.alertDialogInfomation(getContext(), getString(R.string.can_have_max_items));
@@ -182,13 +182,13 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
         BigDecimal max_total = BigDecimal.ZERO;
         int items = 0;
         for(ShoppingListItem shoppingListItem : serviceRequestShoppingListItems) {
-            if(shoppingListItem.getStatus() != 2) {
+            if(shoppingListItem.getStatus() != ITEM_DELETE) {
                 items++;
                 max_total = max_total.add(shoppingListItem.getTotal());
             }
         }
-        tvNumOfItems.setText(getString(R.string.number, items));
-        tvMaxPrice.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, max_total.doubleValue()));
+        acetNumOfItems.setText(getString(R.string.number, items));
+        acetMaxTotalPrice.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, max_total.doubleValue()));
 
         return max_total;
     }
@@ -270,16 +270,16 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
     public void alertDialogItemUpdate(boolean isUpdate, final int position){
         if(!isUpdate) {
             // A new item starts with status 0 and enters the list only when OK passes every check.
-            shoppingList = new ShoppingListItem();
-            shoppingList.setStatus(0);
+            editedItem = new ShoppingListItem();
+            editedItem.setStatus(ITEM_NEW);
         } else {
             // The list element itself is edited in place, so OK changes it directly and it must
             // not be added again. Its status becomes 1 as soon as the dialog opens, whether or not
             // OK is pressed.
-            shoppingList = serviceRequestShoppingListItems.get(position);
-            shoppingList.setStatus(1);
+            editedItem = serviceRequestShoppingListItems.get(position);
+            editedItem.setStatus(ITEM_UPDATE);
         }
-        final Bitmap originalPhoto = shoppingList.getBitmapPhoto();
+        final Bitmap originalPhoto = editedItem.getBitmapPhoto();
         final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setCancelable(false)
                 .setTitle(getString(R.string.add_item_popup));
@@ -423,11 +423,11 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                 Utilities.alertDialogAction(getContext(), getString(R.string.delete_photo),
                         new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface dialog, int v) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 // Clears the preview and the item's photo, so OK saves the item
                                 // without one.
                                 acivPhotoItem.setImageDrawable(null);
-                                shoppingList.setBitmapPhoto(null);
+                                editedItem.setBitmapPhoto(null);
                                 path = "";
                             }
                         }, null);
@@ -505,12 +505,12 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
         // The fields are filled after the watchers are attached, so setting quantity and price
         // recalculates the total. The next line then overwrites it with the stored total.
         if(isUpdate) {
-            acivPhotoItem.setImageBitmap(shoppingList.getBitmapPhoto());
-            acetDescription.setText(shoppingList.getDescription());
-            acetUnit.setText(shoppingList.getUnit());
-            acetQty.setText(getString(R.string.number, shoppingList.getQty()));
-            acetMaxPrice.setText(Double.toString(shoppingList.getMaxPrice().doubleValue()));
-            acetTotal.setText(Double.toString(shoppingList.getTotal().doubleValue()));
+            acivPhotoItem.setImageBitmap(editedItem.getBitmapPhoto());
+            acetDescription.setText(editedItem.getDescription());
+            acetUnit.setText(editedItem.getUnit());
+            acetQty.setText(getString(R.string.number, editedItem.getQty()));
+            acetMaxPrice.setText(Double.toString(editedItem.getMaxPrice().doubleValue()));
+            acetTotal.setText(Double.toString(editedItem.getTotal().doubleValue()));
         }
 
         // The OK listener is left null here and replaced in onShow. That way a failed check keeps
@@ -521,7 +521,7 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Cancel restores the item's photo and drops any photo picked in the dialog.
-                        shoppingList.setBitmapPhoto(originalPhoto);
+                        editedItem.setBitmapPhoto(originalPhoto);
                         path = "";
                     }
                 });
@@ -539,30 +539,30 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                         // when the photo was deleted; an item edited without a new photo keeps
                         // its path. It is cleared after a successful save so the next item does
                         // not inherit it.
-                        if (!path.isEmpty() || shoppingList.getBitmapPhoto() == null)
-                            shoppingList.setPath(path);
-                        shoppingList.setSend(false);
+                        if (!path.isEmpty() || editedItem.getBitmapPhoto() == null)
+                            editedItem.setPath(path);
+                        editedItem.setSend(false);
                         // The photo flag follows the bitmap set on the item by onPostExecute, not
                         // what the image view shows.
-                        if(shoppingList.getBitmapPhoto() != null)
-                            shoppingList.setPhotoRef(1);
-                        else shoppingList.setPhotoRef(0);
+                        if(editedItem.getBitmapPhoto() != null)
+                            editedItem.setPhotoRef(1);
+                        else editedItem.setPhotoRef(0);
                         // Checks run in order: description, then quantity, then max price. The
                         // unit is saved without a check.
                         if(!acetDescription.getText().toString().trim().isEmpty()) {
-                            shoppingList.setDescription(acetDescription.getText().toString().trim());
-                            shoppingList.setUnit(acetUnit.getText().toString().trim());
+                            editedItem.setDescription(acetDescription.getText().toString().trim());
+                            editedItem.setUnit(acetUnit.getText().toString().trim());
                             if(!acetQty.getText().toString().trim().isEmpty()) {
-                                shoppingList.setQty(Integer.parseInt(acetQty.getText().toString().trim()));
+                                editedItem.setQty(Integer.parseInt(acetQty.getText().toString().trim()));
                                 if(!acetMaxPrice.getText().toString().trim().isEmpty()) {
-                                    shoppingList.setMaxPrice(new BigDecimal(acetMaxPrice.getText().toString().trim()));
+                                    editedItem.setMaxPrice(new BigDecimal(acetMaxPrice.getText().toString().trim()));
                                     // For example, quantity 3 and max price 2.5 give a total of
                                     // 7.5.
-                                    shoppingList.setTotal(new BigDecimal(acetQty.getText().toString().trim())
+                                    editedItem.setTotal(new BigDecimal(acetQty.getText().toString().trim())
                                             .multiply(new BigDecimal(acetMaxPrice.getText().toString().trim())));
 
                                     if(!isUpdate)
-                                        serviceRequestShoppingListItems.add(shoppingList);
+                                        serviceRequestShoppingListItems.add(editedItem);
                                     // Header count and total are refreshed after every save, so
                                     // the next step reads current figures.
                                     adapter.notifyDataSetChanged();
@@ -687,7 +687,7 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
                     // holds, so the photo attaches to that item.
                     path = photoObject.getPath();
                     acivPhotoItem.setImageBitmap(photoObject.getBitmap());
-                    shoppingList.setBitmapPhoto(photoObject.getBitmap());
+                    editedItem.setBitmapPhoto(photoObject.getBitmap());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -210,10 +209,9 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                 Log.i(MotAvailabilitiesApi.class.getName(), response.toString());
                 if (response.getSuccess()) {
 
-                    List<MotAvailability> data = response.getData();
+                    List<MotAvailability> mots = response.getData();
 
                     try {
-                        List<MotAvailability> mots = data;
                         DataBase dbp = DataBase.getInstance(getContext());
                         SQLiteDatabase db = dbp.getWritableDatabase();
 
@@ -258,10 +256,9 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                             Log.i(TypeOfGoodsApi.class.getName(), response.toString());
                             if (response.getSuccess()) {
 
-                                List<TypeOfGoods> data = response.getData();
+                                List<TypeOfGoods> typeOfGoodsResponse = response.getData();
 
                                 try {
-                                    List<TypeOfGoods> typeOfGoodsResponse = data;
                                     DataBase dbp = DataBase.getInstance(getContext());
                                     SQLiteDatabase db = dbp.getWritableDatabase();
 
@@ -320,10 +317,9 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                                                 Log.i(FeeTypesApi.class.getName(), response.toString());
                                                 if (response.getSuccess()) {
 
-                                                    List<FeeType> data = response.getData();
+                                                    List<FeeType> feeTypes = response.getData();
 
                                                     try {
-                                                        List<FeeType> feeTypes = data;
                                                         DataBase dbp = DataBase.getInstance(getContext());
                                                         SQLiteDatabase db = dbp.getWritableDatabase();
 
@@ -459,8 +455,7 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                                                                                                 // decodeFile returns null when the file is missing
                                                                                                 // or cannot be decoded, and that null is stored on
                                                                                                 // the item.
-                                                                                                Bitmap bitmap = BitmapFactory.decodeFile(item.getPath(), options);
-                                                                                                item.setBitmapPhoto(bitmap);
+                                                                                                item.setBitmapPhoto(BitmapFactory.decodeFile(item.getPath(), options));
                                                                                             }
 
                                                                                             // The loading layout is hidden through the Handler
@@ -564,8 +559,7 @@ public class TypeOfGoodServiceRequestContainerFragment extends ParentServiceRequ
                                                                                                 if (item != null) {
                                                                                                     BitmapFactory.Options options = new BitmapFactory.Options();
                                                                                                     options.inSampleSize = 4;
-                                                                                                    Bitmap bitmap = BitmapFactory.decodeFile(item.getPath(), options);
-                                                                                                    item.setPhoto(bitmap);
+                                                                                                    item.setPhoto(BitmapFactory.decodeFile(item.getPath(), options));
                                                                                                 }
                                                                                             }
 
