@@ -54,6 +54,7 @@ import io.swagger.client.model.ServicerequeststognppharmaciesNpPharmacy;
 import io.swagger.client.model.ServicerequeststogshoppinglistShoppingList;
 import io.swagger.client.model.ServicerequeststogvehiclebreakdowntowsVehiclebreakdowntow;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -237,7 +238,7 @@ public class BulletinBoardAdapter extends ArrayAdapter<Servicerequest> {
                                 if (lastChecked != cb) {
                                     lastChecked.setChecked(false);
                                 }
-                                ((Servicerequest) data.get(lastCheckedPos)).setSelected(false);
+                                data.get(lastCheckedPos).setSelected(false);
                             }
 
                             lastChecked = cb;
@@ -1106,7 +1107,7 @@ public class BulletinBoardAdapter extends ArrayAdapter<Servicerequest> {
                     }
                 };
 
-                Response.ErrorListener laundryErrorResponseError = new Response.ErrorListener() {
+                Response.ErrorListener laundryServiceRequestError = new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // In this listener, too, the log gets the system-failure text and the
@@ -1117,7 +1118,7 @@ public class BulletinBoardAdapter extends ArrayAdapter<Servicerequest> {
                     }
                 };
 
-                laundryServiceRequestApi.servicerequestsTogIdLaundryGet(Utilities.getServiceLanguage(getContext()), sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""), serviceRequestObject.getId(), laundryServiceRequestResponse, laundryErrorResponseError);
+                laundryServiceRequestApi.servicerequestsTogIdLaundryGet(Utilities.getServiceLanguage(getContext()), sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""), serviceRequestObject.getId(), laundryServiceRequestResponse, laundryServiceRequestError);
 
                 break;
             case 5://Household Moving
@@ -1238,7 +1239,7 @@ public class BulletinBoardAdapter extends ArrayAdapter<Servicerequest> {
                     }
                 };
 
-                Response.ErrorListener householdMovingErrorResponseResponse = new Response.ErrorListener() {
+                Response.ErrorListener householdmovingServiceRequestError = new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.i("household_template", error.toString());
@@ -1247,7 +1248,7 @@ public class BulletinBoardAdapter extends ArrayAdapter<Servicerequest> {
                     }
                 };
 
-                householdmovingServiceRequestApi.servicerequestsTogIdHouseholdmovingsGet(Utilities.getServiceLanguage(getContext()), sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""), serviceRequestObject.getId(), householdmovingServiceRequestResponse, householdMovingErrorResponseResponse);
+                householdmovingServiceRequestApi.servicerequestsTogIdHouseholdmovingsGet(Utilities.getServiceLanguage(getContext()), sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""), serviceRequestObject.getId(), householdmovingServiceRequestResponse, householdmovingServiceRequestError);
                 break;
             case 7://Vehicle break down / Tow Service
 
@@ -1352,7 +1353,7 @@ public class BulletinBoardAdapter extends ArrayAdapter<Servicerequest> {
                     }
                 };
 
-                Response.ErrorListener vehicleErrorResponseResponse = new Response.ErrorListener() {
+                Response.ErrorListener vehicleServiceRequestError = new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.i("vehicle_template", error.toString());
@@ -1361,7 +1362,7 @@ public class BulletinBoardAdapter extends ArrayAdapter<Servicerequest> {
                     }
                 };
 
-                vehicleServiceRequestApi.servicerequestsTogIdVehiclebreakdowntowsGet(Utilities.getServiceLanguage(getContext()), sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""), serviceRequestObject.getId(), vehicleServiceRequestResponse, vehicleErrorResponseResponse);
+                vehicleServiceRequestApi.servicerequestsTogIdVehiclebreakdowntowsGet(Utilities.getServiceLanguage(getContext()), sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""), serviceRequestObject.getId(), vehicleServiceRequestResponse, vehicleServiceRequestError);
 
                 break;
         }
@@ -1446,10 +1447,10 @@ public class BulletinBoardAdapter extends ArrayAdapter<Servicerequest> {
                         Log.i("calculatedistance", response.toString());
 
                         if (response.getSuccess()) {
-                            // The 2 passed to setScale is BigDecimal.ROUND_CEILING, so the
+                            // With BigDecimal.ROUND_CEILING, the
                             // distance is rounded up to one decimal. For example, 12.31 becomes
                             // 12.4 and 12.30 stays 12.3, before the unit from getMedida is added.
-                            double distance = response.getData().getDistanceValue().setScale(1, 2).doubleValue();
+                            double distance = response.getData().getDistanceValue().setScale(1, BigDecimal.ROUND_CEILING).doubleValue();
                             String unity_distance = response.getData().getMedida();
                             tvDistance.setText(Utilities.getDistance(context, distance, unity_distance));
                         } else {

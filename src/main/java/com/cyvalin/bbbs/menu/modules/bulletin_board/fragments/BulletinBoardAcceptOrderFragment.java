@@ -1,5 +1,6 @@
 package com.cyvalin.bbbs.menu.modules.bulletin_board.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -34,7 +35,6 @@ import io.swagger.client.api.ServiceRequestApi;
 import io.swagger.client.model.CalculateDistance;
 import io.swagger.client.model.CitiesMaster;
 import io.swagger.client.model.FeeType;
-import io.swagger.client.model.FoodStuffandBeveragePhotos;
 import io.swagger.client.model.GetServiceRequestFoodStuffandBeverag;
 import io.swagger.client.model.GetServiceRequestForniture;
 import io.swagger.client.model.GetServiceRequestHouseHoldMoving;
@@ -190,7 +190,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
     private String unity_distance;
     private double MinS$PBalance;
     private MotAvailability selected_mot;
-    private CitiesMaster cities;
+    private CitiesMaster cityMaster;
     /**
      * Holds the bulk confirmation dialog so its own buttons can dismiss it.
      */
@@ -228,8 +228,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user",0);
+        sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user",Context.MODE_PRIVATE);
         country_code = sharedPreferencesUser.getString("country_code", getString(R.string.default_country_code));
         code_language = sharedPreferencesUser.getString("code_language",getString(R.string.code_english));
         // key_minimum_balance must hold a parsable number. Double.parseDouble throws
@@ -967,7 +966,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                 TextView tvFeeDefault= (TextView) v.findViewById(R.id.acet_default_submit);
                 // The default fee row always shows a zero amount. Each type below only chooses
                 // whether the row is visible.
-                tvFeeDefault.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,0)));
+                tvFeeDefault.setText(getString(R.string.money,Utilities.getValueWithDobleDecimal(sharedPreferencesUser,DEFAULT_FEE)));
                 LinearLayout lyFeeShopping = (LinearLayout) v.findViewById(R.id.ly_fee_shopping_submit);
                 AppCompatEditText acetFeeShopping = (AppCompatEditText) v.findViewById(R.id.acet_fee_shopping_submit);
                 LinearLayout lyFeeFreeze = (LinearLayout) v.findViewById(R.id.ly_fee_freeze_submit);
@@ -1159,7 +1158,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
 
         // The city master for the user's country. Its id is the one sent in the bulk validation
         // request.
-        cities = Functions.getCityMaster(getContext(), country_code);
+        cityMaster = Functions.getCityMaster(getContext(), country_code);
 
         // The overlay stays up until the detail request for this type answers. Each response and
         // error path hides it.
@@ -1168,11 +1167,11 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
         switchBulkOrder.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
         {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b)
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked)
             {
                 // Only switching on does anything. Switching off, including the resets done in the
                 // handlers below, sends no request and opens no dialog.
-                if (b)
+                if (isChecked)
                 {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     View view = LayoutInflater.from(getContext()).inflate(R.layout.custom_alert_dialog_confirm_bulk, null, false);
@@ -1210,7 +1209,7 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                             new CitiesMasterApi().citiesmasterIdValidatebulkingPost(Utilities.getServiceLanguage(getContext()),
                                     sharedPreferencesUser.getString("key_token_type", "Bearer") + " " +
                                             sharedPreferencesUser.getString("key_access_token", ""),
-                                    cities.getId(),
+                                    cityMaster.getId(),
                                     sharedPreferencesUser.getString("key_user_email", ""),
                                     new com.android.volley.Response.Listener<io.swagger.client.model.Successful>()
                                     {
@@ -1955,13 +1954,13 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                                             if (response.getData().getPhotos().get(0) != null)
                                             {
                                                 PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
-                                                // Each element is cast to
-                                                // FoodStuffandBeveragePhotos. An element of any
-                                                // other type throws ClassCastException.
-                                                photo.setId(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(0)).getId());
+                                                // An element that is not a
+                                                // FoodStuffandBeveragePhotos throws
+                                                // ClassCastException.
+                                                photo.setId(response.getData().getPhotos().get(0).getId());
                                                 // The photo URL is stored as the path. The dialogs
                                                 // later append it to the fixed image host prefix.
-                                                photo.setPath(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(0)).getUrlPhoto());
+                                                photo.setPath(response.getData().getPhotos().get(0).getUrlPhoto());
                                                 serviceRequestFoodstuffAndBeveragesPhotos[0] = photo;
                                             }
                                         }
@@ -1970,8 +1969,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                                             if (response.getData().getPhotos().get(1) != null)
                                             {
                                                 PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
-                                                photo.setId(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(1)).getId());
-                                                photo.setPath(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(1)).getUrlPhoto());
+                                                photo.setId(response.getData().getPhotos().get(1).getId());
+                                                photo.setPath(response.getData().getPhotos().get(1).getUrlPhoto());
                                                 serviceRequestFoodstuffAndBeveragesPhotos[1] = photo;
                                             }
                                         }
@@ -1980,8 +1979,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                                             if (response.getData().getPhotos().get(2) != null)
                                             {
                                                 PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
-                                                photo.setId(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(2)).getId());
-                                                photo.setPath(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(2)).getUrlPhoto());
+                                                photo.setId(response.getData().getPhotos().get(2).getId());
+                                                photo.setPath(response.getData().getPhotos().get(2).getUrlPhoto());
                                                 serviceRequestFoodstuffAndBeveragesPhotos[2] = photo;
                                             }
                                         }
@@ -1990,8 +1989,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                                             if (response.getData().getPhotos().get(3) != null)
                                             {
                                                 PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
-                                                photo.setId(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(3)).getId());
-                                                photo.setPath(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(3)).getUrlPhoto());
+                                                photo.setId(response.getData().getPhotos().get(3).getId());
+                                                photo.setPath(response.getData().getPhotos().get(3).getUrlPhoto());
                                                 serviceRequestFoodstuffAndBeveragesPhotos[3] = photo;
                                             }
                                         }
@@ -2000,8 +1999,8 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
                                             if (response.getData().getPhotos().get(4) != null)
                                             {
                                                 PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
-                                                photo.setId(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(4)).getId());
-                                                photo.setPath(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(4)).getUrlPhoto());
+                                                photo.setId(response.getData().getPhotos().get(4).getId());
+                                                photo.setPath(response.getData().getPhotos().get(4).getUrlPhoto());
                                                 serviceRequestFoodstuffAndBeveragesPhotos[4] = photo;
                                             }
                                         }
@@ -2878,11 +2877,11 @@ public class BulletinBoardAcceptOrderFragment extends Fragment {
         });
 
         // Base withhold amount, plus the additional insurance when it applies
-        double additionals = 200.00;
+        double withholdAmount = MINIMUM_MANDATORY;
         // With an additional insurance of 50, the withhold shown is 250.00.
         if (hasInsurance && insurace.getAdditionalInsurance() != null)
-            additionals = additionals + insurace.getAdditionalInsurance().doubleValue();
-        tvInsurance.setText(getString(R.string.if_you_select_the_system_withhold, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, additionals)));
+            withholdAmount = withholdAmount + insurace.getAdditionalInsurance().doubleValue();
+        tvInsurance.setText(getString(R.string.if_you_select_the_system_withhold, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, withholdAmount)));
 
         // The dialog is not cancelable, so only the cancel and confirm buttons close it.
         builder.setView(v).setCancelable(false);

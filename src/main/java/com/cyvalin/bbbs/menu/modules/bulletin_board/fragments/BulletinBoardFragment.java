@@ -86,7 +86,7 @@ import org.json.JSONObject;
  */
 public class BulletinBoardFragment extends Fragment implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, com.google.android.gms.location.LocationListener {
 
-    private static final String TODO = "";
+    private static final String EMPTY_COUNTRY_CODE = "";
     /**
      * Page size for both list endpoints and the step by which offset advances after a non-empty
      * page.
@@ -271,8 +271,8 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                                 // the last entry of filter_bulletin_board, which must therefore be
                                 // "most recent".
                                 if (sharedPreferencesUser.getInt("key_rool", 0) != 0) {
-                                    if (type_of_service_request == 7) {
-                                        type_of_service_request = 8;
+                                    if (type_of_service_request == SERVICE_REQUEST_NEAREST_TO_ME) {
+                                        type_of_service_request = SERVICE_REQUEST_MOST_RECENT;
                                         ValuesGS.setOnGoingFilterPositionForServer(type_of_service_request);
                                         ValuesGS.setOnGointFilterPosition(Arrays.asList(getResources().getStringArray(R.array.filter_bulletin_board)).size() - 1);
                                         tvFilter.setText(getString(R.string.most_recent));
@@ -555,7 +555,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                     this.offset,
                     LIMIT,
                     type_of_service_request,
-                    TODO, ValuesGS.getOnGoingCityname(), new Response.Listener<GetServiceRequest>() {
+                    EMPTY_COUNTRY_CODE, ValuesGS.getOnGoingCityname(), new Response.Listener<GetServiceRequest>() {
                     @Override
                     public void onResponse(GetServiceRequest response) {
                         Log.i("Bolletinboard", response.toString());
@@ -661,7 +661,6 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
     }
 
     public Location getLastKnownLocation() {
-        Location bestLocation = null;
         // With neither permission granted, this asks for fine permission and returns null. Callers
         // must handle null.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -673,10 +672,9 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
             } catch (Exception e) {
             }
             // This can be null when the network provider has never produced a fix.
-            Location lastKnownLocation = locationManager.getLastKnownLocation(locationProvider);
-            return lastKnownLocation;
+            return locationManager.getLastKnownLocation(locationProvider);
         }
-        return bestLocation;
+        return null;
     }
 
     void checkLocationParameter(final LatLng loca) {
@@ -698,7 +696,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
             e.printStackTrace();
         }
 
-        JsonObjectRequest jsonObjectRequestUserCardDetail = new JsonObjectRequest(Request.Method.POST, "https://api.example:8243/bbbs/v1/servicerequests/checkTypesOfGoods",
+        JsonObjectRequest jsonObjectRequestCheckTypesOfGoods = new JsonObjectRequest(Request.Method.POST, "https://api.example:8243/bbbs/v1/servicerequests/checkTypesOfGoods",
                 json, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -717,7 +715,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                         // Only the first entry of data is read. On success the city selection
                         // resets to the last entry, "all cities", and the nearest request goes out
                         // with an empty city name and the device coordinates.
-                        cityNameFromLocationCheck = response.getJSONArray("data").getJSONObject(0).getString("CityName").toString();
+                        cityNameFromLocationCheck = response.getJSONArray("data").getJSONObject(0).getString("CityName");
                         Log.i("", "CityName: " + cityNameFromLocationCheck);
                         if (cityNameArray != null) {
                             ValuesGS.setOnGoingCityNamePosition(cityNameArray.length-1);
@@ -737,7 +735,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (error.getMessage() != null) {
-                    Log.e("Card Detail Fail", error.getMessage().toString());
+                    Log.e("Card Detail Fail", error.getMessage());
                 }
                 lyLoadingMore.setVisibility(View.GONE);
                 lyLoadingRefresh.setVisibility(View.GONE);
@@ -757,16 +755,16 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
             }
         };
         // No retries, so a failed call is not resent.
-        requestQueue.add(jsonObjectRequestUserCardDetail.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)));
+        requestQueue.add(jsonObjectRequestCheckTypesOfGoods.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)));
     }
 
-    List<CityNameDetail> CityNameDetail = new ArrayList<>();
+    List<CityNameDetail> cityNameDetails = new ArrayList<>();
 
     int selectedLocation = -1;
     int selectedLocationForCity = -1;
 
     void fetchCityNameFromSerever() {
-        String URL_USER_LIST  =  "https://api.example:8243/bbbs/v1/citiesmaster/getCityByCountry/" + country_code ;
+        String citiesByCountryUrl  =  "https://api.example:8243/bbbs/v1/citiesmaster/getCityByCountry/" + country_code ;
         RequestQueue requestQueue = RequestQueueSingleton.getInstance(getActivity()).getRequestQueue();
 
         JSONObject json = new JSONObject();
@@ -778,7 +776,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
             e.printStackTrace();
         }
 
-        JsonObjectRequest jsonObjectRequestCityNameDetail = new JsonObjectRequest(Request.Method.GET, URL_USER_LIST,
+        JsonObjectRequest jsonObjectRequestCityNameDetail = new JsonObjectRequest(Request.Method.GET, citiesByCountryUrl,
                 json, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -795,23 +793,23 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                         JsonElement mJson =  parser.parse(response.toString());
                         Gson gson = new Gson();
                         if(response.getBoolean("success")) {
-                            CityNameResponse CityNameResponse1 = gson.fromJson(mJson, CityNameResponse.class);
+                            CityNameResponse cityNameResponse = gson.fromJson(mJson, CityNameResponse.class);
 
                             if(response.getBoolean("success")) {
-                                CityNameDetail = CityNameResponse1.getDetail();
+                                cityNameDetails = cityNameResponse.getDetail();
 
-                                ModelHandlerGS.setCityNameDetail(CityNameDetail);
+                                ModelHandlerGS.setCityNameDetail(cityNameDetails);
                                 // The array is one longer than the server list, and its last slot
                                 // is always the "all cities" entry. For example, 3 cities give
                                 // length 4 with "all cities" at index 3. The positions size - 1
                                 // used elsewhere point at this entry.
-                                cityNameArray = new String[CityNameDetail.size()+1];
+                                cityNameArray = new String[cityNameDetails.size()+1];
 
-                                for(int i = 0; i<CityNameDetail.size();i++){
-                                    cityNameArray[i]= CityNameDetail.get(i).getCityName();
+                                for(int i = 0; i<cityNameDetails.size();i++){
+                                    cityNameArray[i]= cityNameDetails.get(i).getCityName();
                                 }
 
-                                cityNameArray[CityNameDetail.size()] = getString(R.string.all_cities);
+                                cityNameArray[cityNameDetails.size()] = getString(R.string.all_cities);
                             }
                         }
                     }
@@ -823,7 +821,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (error.getMessage() != null) {
-                    Log.e("Card Detail Fail", error.getMessage().toString());
+                    Log.e("Card Detail Fail", error.getMessage());
                 }
             }
         }
@@ -840,7 +838,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
         requestQueue.add(jsonObjectRequestCityNameDetail.setRetryPolicy(new DefaultRetryPolicy(0, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)));
     }
 
-    void getNearestServicesAvalable(String cityNameFromLocationCheck, final LatLng loca) {
+    void getNearestServicesAvalable(String cityName, final LatLng loca) {
         // Without fine or coarse permission this only asks for fine permission with request code 1
         // and sends nothing, even for city-only lookups.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -854,7 +852,7 @@ public class BulletinBoardFragment extends Fragment implements GoogleApiClient.C
                     Double.toString(loca.latitude),
                     Double.toString(loca.longitude),
                     offset,
-                    LIMIT, country_code,cityNameFromLocationCheck,ValuesGS.getOnGoingFilterPositionForServer(),new Response.Listener<GetServiceRequest>() {
+                    LIMIT, country_code,cityName,ValuesGS.getOnGoingFilterPositionForServer(),new Response.Listener<GetServiceRequest>() {
                         @Override
                         public void onResponse(GetServiceRequest response) {
                             lyLoadingMore.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.cyvalin.bbbs.menu.modules.bulletin_board.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -78,10 +79,10 @@ public class BulletinBoardInsuranceFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Mode 0 is Context.MODE_PRIVATE. The token, token type and email used below are read from
+        // The token, token type and email used below are read from
         // this file.
         sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user",
-                0);
+                Context.MODE_PRIVATE);
 
         View view = inflater.inflate(R.layout.fragment_bulletin_board_insurance, container, false);
 

@@ -1,5 +1,6 @@
 package com.cyvalin.bbbs.menu.modules.my_orders.fragments;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -67,7 +68,7 @@ public class MyOrdersFragment extends Fragment{
         super.onCreate(savedInstanceState);
         // The locale is set here, before onCreateView inflates the layout, so every string in this
         // fragment uses the stored language, English by default.
-        sharedPreferencesUser  =getContext().getSharedPreferences("shared_preferences_user", 0);
+        sharedPreferencesUser  =getContext().getSharedPreferences("shared_preferences_user", Context.MODE_PRIVATE);
         code_language=sharedPreferencesUser.getString("code_language",getString(R.string.code_english));
         Utilities.setLocale(getContext(),code_language);
     }
@@ -258,7 +259,7 @@ public class MyOrdersFragment extends Fragment{
                         // A new filter always starts from the first page, whatever page the old
                         // filter was on.
                         offset=0;
-                        getListElements(-1);
+                        getListElements(DEFAULT);
                     }
                 }).show();
             }
@@ -363,11 +364,11 @@ public class MyOrdersFragment extends Fragment{
                     Utilities.alertDialogInfomation(getContext(), getString(R.string.reject_order_successfully));
                     // The current page is reloaded after the cancel call, on success and on
                     // failure, so the list shows the order's new state.
-                    getListElements(-1);
+                    getListElements(DEFAULT);
                 }
                 else {
                     lyLoading.setVisibility(View.GONE);
-                    getListElements(-1);
+                    getListElements(DEFAULT);
                     Utilities.alertDialogInfomation(getContext(), response.getMessage());
                 }
             }

@@ -47,9 +47,7 @@ public class MyTransfersFragment extends Fragment
     // Patrón de constructores
     public static MyTransfersFragment newInstance()
     {
-        MyTransfersFragment fragment = new MyTransfersFragment();
-
-        return fragment;
+        return new MyTransfersFragment();
     }
 
     /**

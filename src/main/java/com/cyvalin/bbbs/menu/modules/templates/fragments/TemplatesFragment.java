@@ -1,5 +1,6 @@
 package com.cyvalin.bbbs.menu.modules.templates.fragments;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public class TemplatesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", 0);
+        sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", Context.MODE_PRIVATE);
         code_language = sharedPreferencesUser.getString("code_language", getString(R.string.code_english));
 
         View view = inflater.inflate(R.layout.fragment_templates, container, false);
