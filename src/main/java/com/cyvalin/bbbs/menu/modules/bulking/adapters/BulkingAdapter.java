@@ -54,10 +54,9 @@ public class BulkingAdapter extends ArrayAdapter<BulkOrder> {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        final View v = convertView;
 
         // A null convertView gets a fresh row. Otherwise the recycled row is refilled.
-        if (v == null) {
+        if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.item_list_bulking, null);
         }
@@ -66,7 +65,7 @@ public class BulkingAdapter extends ArrayAdapter<BulkOrder> {
 
         if (order != null) {
 
-            final AppCompatCheckBox accbtnItem = (AppCompatCheckBox) convertView.findViewById(R.id.accb_item_bulking);
+            final AppCompatCheckBox accbItem = (AppCompatCheckBox) convertView.findViewById(R.id.accb_item_bulking);
             TextView tvTypeOfGood = (TextView) convertView.findViewById(R.id.tv_type_of_good_item_bulking);
             TextView tvLinked = (TextView) convertView.findViewById(R.id.tv_linked_item_bulking);
             TextView tvStatus = (TextView) convertView.findViewById(R.id.tv_status_item_bulking);
@@ -98,9 +97,9 @@ public class BulkingAdapter extends ArrayAdapter<BulkOrder> {
 
             // The position and the checked state are reset on every getView, so a recycled
             // checkbox reports and shows the row it now shows.
-            accbtnItem.setTag(position);
-            accbtnItem.setChecked(order.getSelected());
-            accbtnItem.setOnClickListener(new View.OnClickListener() {
+            accbItem.setTag(position);
+            accbItem.setChecked(order.getSelected());
+            accbItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     AppCompatCheckBox accb = (AppCompatCheckBox) v;
@@ -114,7 +113,7 @@ public class BulkingAdapter extends ArrayAdapter<BulkOrder> {
                             data.get(lastCheckedPos).setSelected(false);
                         }
 
-                        lastChecked = (AppCompatCheckBox) accb;
+                        lastChecked = accb;
                         lastCheckedPos = clickedPos;
                         selected_item_bulk_order = data.get(clickedPos);
                     }
@@ -131,10 +130,10 @@ public class BulkingAdapter extends ArrayAdapter<BulkOrder> {
             // Only status "A" orders are selectable. A null status throws NullPointerException
             // here.
             if (!order.getStatus().equals("A")) {
-                accbtnItem.setVisibility(View.INVISIBLE);
+                accbItem.setVisibility(View.INVISIBLE);
             }
             else {
-                accbtnItem.setVisibility(View.VISIBLE);
+                accbItem.setVisibility(View.VISIBLE);
             }
         }
 

@@ -32,17 +32,17 @@ public class BulkingDetailFragment extends Fragment {
     private TextView tvToG, tvLinked, tvSRID, tvTotalPrice, tvStatus, tvMoT, tvDistance,
         tvPointOfOrigin, tvPlaceOfDestination;
     private RelativeLayout lyLoading;
-    private int bulkOrder;
+    private int bulkOrderId;
     private SharedPreferences sharedPreferencesUser;
     private String code_language, country_code;
 
     /**
      * The id is unboxed into an int field, so passing null throws NullPointerException here.
      */
-    public static BulkingDetailFragment newInstance(Integer bulkOrder) {
+    public static BulkingDetailFragment newInstance(Integer bulkOrderId) {
         BulkingDetailFragment fragment = new BulkingDetailFragment();
         Bundle args = new Bundle();
-        args.putInt("bulkOrder", bulkOrder);
+        args.putInt("bulkOrder", bulkOrderId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -54,7 +54,7 @@ public class BulkingDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bulking_detail, container, false);
-        bulkOrder = getArguments().getInt("bulkOrder");
+        bulkOrderId = getArguments().getInt("bulkOrder");
 
         // Language and country are read up front because showInfo needs both, for the MoT name and
         // for the distance unit.
@@ -88,7 +88,7 @@ public class BulkingDetailFragment extends Fragment {
         serviceRequestApi.bulkingOrdersIdGet(
                 Utilities.getServiceLanguage(getContext()),
                 sharedPreferencesUser.getString("key_token_type", "Bearer")+" "+sharedPreferencesUser.getString("key_access_token", ""),
-                bulkOrder,
+                bulkOrderId,
                 new Response.Listener<GetDataBulkLinkedOrder>() {
                     @Override
                     public void onResponse(GetDataBulkLinkedOrder response) {

@@ -68,7 +68,7 @@ public class CreateBulkingFragment extends Fragment {
      * Index of the chosen entry in filter_bulking. It stays DEFAULT until the filter dialog is
      * first opened.
      */
-    int  selectedLocation = DEFAULT;
+    int  selectedFilter = DEFAULT;
     private CreateBulkingAdapter adapter;
     private TextView tvFilter;
 
@@ -143,19 +143,19 @@ public class CreateBulkingFragment extends Fragment {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                if(selectedLocation == DEFAULT){
+                if(selectedFilter == DEFAULT){
                     // Before any choice, the highlighted entry is the last one in filter_bulking.
                     // For a 3-entry array that is index 2.
-                    selectedLocation = Arrays.asList(getResources().getStringArray(R.array.filter_bulking)).size()-1;
+                    selectedFilter = Arrays.asList(getResources().getStringArray(R.array.filter_bulking)).size()-1;
                 }
                 filter = tvFilter.getText().toString();
-                final ItemFilterAdapter adapter = new ItemFilterAdapter(getContext(), R.layout.item_list_filter, Arrays.asList(getResources().getStringArray(R.array.filter_bulking)), tvFilter.getText().toString().trim(),selectedLocation);
-                builder.setAdapter(adapter, new DialogInterface.OnClickListener() {
+                final ItemFilterAdapter filterAdapter = new ItemFilterAdapter(getContext(), R.layout.item_list_filter, Arrays.asList(getResources().getStringArray(R.array.filter_bulking)), tvFilter.getText().toString().trim(),selectedFilter);
+                builder.setAdapter(filterAdapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        tvFilter.setText(adapter.getItemFilter(which));
-                        selectedLocation = which;
+                        tvFilter.setText(filterAdapter.getItemFilter(which));
+                        selectedFilter = which;
                         // Only indices 0 and 1 change the filter type. Any other index keeps the
                         // previous type but still reloads from offset 0.
                         switch (which){
@@ -194,13 +194,12 @@ public class CreateBulkingFragment extends Fragment {
 
                         if (response.getSuccess()) {
 
-                            List<CitiesMaster> data = response.getData();
+                            List<CitiesMaster> citiesMasters = response.getData();
 
                             // Any exception while storing cities is only printed, for example a
                             // null numeric field failing on floatValue. The list still loads
                             // below.
                             try{
-                                List<CitiesMaster> citiesMasters = data;
                                 DataBase dbp = DataBase.getInstance(getContext());
                                 SQLiteDatabase db = dbp.getWritableDatabase();
 

@@ -131,7 +131,7 @@ public class MotsAdapter extends RecyclerView.Adapter<MotsAdapter.MotsViewHolder
                         if (lastChecked != accb) {
                             lastChecked.setChecked(false);
                         }
-                        ((MotManagement) data.get(lastCheckedPos)).setSelected(false);
+                        data.get(lastCheckedPos).setSelected(false);
 
                     }
 
@@ -146,7 +146,7 @@ public class MotsAdapter extends RecyclerView.Adapter<MotsAdapter.MotsViewHolder
                     selected_item_mot = null;
                 }
 
-                ((MotManagement) data.get(clickedPos)).setSelected(accb.isChecked());
+                data.get(clickedPos).setSelected(accb.isChecked());
             }
         });
 

@@ -90,7 +90,7 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
      * Index into mots of the current spinner choice. It stays 0 until the spinner reports a
      * selection, which matches the first item the spinner shows.
      */
-    private int adapter_position_adapter = 0;
+    private int selected_mot_position = 0;
 
     private AppCompatImageView acivMotCode, acivPic1, acivPic2, acivPic3;
     private AppCompatEditText acetName, acetMake, acetModel, acetColor, acetSecondaryColors, acetLicense, acetMyNotes, acetWheels, acetAxles, acetDoors, acetWindows, acetEnclosed, acetNonEnclosed, acetGTWR;
@@ -160,7 +160,7 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
             {
                 // Save and sendRequest read this index, not the spinner itself.
-                adapter_position_adapter = position;
+                selected_mot_position = position;
                 // Spaces in the icon name become %20 so the name forms a valid URL path. NO_CACHE
                 // and NO_STORE keep Picasso from reading or writing its memory cache, so the icon
                 // is fetched again on each selection.
@@ -610,7 +610,7 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
                 if (!acetName.getText().toString().trim().isEmpty())
                     if (!acetMake.getText().toString().trim().isEmpty())
                         if (!acetColor.getText().toString().trim().isEmpty())
-                            if (!mots.get(adapter_position_adapter).getMotCode().trim().equals("BC") && !mots.get(adapter_position_adapter).getMotCode().trim().equals("BB"))
+                            if (!mots.get(selected_mot_position).getMotCode().trim().equals("BC") && !mots.get(selected_mot_position).getMotCode().trim().equals("BB"))
                             {
                                 // Reached only for mot codes other than BC and BB, where a license
                                 // plate is required. Fields are checked in the order name, make,
@@ -674,8 +674,8 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
     public void sendRequest()
     {
         motManagementObject.setMyMotName(acetName.getText().toString().trim());
-        motManagementObject.setId(mots.get(adapter_position_adapter).getId());
-        motManagementObject.setMotCode(mots.get(adapter_position_adapter).getMotCode().trim());
+        motManagementObject.setId(mots.get(selected_mot_position).getId());
+        motManagementObject.setMotCode(mots.get(selected_mot_position).getMotCode().trim());
         motManagementObject.setBBBsUserMainEmailId(sharedPreferencesUser.getString("key_user_email", ""));
         motManagementObject.setMotStatusFlag("A");
         motManagementObject.setLicensePlateDetails(acetLicense.getText().toString().trim());
@@ -822,15 +822,15 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
                         Uri uri_selected_file = data.getData();
 
                         // get the resourse path
-                        String filePath[] = {MediaStore.Images.Media.DATA};
+                        String projection[] = {MediaStore.Images.Media.DATA};
                         // CompressImage takes a File, so the content URI is resolved to a path
                         // through the MediaStore DATA column.
-                        Cursor cursor = getContext().getContentResolver().query(uri_selected_file, filePath, null, null, null);
+                        Cursor cursor = getContext().getContentResolver().query(uri_selected_file, projection, null, null, null);
                         if (cursor != null)
                         {
                             // Only the first row is read. A picked URI refers to one image.
                             cursor.moveToFirst();
-                            String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                            String imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
                             if (imagePath != null)
                                 new CompressImage(new File(imagePath), this).execute();
                             cursor.close();

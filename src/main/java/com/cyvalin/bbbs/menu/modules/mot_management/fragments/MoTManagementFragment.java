@@ -142,11 +142,10 @@ public class MoTManagementFragment extends Fragment implements OnActiveMots{
             public void onResponse(MotAvailabilitis response) {
                 Log.i(MotAvailabilitiesApi.class.getName(), response.toString());
                 if (response.getSuccess()) {
-                        List<MotAvailability> data = response.getData();
+                        List<MotAvailability> mots = response.getData();
 
                         try {
 
-                            List<MotAvailability> mots = data;
 
                             //instance on create database
                             DataBase dbp = DataBase.getInstance(getContext());

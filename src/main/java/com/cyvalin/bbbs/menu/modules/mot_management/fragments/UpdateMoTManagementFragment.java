@@ -114,16 +114,16 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
      * needs motManagementObject non-null with a non-null mot code, because it calls trim() on it
      * straight away.
      */
-    private int selected_mot;   // mot selected
+    private int selected_mot_id;   // mot selected
     private MotManagement motManagementObject;  // save my mot information
 
     /**
      * Use this instead of the constructor; the id is what the delete and update requests send.
      */
-    public static UpdateMoTManagementFragment newInstance(int selected_mot, MotManagement motManagement) {
+    public static UpdateMoTManagementFragment newInstance(int selected_mot_id, MotManagement motManagement) {
         UpdateMoTManagementFragment updateMoTManagementFragment = new UpdateMoTManagementFragment();
         // save id
-        updateMoTManagementFragment.selected_mot = selected_mot;
+        updateMoTManagementFragment.selected_mot_id = selected_mot_id;
         // save my mot information
         updateMoTManagementFragment.motManagementObject = motManagement;
 
@@ -155,9 +155,9 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
         TextView tvTime = (TextView) rootView.findViewById(R.id.tv_time_update_mot_management);
         // The time is read once, when the view is created; the label does not refresh while the
         // screen stays open.
-        DateFormat currentTime = DateFormat.getTimeInstance(DateFormat.SHORT);
+        DateFormat timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT);
         Date dateTime = new Date();
-        tvTime.setText(getString(R.string.time_zone, currentTime.format(dateTime), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
+        tvTime.setText(getString(R.string.time_zone, timeFormat.format(dateTime), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         // loading
         lyLoading = (RelativeLayout) rootView.findViewById(R.id.ly_loading);
@@ -557,7 +557,7 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
 
                         // send request
                         motManagementApi.motmanagementsIdDelete(Utilities.getServiceLanguage(getContext()), sharedPreferencesUser.getString("key_token_type", "Bearer") + " " +
-                                sharedPreferencesUser.getString("key_access_token", ""), selected_mot, new Response.Listener<Successful>() {
+                                sharedPreferencesUser.getString("key_access_token", ""), selected_mot_id, new Response.Listener<Successful>() {
                             @Override
                             public void onResponse(Successful response) {
                                 // log response
@@ -760,7 +760,7 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
 
         // send request
         motManagementApi.motmanagementsIdPut(Utilities.getServiceLanguage(getContext()), sharedPreferencesUser.getString("key_token_type", "Bearer") + " " +
-                        sharedPreferencesUser.getString("key_access_token", ""), selected_mot, motManagementObject.getMyMotName(), motManagementObject.getBBBsUserMainEmailId(), motManagementObject.getMotCode(),
+                        sharedPreferencesUser.getString("key_access_token", ""), selected_mot_id, motManagementObject.getMyMotName(), motManagementObject.getBBBsUserMainEmailId(), motManagementObject.getMotCode(),
                 motManagementObject.getMotDisplayIcon(), motManagementObject.getMotStatusFlag(), motManagementObject.getLicensePlateDetails(), motManagementObject.getMotMake(), motManagementObject.getMotModelOfTheMake(),
                 motManagementObject.getMainColor(), motManagementObject.getSecondaryColors(), motManagementObject.getNumberOfWheels(), motManagementObject.getNumberOfAxles(), motManagementObject.getNumberOfDoors(),
                 motManagementObject.getNumberOfSideWindows(), motManagementObject.getEnclosedStorageCapacity(), motManagementObject.getNonEnclosedStorageCapacity(), motManagementObject.getHasFlatbed(), motManagementObject.getFlatbedIsEnabled(),
@@ -956,16 +956,16 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
                     Uri uri_selected_file = data.getData();
                     // Asks the media provider for the file path in the DATA column, so
                     // CompressImage can work on a File.
-                    String[] filePath = {MediaStore.Images.Media.DATA};
+                    String[] projection = {MediaStore.Images.Media.DATA};
 
                     // Get the cursor
-                    Cursor cursor = getContext().getContentResolver().query(uri_selected_file, filePath, null, null, null);
+                    Cursor cursor = getContext().getContentResolver().query(uri_selected_file, projection, null, null, null);
                     if (cursor != null) {
                         // Move to first row
                         cursor.moveToFirst();
 
                         // get image path
-                        String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                        String imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
                         if (imagePath != null) {
                             File imageToCompress = new File(imagePath);
 

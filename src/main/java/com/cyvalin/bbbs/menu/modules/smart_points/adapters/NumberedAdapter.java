@@ -25,7 +25,7 @@ public class NumberedAdapter extends RecyclerView.Adapter<TextViewHolder> {
     /**
      * Cells at these positions get 12sp text.
      */
-    private int[] arraypositions = {12 ,14 ,17 ,19 ,22 ,24 ,27 ,29 ,33 ,34 ,38 ,39 ,43 ,44 ,48 ,49};
+    private int[] smallTextPositions = {12 ,14 ,17 ,19 ,22 ,24 ,27 ,29 ,33 ,34 ,38 ,39 ,43 ,44 ,48 ,49};
     private int defaultGravity;
     private float defaultTextSize;
     private Typeface defaultTypeface;
@@ -92,8 +92,8 @@ public class NumberedAdapter extends RecyclerView.Adapter<TextViewHolder> {
             holder.textView.setText(label);
         }
 
-        for (int x = 0; x<arraypositions.length; x++){
-            if (position == arraypositions[x]){
+        for (int x = 0; x<smallTextPositions.length; x++){
+            if (position == smallTextPositions[x]){
                 // setTextSize(float) uses SP units.
                 holder.textView.setTextSize(12);
             }

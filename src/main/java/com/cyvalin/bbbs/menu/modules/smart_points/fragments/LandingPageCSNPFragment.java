@@ -33,7 +33,6 @@ import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 
 import io.swagger.client.model.GetPointsSummary;
-import io.swagger.client.model.UserValidation;
 import io.swagger.client.model.smartpcccard.GetSMartPccCard;
 import io.swagger.client.model.smartpcccard.SMartPccDetail;
 
@@ -229,9 +228,9 @@ public class LandingPageCSNPFragment extends Fragment {
         // an empty grid visible rather than the loader.
         lyLoading.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
-        JSONObject userObject = null;
+        JSONObject responseObject = null;
         try {
-            userObject = new JSONObject(String.valueOf(response));
+            responseObject = new JSONObject(String.valueOf(response));
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -240,10 +239,10 @@ public class LandingPageCSNPFragment extends Fragment {
             GetPointsSummary PSData = new GetPointsSummary();
 
 
-            PSData.setResponseCode(userObject.getString("responseCode"));
-            PSData.setMessage(userObject.getString("message"));
+            PSData.setResponseCode(responseObject.getString("responseCode"));
+            PSData.setMessage(responseObject.getString("message"));
 
-            JSONObject objectdata = userObject.getJSONObject("data");
+            JSONObject objectdata = responseObject.getJSONObject("data");
             Iterator<String> iterator = objectdata.keys();
 
 
@@ -323,7 +322,7 @@ public class LandingPageCSNPFragment extends Fragment {
 
             json.put("EmailID", Email.trim());
             // This assumes the first element of the user data is a UserValidation.
-            json.put("CountryCode", ((UserValidation) ModelHandlerGS.getUserdata().get(0)).getCountryOfRegistration());
+            json.put("CountryCode", ModelHandlerGS.getUserdata().get(0).getCountryOfRegistration());
 
         } catch (JSONException e) {
             e.printStackTrace();

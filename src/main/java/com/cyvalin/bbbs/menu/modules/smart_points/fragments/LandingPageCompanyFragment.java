@@ -72,7 +72,7 @@ public class LandingPageCompanyFragment extends Fragment implements View.OnClick
         super.onCreate(savedInstanceState);
         mContext = getActivity();
         defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
-        sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", 0);
+        sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", Context.MODE_PRIVATE);
         code_language = sharedPreferencesUser.getString("code_language", getString(R.string.code_english));
         language = sharedPreferencesUser.getString("language", getString(R.string.english));
         Utilities.setLocale(getContext(), code_language);
@@ -289,13 +289,11 @@ public class LandingPageCompanyFragment extends Fragment implements View.OnClick
                             lyLoading.setVisibility(View.GONE);
 
                             Log.i("", "String Response : " + response.toString());
-                            JSONObject jsonobject;
                             String message = "";
                             try {
-                                jsonobject = response;
                                 // If "message" is missing, the catch leaves it empty and the toast
                                 // shows a blank text.
-                                message = jsonobject.get("message").toString();
+                                message = response.get("message").toString();
 
                             } catch (JSONException e) {
                                 e.printStackTrace();

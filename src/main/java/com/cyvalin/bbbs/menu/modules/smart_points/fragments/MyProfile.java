@@ -281,7 +281,7 @@ public class MyProfile extends Fragment
         ProfileData.clear();
 
         String URL = "https://demoapim.example:8243/bbbs/v1/users/validateUser?email="
-                + Uri.encode(((UserValidation) ModelHandlerGS.getUserdata().get(0)).getEmailID());
+                + Uri.encode(ModelHandlerGS.getUserdata().get(0).getEmailID());
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest
                 (Request.Method.GET, URL, null, new Response.Listener<JSONObject>() {
@@ -356,7 +356,7 @@ public class MyProfile extends Fragment
             }
 
             String URL = "https://demoapim.example:8243/spcc/v1/cards/updateCardDetails";
-            JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest
                     (Request.Method.POST, URL, json, new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -403,11 +403,11 @@ public class MyProfile extends Fragment
             try {
                 // Only the header names are logged, not their values, so the access token stays
                 // out of the log.
-                Log.e("PROFILE", jsonObjectRequest2.getHeaders().keySet().toString());
+                Log.e("PROFILE", jsonObjectRequest.getHeaders().keySet().toString());
             } catch (AuthFailureError authFailureError) {
                 authFailureError.printStackTrace();
             }
-            requestQueue.add(jsonObjectRequest2);
+            requestQueue.add(jsonObjectRequest);
         }
 
     }
@@ -423,8 +423,8 @@ public class MyProfile extends Fragment
         try {
             // Both values come from the first entry of ModelHandlerGS user data, so that list must
             // hold at least one UserValidation. CountryCode is filled from CountryOfRegistration.
-            json.put("EmailID", ((UserValidation) ModelHandlerGS.getUserdata().get(0)).getEmailID());
-            json.put("CountryCode", ((UserValidation) ModelHandlerGS.getUserdata().get(0)).getCountryOfRegistration());
+            json.put("EmailID", ModelHandlerGS.getUserdata().get(0).getEmailID());
+            json.put("CountryCode", ModelHandlerGS.getUserdata().get(0).getCountryOfRegistration());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -126,8 +126,8 @@ public class    PayServiceProvider extends Fragment implements View.OnClickListe
     }
 
     // Makes the first "limit" characters bold.
-    SpannableStringBuilder setSpanTextViews(int limit, String Marron){
-        SpannableStringBuilder sb = new SpannableStringBuilder(Marron);
+    SpannableStringBuilder setSpanTextViews(int limit, String text){
+        SpannableStringBuilder sb = new SpannableStringBuilder(text);
         StyleSpan bss = new StyleSpan(Typeface.BOLD);
         sb.setSpan(bss, 0, limit, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         return sb;
@@ -230,17 +230,17 @@ public class    PayServiceProvider extends Fragment implements View.OnClickListe
                             Log.i("data", response.toString());
                             // getString coerces the value, so a JSON boolean true compares equal
                             // to "true".
-                            JSONObject userObject = new JSONObject( String.valueOf( response));
-                            String ResponseMessage = userObject.getString("success");
-                            if(ResponseMessage.equals("false"))
+                            JSONObject responseObject = new JSONObject( String.valueOf( response));
+                            String SuccessFlag = responseObject.getString("success");
+                            if(SuccessFlag.equals("false"))
                             {
                                 Toast.makeText(mContext, ""+response.getString("message"), Toast.LENGTH_SHORT).show();
                             }
                             // This runs even when success is "false". A missing or non-object
                             // "data" throws here and is caught, after the message toast has
                             // already shown.
-                            JSONObject innerJObject = userObject.getJSONObject("data");
-                            if(ResponseMessage.equals("true")){
+                            JSONObject innerJObject = responseObject.getJSONObject("data");
+                            if(SuccessFlag.equals("true")){
 
                                 // This is kept in a field because PayServiceProvider() sends it as
                                 // "To". It stays set until a later successful lookup overwrites

@@ -223,8 +223,8 @@ public class RedeemDebitCardFragment extends Fragment {
     private void initialiseView(View view) {
 
         TextView Head = (TextView) view.findViewById(R.id.purchase_price_currency);
-        String Marron = this.getResources().getString(R.string.currency_comparison);
-        Head.setText(Html.fromHtml(Marron));
+        String currencyComparison = this.getResources().getString(R.string.currency_comparison);
+        Head.setText(Html.fromHtml(currencyComparison));
 
         SMartPccId = (TextView)view.findViewById(R.id.smart_pcc_number_cc);
         SMartPccId.setText(ModelHandlerGS.getsMartPccDetail().getSMartPccID());

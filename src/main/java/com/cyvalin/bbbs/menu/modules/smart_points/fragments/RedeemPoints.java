@@ -27,7 +27,6 @@ import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 
 import io.swagger.client.api.RedeemPointsApi;
-import io.swagger.client.model.UserValidation;
 import io.swagger.client.model.smartpcccard.RedeemPoint;
 
 import java.text.DateFormat;
@@ -111,8 +110,7 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
         long date = System.currentTimeMillis();
         // The pattern uses the device's default locale, so month abbreviations follow that locale.
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
-        String dateString = sdf.format(date);
-        this.CurrentDate = dateString;
+        this.CurrentDate = sdf.format(date);
     }
 
 
@@ -251,7 +249,7 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
                     // limits are exceeded.
                     if (etValueEnterPoint.getText().toString().isEmpty()) {
                         Toast.makeText(getContext(), R.string.valid_number, Toast.LENGTH_SHORT).show();
-                    } else if (((UserValidation) ModelHandlerGS.getUserdata().get(0)).getREDEEMAuthorized().equals("N")) {
+                    } else if (ModelHandlerGS.getUserdata().get(0).getREDEEMAuthorized().equals("N")) {
                         Toast.makeText(getContext(), R.string.redeem_authorised, Toast.LENGTH_SHORT).show();
                     } else if (Float.parseFloat(alBeforeRedeem.get(0).getRedemptionMaxNP()) != 0 && Float.parseFloat(Amount) > Float.parseFloat(String.valueOf(Limit))) {
                         Toast.makeText(getContext(), R.string.authorise_limit, Toast.LENGTH_SHORT).show();
@@ -367,7 +365,7 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
         String Country = this.country_code;
         // The company card's id, sent for a company's staff member (key_rool 1) as BuyPoints does.
         String ComSMartPccID = sharedPreferencesUser.getInt("key_rool", 0) == 1 ? ModelHandlerGS.getUserdata().get(0).getComSMartPccID() : "";
-        String System = "Android";
+        String TenantType = "Android";
         String X_API_Language = Utilities.getServiceLanguage(getContext());
         Response.Listener<String> oListenerResponse = new Response.Listener<String>() {
             @Override
@@ -424,7 +422,7 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
                 lyLoading.setVisibility(View.GONE);
             }
         };
-        apiInstance.preInformationNeededForRedeemPoints(Bearer, CardNo, Country, ComSMartPccID, System, X_API_Language, oListenerResponse, oErrorListener);
+        apiInstance.preInformationNeededForRedeemPoints(Bearer, CardNo, Country, ComSMartPccID, TenantType, X_API_Language, oListenerResponse, oErrorListener);
     }
 
     void setData(ArrayList<RedeemPoint> alBeforeRedeem) {
@@ -455,9 +453,8 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
         RedeemPointsApi apiInstance = new RedeemPointsApi();
 
         String Bearer = sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", "");
-        String Amount = amount;
         String Country = this.country_code;
-        String System = "Android";
+        String TenantType = "Android";
         String X_API_Language = Utilities.getServiceLanguage(getContext());
         Response.Listener<String> oListenerResponse = new Response.Listener<String>() {
             @Override
@@ -486,7 +483,7 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
                 lyLoading.setVisibility(View.GONE);
             }
         };
-        apiInstance.getRedeemAmountAfterApplyingTax(Bearer, Amount, Country, System, X_API_Language, oListenerResponse, oErrorListener);
+        apiInstance.getRedeemAmountAfterApplyingTax(Bearer, amount, Country, TenantType, X_API_Language, oListenerResponse, oErrorListener);
     }
 
 
@@ -497,15 +494,15 @@ public class RedeemPoints extends Fragment implements View.OnClickListener {
     void moveToRedeem(JSONObject response, String type, String SMartPoints) {
         try {
 
-            JSONObject userObject = new JSONObject(String.valueOf(response));
-            String ResponseCode = userObject.getString("responseCode");
-            String Message = userObject.getString("message");
+            JSONObject responseObject = new JSONObject(String.valueOf(response));
+            String ResponseCode = responseObject.getString("responseCode");
+            String Message = responseObject.getString("message");
             // The loader is hidden before branching, so it clears on both the success and the
             // error-message paths. A parse failure clears it in the catch.
             lyLoading.setVisibility(View.GONE);
             if (ResponseCode.equals("200")) {
 
-                JSONObject innerJObject = userObject.getJSONObject("data");
+                JSONObject innerJObject = responseObject.getJSONObject("data");
                 String Amount = innerJObject.getString("AmountAfterTax");
                 String AmountAfterOpenPayTax = innerJObject.getString("AmountAfterOpenPayTax");
                 String TaxPercentage = innerJObject.getString("TaxPercentage");

@@ -35,7 +35,6 @@ import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.cyvalin.bbbs.utils.Utilities;
 
 import io.swagger.client.model.UserList;
-import io.swagger.client.model.UserValidation;
 import io.swagger.client.model.smartpcccard.GetSMartPccCard;
 
 import java.text.DateFormat;
@@ -210,7 +209,7 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
         try {
             json.put("EmailID", emailId);
             // The country code comes from the first entry of the logged-in user's data.
-            json.put("CountryCode", ((UserValidation) ModelHandlerGS.getUserdata().get(0)).getCountryOfRegistration());
+            json.put("CountryCode", ModelHandlerGS.getUserdata().get(0).getCountryOfRegistration());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -308,7 +307,7 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        JsonObjectRequest jsonObjectRequestUserCardDetail = new JsonObjectRequest
+        JsonObjectRequest jsonObjectRequestUsersList = new JsonObjectRequest
                 (Request.Method.POST, "https://api.points.example:8243/spcc/v1/transfer/getCompanyUsersList", json, new Response.Listener<JSONObject>() {
 
                     @Override
@@ -339,7 +338,7 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
         };
         // Add the request to the RequestQueue.
 
-        requestQueue.add(jsonObjectRequestUserCardDetail);
+        requestQueue.add(jsonObjectRequestUsersList);
     }
 
     /**
@@ -352,9 +351,9 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
 
         try {
 
-            JSONObject userObject = new JSONObject(String.valueOf(response));
-            String ResponseCode = userObject.getString("responseCode");
-            String Message = userObject.getString("message");
+            JSONObject responseObject = new JSONObject(String.valueOf(response));
+            String ResponseCode = responseObject.getString("responseCode");
+            String Message = responseObject.getString("message");
 
             if (ResponseCode.equals("200")) {
 
@@ -365,15 +364,15 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
                 // TransferPoints read it from this view, not from the field.
                 tvPointsTransferred.setText(Utilities.getFormatedAmount(etPointsField.getText().toString()));
 
-                JSONArray jArray = userObject.getJSONArray("data");
+                JSONArray jArray = responseObject.getJSONArray("data");
                 // Each entry needs "emailId", "MobilePhoneNo" and "SMartPccID". A missing key
                 // throws JSONException, which skips the remaining entries and the adapter update.
                 for (int index = 0; index < jArray.length(); index++) {
                     UserList ULData = new UserList();
-                    JSONObject responseString = jArray.getJSONObject(index);
-                    ULData.setEmailId(responseString.getString("emailId"));
-                    ULData.setMobilePhoneNo(responseString.getString("MobilePhoneNo"));
-                    ULData.setSMartPccID(responseString.getString("SMartPccID"));
+                    JSONObject userJson = jArray.getJSONObject(index);
+                    ULData.setEmailId(userJson.getString("emailId"));
+                    ULData.setMobilePhoneNo(userJson.getString("MobilePhoneNo"));
+                    ULData.setSMartPccID(userJson.getString("SMartPccID"));
                     UserListData.add(ULData);
                 }
                 // Built from UserListData in the same order, so index i here matches index i
@@ -416,11 +415,11 @@ public class TransferPoints extends Fragment implements View.OnClickListener {
         dialog_ListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                String strNode = alUserList.get(i).toString();
+                String selectedEmail = alUserList.get(i).toString();
                 if (direction.equals("From")) {
-                    FromUser.setText(strNode);
+                    FromUser.setText(selectedEmail);
                 } else {
-                    ToUser.setText(strNode);
+                    ToUser.setText(selectedEmail);
                 }
                 alertDialog.dismiss();
             }
