@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.cyvalin.bbbs.R;
 import com.cyvalin.bbbs.database.Functions;
 import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentDetail;
+import com.cyvalin.bbbs.menu.modules.incidents.fragments.IncidentManagementFragment;
 import com.cyvalin.bbbs.utils.Utilities;
 
 import io.swagger.client.model.OrdersSPList;
@@ -55,8 +56,8 @@ public class IncidentsAdapter extends ArrayAdapter<OrdersSPList> {
         if (order != null) {
             TextView tv_type_of_good = (TextView) v.findViewById(R.id.tv_type_of_good_item_incident);
             final TextView tv_status = (TextView) v.findViewById(R.id.tv_status_item_incident);
-            TextView tv_last_publication_date = (TextView) v.findViewById(R.id.tv_incident_item_incident);
-            TextView tv_category_of_service = (TextView) v.findViewById(R.id.tv_sr_id_item_incident);
+            TextView tv_incident_status = (TextView) v.findViewById(R.id.tv_incident_item_incident);
+            TextView tv_sr_id = (TextView) v.findViewById(R.id.tv_sr_id_item_incident);
             TextView tv_mot = (TextView) v.findViewById(R.id.tv_mot_item_incident);
 
             AppCompatCheckBox accb_item = (AppCompatCheckBox) v.findViewById(R.id.accb_item_incident);
@@ -82,18 +83,18 @@ public class IncidentsAdapter extends ArrayAdapter<OrdersSPList> {
             // Incident status codes are 0 none, 1 open and 9 closed. Any other value leaves the
             // text a recycled row already had.
             switch (order.getStatusIncident().intValue()) {
-                case 0:
-                    tv_last_publication_date.setText(context.getString(R.string.none));
+                case IncidentManagementFragment.NONE:
+                    tv_incident_status.setText(context.getString(R.string.none));
                     break;
-                case 1:
-                    tv_last_publication_date.setText(context.getString(R.string.open));
+                case IncidentManagementFragment.OPENED:
+                    tv_incident_status.setText(context.getString(R.string.open));
                     break;
-                case 9:
-                    tv_last_publication_date.setText(context.getString(R.string.closed));
+                case IncidentManagementFragment.CLOSED:
+                    tv_incident_status.setText(context.getString(R.string.closed));
                     break;
             }
 
-            tv_category_of_service.setText(Utilities.getFullId(order.getIdsr()));
+            tv_sr_id.setText(Utilities.getFullId(order.getIdsr()));
 
             // Only the exact English code picks the English name. Every other code uses the
             // other-language name.

@@ -65,11 +65,11 @@ public class IncidentManagementFragment extends Fragment {
      */
     public static IncidentManagementFragment newInstance(OrdersSPList orderSPList, int statusIncident, int typeOfFilter) {
 
-        IncidentManagementFragment midwifeListFragment = new IncidentManagementFragment();
-        midwifeListFragment.order = orderSPList;
-        midwifeListFragment.statusIncident = statusIncident;
-        midwifeListFragment.typeOfFilter = typeOfFilter;
-        return midwifeListFragment;
+        IncidentManagementFragment fragment = new IncidentManagementFragment();
+        fragment.order = orderSPList;
+        fragment.statusIncident = statusIncident;
+        fragment.typeOfFilter = typeOfFilter;
+        return fragment;
     }
 
     private RelativeLayout lyLoading;
@@ -358,11 +358,9 @@ public class IncidentManagementFragment extends Fragment {
                     // screen does not duplicate rows.
                     Functions.recreateTableTypeOfIncidents(getContext());
 
-                    List<Typeofinsidents> typeofinsidents = response.getData();
-
                     try {
 
-                        List<Typeofinsidents> typeOfIncidentsService = typeofinsidents;
+                        List<Typeofinsidents> typeOfIncidentsService = response.getData();
 
                         DataBase dbp;
 
@@ -555,7 +553,7 @@ public class IncidentManagementFragment extends Fragment {
 
                             // Only status 1 counts as open. Any other value shows as closed and
                             // turns the close switch on.
-                            if (incident.getStatus().intValue() == 1) {
+                            if (incident.getStatus().intValue() == OPENED) {
                                 tvStatus.setText(getString(R.string.open));
                             } else {
                                 tvStatus.setText(getString(R.string.closed));

@@ -130,14 +130,14 @@ public class IncidentsFragment extends Fragment {
                     if (selectedServiceRequest != null) {
                         // Incident status of the selected order: 0 none, 1 open, 9 closed
                         switch (selectedServiceRequest.getStatusIncident().intValue()) {
-                            case 0:
-                                getFragmentManager().beginTransaction().replace(R.id.menu_container, IncidentManagementFragment.newInstance(selectedServiceRequest, 0, type_of_order)).commit();
+                            case IncidentManagementFragment.NONE:
+                                getFragmentManager().beginTransaction().replace(R.id.menu_container, IncidentManagementFragment.newInstance(selectedServiceRequest, IncidentManagementFragment.NONE, type_of_order)).commit();
                                 break;
-                            case 1:
-                                getFragmentManager().beginTransaction().replace(R.id.menu_container, IncidentManagementFragment.newInstance(selectedServiceRequest, 1, type_of_order)).commit();
+                            case IncidentManagementFragment.OPENED:
+                                getFragmentManager().beginTransaction().replace(R.id.menu_container, IncidentManagementFragment.newInstance(selectedServiceRequest, IncidentManagementFragment.OPENED, type_of_order)).commit();
                                 break;
-                            case 9:
-                                getFragmentManager().beginTransaction().replace(R.id.menu_container, IncidentManagementFragment.newInstance(selectedServiceRequest, 9, type_of_order)).commit();
+                            case IncidentManagementFragment.CLOSED:
+                                getFragmentManager().beginTransaction().replace(R.id.menu_container, IncidentManagementFragment.newInstance(selectedServiceRequest, IncidentManagementFragment.CLOSED, type_of_order)).commit();
                                 break;
                         }
                     }
@@ -186,13 +186,13 @@ public class IncidentsFragment extends Fragment {
                         // CLOSED_INCIDENT (3), 2 to NON_INCIDENT (1).
                         switch (which) {
                             case 0: // Open Incidents
-                                type_of_order = 2;
+                                type_of_order = OPEN_INCIDENT;
                                 break;
                             case 1: // Closed Incidents
-                                type_of_order = 3;
+                                type_of_order = CLOSED_INCIDENT;
                                 break;
                             case 2: // Non incidents
-                                type_of_order = 1;
+                                type_of_order = NON_INCIDENT;
                                 break;
                         }
 

@@ -44,10 +44,10 @@ public class SRAdapter extends ArrayAdapter<Servicerequest> {
             v = vi.inflate(R.layout.item_list_service_request, null);
         }
 
-        // Final so the click listeners below can capture it; it shadows the data field.
-        final Servicerequest data = getItem(position);
+        // Final so the click listeners below can capture it.
+        final Servicerequest serviceRequest = getItem(position);
 
-        if (data != null) {
+        if (serviceRequest != null) {
             TextView tvTypeOfGood = (TextView) v.findViewById(R.id.tv_type_of_good_item_status_cancel_more);
             TextView tvStatus = (TextView) v.findViewById(R.id.tv_status_item_status_cancel_more);
             TextView tvValidUntil = (TextView) v.findViewById(R.id.tv_valid_unit_item_status_cancel_more);
@@ -64,34 +64,34 @@ public class SRAdapter extends ArrayAdapter<Servicerequest> {
                 public void onClick(View v) {
                     ((AppCompatActivity) context).getSupportFragmentManager().beginTransaction().replace(
                             R.id.menu_container, OrderDetailFragment.newInstance(
-                                    false, data.getId(), data.getDistanceRate(),
-                                    data.getPorAndOrPodflag(), data.getTypeOfGoodsId(),
-                                    data.getMoTCodeId(), data.getSrCode(), data.getExpressFlag().intValue(),
-                                    data.getESBAmethod()
+                                    false, serviceRequest.getId(), serviceRequest.getDistanceRate(),
+                                    serviceRequest.getPorAndOrPodflag(), serviceRequest.getTypeOfGoodsId(),
+                                    serviceRequest.getMoTCodeId(), serviceRequest.getSrCode(), serviceRequest.getExpressFlag().intValue(),
+                                    serviceRequest.getESBAmethod()
                             )).commit();
                 }
             });
 
-            tvTypeOfGood.setText(Functions.getTypeOfGoodById(getContext(), data.getTypeOfGoodsId(), code_language));
-            tvStatus.setText(getStatusBySrCode(data.getSrCode(), data.getOrderCollectedFlag()));
+            tvTypeOfGood.setText(Functions.getTypeOfGoodById(getContext(), serviceRequest.getTypeOfGoodsId(), code_language));
+            tvStatus.setText(getStatusBySrCode(serviceRequest.getSrCode(), serviceRequest.getOrderCollectedFlag()));
 
-            if (data.getValidUntil() != null)
+            if (serviceRequest.getValidUntil() != null)
                 tvValidUntil.setText(Utilities.getFormatDateBulletinBoard(context, code_language,
-                        Utilities.getDateFromStringFromService(context, data.getValidUntil(), code_language)));
+                        Utilities.getDateFromStringFromService(context, serviceRequest.getValidUntil(), code_language)));
 
-            tvSrId.setText(Utilities.getFullId(data.getId().intValue()));
+            tvSrId.setText(Utilities.getFullId(serviceRequest.getId().intValue()));
 
             // Chooses the English or the other-language name of the mode of transport;
             // code_language must not be null.
             if (code_language.equals(context.getString(R.string.code_english))) {
-                tvMoT.setText(Functions.getMotById(getContext(), data.getMoTCodeId()).getMotNameInEn());
+                tvMoT.setText(Functions.getMotById(getContext(), serviceRequest.getMoTCodeId()).getMotNameInEn());
             } else {
-                tvMoT.setText(Functions.getMotById(getContext(), data.getMoTCodeId()).getMotNameInOtherLanguage());
+                tvMoT.setText(Functions.getMotById(getContext(), serviceRequest.getMoTCodeId()).getMotNameInOtherLanguage());
             }
 
             // Only requests on the bulletin board or in progress but not yet collected can be selected
-            if (data.getSrCode().equals("B") || (data.getSrCode().equals("O") &&
-                    !data.getOrderCollectedFlag().equals("C"))) {
+            if (serviceRequest.getSrCode().equals("B") || (serviceRequest.getSrCode().equals("O") &&
+                    !serviceRequest.getOrderCollectedFlag().equals("C"))) {
                 accbItem.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE rather than GONE keeps the check box's space, so rows stay aligned
@@ -100,14 +100,14 @@ public class SRAdapter extends ArrayAdapter<Servicerequest> {
             }
 
             // Only the request object is updated; the list is not redrawn.
-            accbItem.setChecked(data.getSelected());
+            accbItem.setChecked(serviceRequest.getSelected());
             accbItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (accbItem.isChecked()) {
-                        data.setSelected(true);
+                        serviceRequest.setSelected(true);
                     } else {
-                        data.setSelected(false);
+                        serviceRequest.setSelected(false);
                     }
                 }
             });

@@ -1,6 +1,7 @@
 package com.cyvalin.bbbs.menu.modules.status_cancel_more.fragments;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
@@ -324,7 +325,7 @@ public class OrderDetailFragment extends Fragment {
         }
 
         // User
-        sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", 0);
+        sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", Context.MODE_PRIVATE);
         // If no language has been saved, the English code from the resources is used.
         code_language = sharedPreferencesUser.getString("code_language", getString(R.string.code_english));
         // If no country has been saved, the default country code from the resources is used.
@@ -447,18 +448,18 @@ public class OrderDetailFragment extends Fragment {
                         // This checks the field, which after a failed response still holds an
                         // earlier rate. The distance check below reads the response object
                         // instead, so the two can disagree.
-                        if (distanceRate == (double) 0)
+                        if (distanceRate == DEFAULT_FEE)
                             setFieldWithZeroValue(acetDistanceRate);
 
-                        TextView tvDistance = v.findViewById(R.id.tv_distance_submit);
+                        TextView tvDistanceSubmit = v.findViewById(R.id.tv_distance_submit);
                         // A zero distance rate in the response blanks the label and calls
                         // hideDistanceResources. Any other rate shows the stored distance,
                         // formatted, followed by unity_distance.
                         if (response.getDistanceRate().signum() == BigDecimal.ZERO.signum() && response.getDistanceRate().signum() == 0) {
-                            tvDistance.setText(" ");
+                            tvDistanceSubmit.setText(" ");
                             hideDistanceResources();
                         } else {
-                            tvDistance.setText(getString(R.string.get_distance, Utilities.getValueWithDobleDecimalForDistance(sharedPreferencesUser, distance) + " " + unity_distance));
+                            tvDistanceSubmit.setText(getString(R.string.get_distance, Utilities.getValueWithDobleDecimalForDistance(sharedPreferencesUser, distance) + " " + unity_distance));
                         }
 
                         AppCompatImageView acivMotSubmit = (AppCompatImageView) v.findViewById(R.id.aciv_mot_submit);
@@ -479,7 +480,7 @@ public class OrderDetailFragment extends Fragment {
                         TextView tvFeeDefault = v.findViewById(R.id.acet_default_submit);
                         // The default fee row always shows 0. It appears only in the cases below
                         // that make it visible.
-                        tvFeeDefault.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, 0)));
+                        tvFeeDefault.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
 
                         LinearLayout lyFeeShopping = v.findViewById(R.id.ly_fee_shopping_submit);
                         AppCompatEditText acetFeeShopping = v.findViewById(R.id.acet_fee_shopping_submit);
@@ -588,13 +589,13 @@ public class OrderDetailFragment extends Fragment {
                                         acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestFee.getFee().doubleValue())));
                                     } else {
                                         tvAdditionalFee.setText("");
-                                        acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, (double) 0)));
-                                        acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, (double) 0)));
+                                        acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
+                                        acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
                                     }
                                 } else {
                                     tvAdditionalFee.setText("");
-                                    acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, (double) 0)));
-                                    acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, (double) 0)));
+                                    acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
+                                    acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
                                 }
 
                                 // Commas and dots are stripped before parsing, so a formatted
@@ -602,7 +603,7 @@ public class OrderDetailFragment extends Fragment {
                                 // only asks whether every digit is zero, not how large the amount
                                 // is. parseDouble throws NumberFormatException if anything besides
                                 // digits is left in the text.
-                                if (Double.parseDouble(acetTotalAdditionalFee.getText().toString().replace(",", "").replace(".", "")) == (double) 0) {
+                                if (Double.parseDouble(acetTotalAdditionalFee.getText().toString().replace(",", "").replace(".", "")) == 0) {
                                     setFieldWithZeroValue(acetTotalAdditionalFee);
                                 }
                                 break;
@@ -676,9 +677,9 @@ public class OrderDetailFragment extends Fragment {
                                 // agree_and_settle text. No fee from the response or from
                                 // serviceRequestFee is read here.
                                 tvAdditionalFee.setText(getString(R.string.agree_and_settle));
-                                acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser,  (double) 0)));
-                                acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser,  (double) 0)));
-                                if (Double.parseDouble(acetTotalAdditionalFee.getText().toString().replace(",", "").replace(".", "")) == (double) 0) {
+                                acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
+                                acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
+                                if (Double.parseDouble(acetTotalAdditionalFee.getText().toString().replace(",", "").replace(".", "")) == 0) {
                                     setFieldWithZeroValue(acetTotalAdditionalFee);
                                 }
                                 break;
@@ -721,18 +722,18 @@ public class OrderDetailFragment extends Fragment {
                                         acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, serviceRequestFee.getFee().doubleValue())));
                                     } else {
                                         tvAdditionalFee.setText("");
-                                        acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, (double) 0)));
-                                        acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, (double) 0)));
+                                        acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
+                                        acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
                                     }
                                 } else {
                                     tvAdditionalFee.setText("");
-                                    acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, (double) 0)));
-                                    acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, (double) 0)));
+                                    acetAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
+                                    acetTotalAdditionalFee.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
                                 }
 
                                 // This uses the same zero test as case 1. Separators are removed
                                 // first, so only an all-zero amount reaches setFieldWithZeroValue.
-                                if (Double.parseDouble(acetTotalAdditionalFee.getText().toString().replace(",", "").replace(".", "")) == (double) 0) {
+                                if (Double.parseDouble(acetTotalAdditionalFee.getText().toString().replace(",", "").replace(".", "")) == 0) {
                                     setFieldWithZeroValue(acetTotalAdditionalFee);
                                 }
                                 break;
@@ -741,16 +742,14 @@ public class OrderDetailFragment extends Fragment {
                         // 3.50 + 2.00 freezing gives 17.50. Manpower fees shown in cases 1 and 5
                         // are not added to surcharges, so they never enter this total.
                         acetTotalPrice.setText(Utilities.getValueWithDobleDecimal(sharedPreferencesUser, (serviceProviderFee + distanceRate + surcharges)));
-                        // This local alert shadows the field of the same name, which stays
-                        // unchanged. The cancel text below dismisses only this instance.
-                        final AlertDialog alert = builder.create();
+                        final AlertDialog priceDialog = builder.create();
                         v.findViewById(R.id.tv_information_custom_alert_cancel).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                alert.dismiss();
+                                priceDialog.dismiss();
                             }
                         });
-                        alert.show();
+                        priceDialog.show();
                     }
                 }, new Response.ErrorListener() {
                     @Override

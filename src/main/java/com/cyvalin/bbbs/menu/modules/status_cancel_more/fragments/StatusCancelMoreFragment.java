@@ -197,7 +197,7 @@ public class StatusCancelMoreFragment extends Fragment {
                                 Log.i("servicerequestsIdDelete", error.toString());
                                 lyLoading.setVisibility(View.GONE);
                                 Utilities.alertDialogInfomation(getContext(), getString(R.string.system_failure));
-                                getListElements(-1);
+                                getListElements(DEFAULT);
                             }
                         });
                     } else {
@@ -444,7 +444,7 @@ public class StatusCancelMoreFragment extends Fragment {
                                 // Status 50 triggers an extra reload on top of the one that
                                 // follows. Any other failure reloads once and shows the server
                                 // error.
-                                if (response.getStatus() == 50) getListElements(-1);
+                                if (response.getStatus() == 50) getListElements(DEFAULT);
                                 getListElements(DEFAULT);
                                 Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
                             }
@@ -455,7 +455,7 @@ public class StatusCancelMoreFragment extends Fragment {
                         Log.i("servicerequestsIdDelete",error.toString());
                         lyLoading.setVisibility(View.GONE);
                         Utilities.alertDialogInfomation(getContext(),getString(R.string.system_failure));
-                        getListElements(-1);
+                        getListElements(DEFAULT);
                         }
             });
         } else {

@@ -2,6 +2,7 @@ package com.cyvalin.bbbs.menu.modules.profile_update.users.company_staff.fragmen
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -66,7 +67,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
     private RelativeLayout lyLoading;
 
     private SwitchCompat switchServiceProvider;
-    private AppCompatImageView acivSelectedFile, acivSelectedFile1;
+    private AppCompatImageView acivSelectedFile, acivPhotoId;
     private AppCompatButton acbtnLanguage;
     private AppCompatEditText acetFirstName, acetFamilyNameOne,
             acetFamilyNameTwo, acetTaxId, acetPrimaryEmail,
@@ -83,11 +84,11 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
 
     private SwitchCompat switchMarketing;
 
-    private Bitmap bitmapLogo, bitmapLogo1;
+    private Bitmap bitmapProfilePicture, bitmapPhotoId;
 
     private File imageTaked;
-    // "GOVT" when the chosen image is the government photo id, otherwise the profile picture
-    private String GOVT;
+    // imageTarget is "GOVT" when the chosen image is the government photo id, otherwise the profile picture
+    private String imageTarget;
 
     private OnChangeDataToolbar onChangeDataToolbar;
 
@@ -105,7 +106,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
         super.onCreate(savedInstanceState);
         onChangeDataToolbar = (OnChangeDataToolbar) getActivity();
         defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
-        sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", 0);
+        sharedPreferencesUser = getContext().getSharedPreferences("shared_preferences_user", Context.MODE_PRIVATE);
         code_language = sharedPreferencesUser.getString("code_language", getString(R.string.code_english));
         language = sharedPreferencesUser.getString("language", getString(R.string.english));
         Utilities.setLocale(getContext(), code_language);
@@ -123,12 +124,12 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
         final AppCompatImageView acivServiceProvider = (AppCompatImageView) view.findViewById(R.id.aciv_info_service_provider_update_company_staff);
         acivSelectedFile = (AppCompatImageView) view.findViewById(R.id.aciv_selected_file_update_company_staff);
         final AppCompatButton btnSelectedFile = (AppCompatButton) view.findViewById(R.id.acbtn_select_photo_from_device_update_company_staff);
-        acivSelectedFile1 = (AppCompatImageView) view.findViewById(R.id.aciv_selected_file_update_staff);
-        final AppCompatButton btnSelectedFile1 = (AppCompatButton) view.findViewById(R.id.acbtn_select_photo_from_device_update_staff);
+        acivPhotoId = (AppCompatImageView) view.findViewById(R.id.aciv_selected_file_update_staff);
+        final AppCompatButton btnSelectPhotoId = (AppCompatButton) view.findViewById(R.id.acbtn_select_photo_from_device_update_staff);
         acbtnLanguage = (AppCompatButton) view.findViewById(R.id.acbtn_language_update_company_staff);
         final AppCompatImageView acivLanguage = (AppCompatImageView) view.findViewById(R.id.aciv_info_language_update_company_staff);
         TextView tvTakePhoto = (TextView) view.findViewById(R.id.tv_take_photo_update_company_staff);
-        TextView tvTakePhoto1 = (TextView) view.findViewById(R.id.tv_take_photo_update_staff);
+        TextView tvTakePhotoId = (TextView) view.findViewById(R.id.tv_take_photo_update_staff);
         acetFirstName = (AppCompatEditText) view.findViewById(R.id.acet_first_name_update_company_staff);
         acetFamilyNameOne = (AppCompatEditText) view.findViewById(R.id.acet_family_name_one_update_company_staff);
         acetFamilyNameTwo = (AppCompatEditText) view.findViewById(R.id.acet_family_name_two_update_company_staff);
@@ -227,11 +228,11 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                                                 companyStaffObjectUpdate.setBBBsUserOfType("R");
                                             }
 
-                                            if (bitmapLogo == null) {
+                                            if (bitmapProfilePicture == null) {
                                                 companyStaffObjectUpdate.setUserProfilePicture(null);
                                             }
 
-                                            if (bitmapLogo1 == null) {
+                                            if (bitmapPhotoId == null) {
                                                 companyStaffObjectUpdate.setUserPhotoId(null);
                                             }
 
@@ -497,7 +498,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
         btnSelectedFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                GOVT = "";
+                imageTarget = "";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         Snackbar.make(getView(), getString(R.string.gallery_permission), Snackbar.LENGTH_INDEFINITE).setActionTextColor(ContextCompat.getColor(getContext(), R.color.goldenRod)).setAction(getString(R.string.settings), new View.OnClickListener() {
@@ -514,16 +515,16 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                     }
                 } else {
                     Intent i = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    GOVT = "";
+                    imageTarget = "";
                     startActivityForResult(i, 0);
                 }
             }
         });
 
-        btnSelectedFile1.setOnClickListener(new View.OnClickListener() {
+        btnSelectPhotoId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                GOVT = "GOVT";
+                imageTarget = "GOVT";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         Snackbar.make(getView(), getString(R.string.gallery_permission), Snackbar.LENGTH_INDEFINITE).setActionTextColor(ContextCompat.getColor(getContext(), R.color.goldenRod)).setAction(getString(R.string.settings), new View.OnClickListener() {
@@ -540,7 +541,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                     }
                 } else {
                     Intent i = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    GOVT = "GOVT";
+                    imageTarget = "GOVT";
                     startActivityForResult(i, 0);
                 }
             }
@@ -550,7 +551,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
             @Override
             public void onClick(View view) {
                 imageTaked = new File(getContext().getExternalCacheDir().getAbsolutePath(), "image.jpg");
-                GOVT = "";
+                imageTarget = "";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
                         Snackbar.make(getView(), getString(R.string.camera_permission), Snackbar.LENGTH_INDEFINITE).setActionTextColor(ContextCompat.getColor(getContext(), R.color.goldenRod)).setAction(getString(R.string.settings), new View.OnClickListener() {
@@ -568,17 +569,17 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                 } else {
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageTaked));
-                    GOVT = "";
+                    imageTarget = "";
                     startActivityForResult(cameraIntent, 1);
                 }
             }
         });
 
-        tvTakePhoto1.setOnClickListener(new View.OnClickListener() {
+        tvTakePhotoId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 imageTaked = new File(getContext().getExternalCacheDir().getAbsolutePath(), "image1.jpg");
-                GOVT = "GOVT";
+                imageTarget = "GOVT";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
                         Snackbar.make(getView(), getString(R.string.camera_permission), Snackbar.LENGTH_INDEFINITE).setActionTextColor(ContextCompat.getColor(getContext(), R.color.goldenRod)).setAction(getString(R.string.settings), new View.OnClickListener() {
@@ -596,7 +597,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                 } else {
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageTaked));
-                    GOVT = "GOVT";
+                    imageTarget = "GOVT";
                     startActivityForResult(cameraIntent, 1);
                 }
             }
@@ -711,7 +712,7 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
     public void fillData() {
         acbtnLanguage.setText(defaultData.getLanguage());
 
-        bitmapLogo = null;
+        bitmapProfilePicture = null;
         Picasso.with(getContext()).load("https://api.example:3006/" + defaultData.getUserProfilePicture().replace(" ", "%20")).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(acivSelectedFile);
 
         if (defaultData.getBBBsUserOfType().equals("B")) {
@@ -724,8 +725,8 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
         }
 
         try {
-            bitmapLogo1 = null;
-            Picasso.with(getContext()).load("https://api.example:3006/" + defaultData.getUserPhotoId().replace(" ", "%20")).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(acivSelectedFile1);
+            bitmapPhotoId = null;
+            Picasso.with(getContext()).load("https://api.example:3006/" + defaultData.getUserPhotoId().replace(" ", "%20")).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(acivPhotoId);
         } catch (Exception e) {
 
         }
@@ -938,14 +939,14 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
     @Override
     public void onFinishCompress(Bitmap bitmap) {
         try {
-            if (GOVT.equals("GOVT")) {
-                bitmapLogo1 = bitmap;
-                acivSelectedFile1.setImageBitmap(bitmapLogo1);
-                companyStaffObjectUpdate.setUserPhotoId(Utilities.imgToBase64(bitmapLogo1));
+            if (imageTarget.equals("GOVT")) {
+                bitmapPhotoId = bitmap;
+                acivPhotoId.setImageBitmap(bitmapPhotoId);
+                companyStaffObjectUpdate.setUserPhotoId(Utilities.imgToBase64(bitmapPhotoId));
             } else {
-                bitmapLogo = bitmap;
-                acivSelectedFile.setImageBitmap(bitmapLogo);
-                companyStaffObjectUpdate.setUserProfilePicture(Utilities.imgToBase64(bitmapLogo));
+                bitmapProfilePicture = bitmap;
+                acivSelectedFile.setImageBitmap(bitmapProfilePicture);
+                companyStaffObjectUpdate.setUserProfilePicture(Utilities.imgToBase64(bitmapProfilePicture));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -68,19 +68,19 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
     private RelativeLayout lyLoading;
 
     private File imagenTomada;
-    private Bitmap bitmapLogo;
-    private Bitmap bitmapLogo1;
+    private Bitmap bitmapProfilePicture;
+    private Bitmap bitmapPhotoId;
 
     private SwitchCompat switchServiceProvider;
     private AppCompatImageView acivSelectedFile;
-    private AppCompatImageView acivSelectedFile1;
+    private AppCompatImageView acivPhotoId;
 
     protected SharedPreferences defaultSharedPreferences;
     protected SharedPreferences sharedPreferencesUser;
     protected String code_language;
     protected String language;
     protected String country;
-    private String GOVT;
+    private String imageTarget;
 
     private AppCompatButton acbtnLanguage;
     private AppCompatEditText acetFirstName;
@@ -154,13 +154,13 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                 aciv_info_service_provider_update_natural_person);
         acivSelectedFile = (AppCompatImageView) view.findViewById(R.id.aciv_selected_file_update_natural_person);
         AppCompatButton btnSelectedFile = (AppCompatButton) view.findViewById(R.id.acbtn_select_photo_from_device_update_natural_person);
-        acivSelectedFile1 = (AppCompatImageView) view.findViewById(R.id.aciv_selected_file_step_update_natural);
-        AppCompatButton btnSelectedFile1 = (AppCompatButton) view.findViewById(R.id.acbtn_select_photo_from_device_update_natural);
+        acivPhotoId = (AppCompatImageView) view.findViewById(R.id.aciv_selected_file_step_update_natural);
+        AppCompatButton btnSelectPhotoId = (AppCompatButton) view.findViewById(R.id.acbtn_select_photo_from_device_update_natural);
         acbtnLanguage = (AppCompatButton) view.findViewById(R.id.acbtn_language_update_natural_person);
         AppCompatImageView acivLanguage = (AppCompatImageView) view.findViewById(R.id.aciv_info_language_update_natural_person);
 
         TextView tvTakePhoto = (TextView) view.findViewById(R.id.tv_take_photo_update_natural_person);
-        TextView tvTakePhoto1 = (TextView) view.findViewById(R.id.tv_take_photo_update_natural);
+        TextView tvTakePhotoId = (TextView) view.findViewById(R.id.tv_take_photo_update_natural);
 
         acetFirstName = (AppCompatEditText) view.findViewById(R.id.acet_first_name_update_natural_person);
         acetFamilyNameOne = (AppCompatEditText) view.findViewById(R.id.acet_family_name_one_update_natural_person);
@@ -198,24 +198,21 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
         acivLanguage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String msg = getString(R.string.info_language_company);
-                Utilities.alertDialogInfomation(getContext(), msg);
+                Utilities.alertDialogInfomation(getContext(), getString(R.string.info_language_company));
             }
         });
 
         acivMobilePhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String msg = getString(R.string.info_mobile_phone_company);
-                Utilities.alertDialogInfomation(getContext(), msg);
+                Utilities.alertDialogInfomation(getContext(), getString(R.string.info_mobile_phone_company));
             }
         });
 
         acivMarketing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String msg = getString(R.string.info_marketing);
-                Utilities.alertDialogInfomation(getContext(), msg);
+                Utilities.alertDialogInfomation(getContext(), getString(R.string.info_marketing));
             }
         });
 
@@ -223,7 +220,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
         view.findViewById(R.id.ly_save_changes_update_natural_person).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DialogInterface.OnClickListener dialogInterface = new DialogInterface.OnClickListener() {
+                DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int i) {
                         if (!acetFirstName.getText().toString().trim().isEmpty()) {
@@ -272,11 +269,11 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                                                 naturalPersonObjectUpdate.setBBBsUserofType("R");
                                             }
 
-                                            if (bitmapLogo == null) {
+                                            if (bitmapProfilePicture == null) {
                                                 naturalPersonObjectUpdate.setProfilePicture(null);
                                             }
 
-                                            if (bitmapLogo1 == null) {
+                                            if (bitmapPhotoId == null) {
                                                 naturalPersonObjectUpdate.setUserPhotoId(null);
                                             }
 
@@ -398,7 +395,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                         }
                     }
                 };
-                Utilities.alertDialogAction(getContext(), getString(R.string.confirm_update_changes), dialogInterface, null);
+                Utilities.alertDialogAction(getContext(), getString(R.string.confirm_update_changes), positiveListener, null);
             }
         });
 
@@ -546,7 +543,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
         btnSelectedFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GOVT = "";
+                imageTarget = "";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     // Should we show an explanation?
@@ -571,16 +568,16 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                     }
                 } else {
                     Intent i = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    GOVT = "";
+                    imageTarget = "";
                     startActivityForResult(i, 0);
                 }
             }
         });
 
-        btnSelectedFile1.setOnClickListener(new View.OnClickListener() {
+        btnSelectPhotoId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GOVT = "GOVT";
+                imageTarget = "GOVT";
                 if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     // Should we show an explanation?
@@ -605,7 +602,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                     }
                 } else {
                     Intent i = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    GOVT = "GOVT";
+                    imageTarget = "GOVT";
                     startActivityForResult(i, 0);
                 }
             }
@@ -615,7 +612,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
             @Override
             public void onClick(View v) {
                 imagenTomada = new File(getContext().getExternalCacheDir().getAbsolutePath(), "image.jpg");
-                GOVT = "";
+                imageTarget = "";
 
                 if (ActivityCompat.checkSelfPermission(getContext(), android.Manifest.permission.CAMERA)
                         != PackageManager.PERMISSION_GRANTED) {
@@ -642,17 +639,17 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                 } else {
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imagenTomada));
-                    GOVT = "";
+                    imageTarget = "";
                     startActivityForResult(cameraIntent, 1);
                 }
             }
         });
 
-        tvTakePhoto1.setOnClickListener(new View.OnClickListener() {
+        tvTakePhotoId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 imagenTomada = new File(getContext().getExternalCacheDir().getAbsolutePath(), "image1.jpg");
-                GOVT = "GOVT";
+                imageTarget = "GOVT";
 
                 if (ActivityCompat.checkSelfPermission(getContext(), android.Manifest.permission.CAMERA)
                         != PackageManager.PERMISSION_GRANTED) {
@@ -679,7 +676,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                 } else {
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imagenTomada));
-                    GOVT = "GOVT";
+                    imageTarget = "GOVT";
                     startActivityForResult(cameraIntent, 1);
                 }
             }
@@ -800,7 +797,7 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
 
     public void fillData() {
         acbtnLanguage.setText(defaultData.getLanguage());
-        bitmapLogo = null;
+        bitmapProfilePicture = null;
 
         Picasso.with(getContext()).load("https://app.example:3006/" +
                 defaultData.getProfilePicture().replace(" ", "%20"))
@@ -848,12 +845,12 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
         } else {
             accbMobilePhone.setChecked(false);
         }
-        bitmapLogo1 = null;
+        bitmapPhotoId = null;
         try {
             Picasso.with(getContext()).load("https://app.example:3006/" +
                     defaultData.getUserPhotoId().replace(" ", "%20"))
                     .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
-                    .into(acivSelectedFile1);
+                    .into(acivPhotoId);
         } catch (Exception e) {
         }
         acetMobilePhone.setText(defaultData.getMobilePhone());
@@ -991,12 +988,12 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
     @Override
     public void onFinishCompress(Bitmap bitmap) {
         try {
-            if ("GOVT".equals(GOVT)) {
-                bitmapLogo1 = bitmap;
-                acivSelectedFile1.setImageBitmap(bitmap);
+            if ("GOVT".equals(imageTarget)) {
+                bitmapPhotoId = bitmap;
+                acivPhotoId.setImageBitmap(bitmap);
                 naturalPersonObjectUpdate.setUserPhotoId(Utilities.imgToBase64(bitmap));
             } else {
-                bitmapLogo = bitmap;
+                bitmapProfilePicture = bitmap;
                 acivSelectedFile.setImageBitmap(bitmap);
                 naturalPersonObjectUpdate.setProfilePicture(Utilities.imgToBase64(bitmap));
             }
