@@ -86,9 +86,7 @@ public class CollectDeliverAdapter extends ArrayAdapter<OrdersSPList> {
             TextView tvMot = v.findViewById(R.id.tv_mot_item_collect_deliver);
             final AppCompatImageView acivHand = v.findViewById(R.id.aciv_item_collect_deliver);
 
-            String type_of_good = Functions.getTypeOfGoodById(context,
-                    order.getTypeOfGoodsId(), code_language);
-            tvType.setText(type_of_good);
+            tvType.setText(Functions.getTypeOfGoodById(context, order.getTypeOfGoodsId(), code_language));
 
             tvStatus.setText(getStatusByOrderCollectedFlag(order.getOrderCollectedFlag(),
                     order.getBelongsToBulkFlag()));
@@ -135,10 +133,9 @@ public class CollectDeliverAdapter extends ArrayAdapter<OrdersSPList> {
                                     public void onClick(View view) {
                                         lyLoading.setVisibility(View.VISIBLE);
 
-                                        ServiceRequestApi apiInstance = new ServiceRequestApi();
                                         // Sends the count the order will have after this request:
                                         // 0 sends 1, 1 sends 2.
-                                        apiInstance.servicerequestsContactservicerequestIdPost(
+                                        new ServiceRequestApi().servicerequestsContactservicerequestIdPost(
                                                 Utilities.getServiceLanguage(context),
                                                 sharedPreferencesUser.getString("key_token_type",
                                                         "Bearer") + " " +

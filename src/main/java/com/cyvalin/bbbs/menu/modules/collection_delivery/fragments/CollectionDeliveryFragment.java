@@ -132,8 +132,7 @@ public class CollectionDeliveryFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 AlertDialog.Builder alert = new AlertDialog.Builder(getContext());
-                LayoutInflater inflater = LayoutInflater.from(getContext());
-                View v = inflater.inflate(R.layout.custom_alert_collection_delivery_information, null, false);
+                View v = LayoutInflater.from(getContext()).inflate(R.layout.custom_alert_collection_delivery_information, null, false);
 
                 alert.setView(v)
                         .create()

@@ -30,7 +30,6 @@ import io.swagger.client.api.ServiceRequestApi;
 import io.swagger.client.model.CalculateDistance;
 import io.swagger.client.model.Fee;
 import io.swagger.client.model.FeeType;
-import io.swagger.client.model.FoodStuffandBeveragePhotos;
 import io.swagger.client.model.GetDataServiceRequestor;
 import io.swagger.client.model.GetServiceRequestFoodStuffandBeverag;
 import io.swagger.client.model.GetServiceRequestForniture;
@@ -1161,10 +1160,9 @@ public class ConfirmCollectionFragment extends Fragment {
                                 if (response.getData().getPhotos().size() >= 1) {
                                     if (response.getData().getPhotos().get(0) != null) {
                                         PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
-                                        // Response entries are cast to the photo model. Only the
-                                        // id and the photo URL are kept, the URL as the path.
-                                        photo.setId(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(0)).getId());
-                                        photo.setPath(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(0)).getUrlPhoto());
+                                        // Only the id and the photo URL are kept, the URL as the path.
+                                        photo.setId(response.getData().getPhotos().get(0).getId());
+                                        photo.setPath(response.getData().getPhotos().get(0).getUrlPhoto());
 
                                         serviceRequestFoodstuffAndBeveragesPhotos[0] = photo;
                                     }
@@ -1173,8 +1171,8 @@ public class ConfirmCollectionFragment extends Fragment {
                                 if (response.getData().getPhotos().size() >= 2) {
                                     if (response.getData().getPhotos().get(1) != null) {
                                         PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
-                                        photo.setId(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(1)).getId());
-                                        photo.setPath(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(1)).getUrlPhoto());
+                                        photo.setId(response.getData().getPhotos().get(1).getId());
+                                        photo.setPath(response.getData().getPhotos().get(1).getUrlPhoto());
 
                                         serviceRequestFoodstuffAndBeveragesPhotos[1] = photo;
                                     }
@@ -1183,8 +1181,8 @@ public class ConfirmCollectionFragment extends Fragment {
                                 if (response.getData().getPhotos().size() >= 3) {
                                     if (response.getData().getPhotos().get(2) != null) {
                                         PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
-                                        photo.setId(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(2)).getId());
-                                        photo.setPath(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(2)).getUrlPhoto());
+                                        photo.setId(response.getData().getPhotos().get(2).getId());
+                                        photo.setPath(response.getData().getPhotos().get(2).getUrlPhoto());
 
                                         serviceRequestFoodstuffAndBeveragesPhotos[2] = photo;
                                     }
@@ -1193,8 +1191,8 @@ public class ConfirmCollectionFragment extends Fragment {
                                 if (response.getData().getPhotos().size() >= 4) {
                                     if (response.getData().getPhotos().get(3) != null) {
                                         PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
-                                        photo.setId(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(3)).getId());
-                                        photo.setPath(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(3)).getUrlPhoto());
+                                        photo.setId(response.getData().getPhotos().get(3).getId());
+                                        photo.setPath(response.getData().getPhotos().get(3).getUrlPhoto());
 
                                         serviceRequestFoodstuffAndBeveragesPhotos[3] = photo;
                                     }
@@ -1203,8 +1201,8 @@ public class ConfirmCollectionFragment extends Fragment {
                                 if (response.getData().getPhotos().size() >= 5) {
                                     if (response.getData().getPhotos().get(4) != null) {
                                         PhotoFoodstuffAndBeverages photo = new PhotoFoodstuffAndBeverages();
-                                        photo.setId(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(4)).getId());
-                                        photo.setPath(((FoodStuffandBeveragePhotos) response.getData().getPhotos().get(4)).getUrlPhoto());
+                                        photo.setId(response.getData().getPhotos().get(4).getId());
+                                        photo.setPath(response.getData().getPhotos().get(4).getUrlPhoto());
 
                                         serviceRequestFoodstuffAndBeveragesPhotos[4] = photo;
                                     }

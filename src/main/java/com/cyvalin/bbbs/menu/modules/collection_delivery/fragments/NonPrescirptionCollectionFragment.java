@@ -53,8 +53,7 @@ public class NonPrescirptionCollectionFragment extends ToGDetailsParentFragment 
         TextView tvTime = view.findViewById(R.id.tv_time_non_prescription_pharmacy_collection);
         // The current device time in short locale format, with the default zone's short name,
         // the daylight-saving one while it is in effect.
-        String time = getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT));
-        tvTime.setText(time);
+        tvTime.setText(getString(R.string.time_zone, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()), TimeZone.getDefault().getDisplayName(TimeZone.getDefault().inDaylightTime(new Date()), TimeZone.SHORT)));
 
         view.findViewById(R.id.ly_view_price_information_non_prescription_pharmacy_collection).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -195,8 +195,7 @@ public class PODConfirmCollectionFragment extends Fragment implements
                 // fields come from serviceRequestDestination.
                 if(canNext){
                     lyLoading.setVisibility(View.VISIBLE);
-                    ServiceRequestApi apiInstance = new ServiceRequestApi();
-                    apiInstance.servicerequestsIdDestinationPost(
+                    new ServiceRequestApi().servicerequestsIdDestinationPost(
                             Utilities.getServiceLanguage(PODConfirmCollectionFragment.this.getContext()),
                             sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""),
                             serviceRequest.getIdsr(),
@@ -273,7 +272,7 @@ public class PODConfirmCollectionFragment extends Fragment implements
             // connect() does nothing when the client is already connected or connecting.
             mGoogleApiClient.connect();
             LocationServices.FusedLocationApi.requestLocationUpdates(
-                    mGoogleApiClient, mLocationRequest, (LocationListener) this);
+                    mGoogleApiClient, mLocationRequest, this);
         }
     }
 
@@ -300,8 +299,7 @@ public class PODConfirmCollectionFragment extends Fragment implements
                     public void onResult(PlaceBuffer places) {
                         if (places.getStatus().isSuccess()) {
                             // Only the first place in the buffer is used.
-                            Place place = places.get(0);
-                            displayPlace(place);
+                            displayPlace(places.get(0));
                             mAdapter.clear();
                         }
                         // The buffer is released whether or not the lookup succeeded.
@@ -324,8 +322,7 @@ public class PODConfirmCollectionFragment extends Fragment implements
             // The camera moves to the place only once a device fix exists. The marker is added
             // either way.
             if(loc!=null){
-                LatLng current_zone = place.getLatLng();
-                map.moveCamera(CameraUpdateFactory.newLatLngZoom(current_zone, 15));
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(place.getLatLng(), 15));
             }
             mAdapter.clear();
             Utilities.hideKeyBoard(PODConfirmCollectionFragment.this.getActivity());

@@ -173,17 +173,16 @@ public class ToGDetailsParentFragment extends Fragment {
         final LinearLayout lyFeeDefault = (LinearLayout) v.findViewById(R.id.ly_fee_default_submit);
 
         final LinearLayout lyFeeShopping = (LinearLayout) v.findViewById(R.id.ly_fee_shopping_submit);
-        final AppCompatEditText acetFeeShopping = (AppCompatEditText) v.findViewById(R.id.acet_default_submit);
-        final AppCompatEditText acetFeeShoppingSubmit = (AppCompatEditText) v.findViewById(R.id.acet_fee_shopping_submit);
+        final AppCompatEditText acetFeeDefault = (AppCompatEditText) v.findViewById(R.id.acet_default_submit);
+        final AppCompatEditText acetFeeShopping = (AppCompatEditText) v.findViewById(R.id.acet_fee_shopping_submit);
         // The default-fee field always shows DEFAULT_FEE formatted as money, whatever the fee list
         // holds.
-        acetFeeShopping.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
+        acetFeeDefault.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, DEFAULT_FEE)));
 
         final LinearLayout lyFeeFreeze = (LinearLayout) v.findViewById(R.id.ly_fee_freeze_submit);
         final AppCompatEditText acetFeeFreeze = (AppCompatEditText) v.findViewById(R.id.acet_fee_freeze_submit);
 
-        final View aciv_info_bill_amount_submit = v.findViewById(R.id.aciv_info_bill_amount_submit);
-        aciv_info_bill_amount_submit.setVisibility(View.GONE);
+        v.findViewById(R.id.aciv_info_bill_amount_submit).setVisibility(View.GONE);
 
         accbBillAmount = (AppCompatCheckBox) v.findViewById(R.id.accb_bill_amount_submit);
         // The dialog is read-only. The checkbox and radio buttons are disabled, and the switch
@@ -324,7 +323,7 @@ public class ToGDetailsParentFragment extends Fragment {
 
                 if (serviceRequestShoppingListPrincipal.getFeeShopping() != null){
                     lyFeeShopping.setVisibility(View.VISIBLE);
-                    acetFeeShoppingSubmit.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, shopping_fee)));
+                    acetFeeShopping.setText(getString(R.string.money, Utilities.getValueWithDobleDecimal(sharedPreferencesUser, shopping_fee)));
                 }
 
                 break;
@@ -444,8 +443,7 @@ public class ToGDetailsParentFragment extends Fragment {
         // it. setCancelable(true) also lets back or an outside tap close it.
         final AlertDialog alert = builder.create();
 
-        View tv_information_custom_alert_cancel = v.findViewById(R.id.tv_information_custom_alert_cancel);
-        tv_information_custom_alert_cancel.setOnClickListener(new View.OnClickListener() {
+        v.findViewById(R.id.tv_information_custom_alert_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
