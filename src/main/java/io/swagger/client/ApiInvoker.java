@@ -159,9 +159,9 @@ public class ApiInvoker {
   /** Listener form: returns at once; the answer reaches the listeners on the main thread. */
   public void invokeAPI(String host, String path, String method, List<Pair> queryParams, Object body,
       Map<String, String> headerParams, Map<String, String> formParams, String contentType, String[] authNames,
-      Response.Listener<String> stringRequest, Response.ErrorListener errorListener) throws ApiException {
+      Response.Listener<String> responseListener, Response.ErrorListener errorListener) throws ApiException {
     mRequestQueue.add(createRequest(host, path, method, queryParams, body, headerParams, formParams, contentType,
-        false, stringRequest, errorListener));
+        false, responseListener, errorListener));
   }
 
   /**
@@ -170,9 +170,9 @@ public class ApiInvoker {
    */
   public void invokeAPIUPDATE(String host, String path, String method, List<Pair> queryParams, Object body,
       Map<String, String> headerParams, Map<String, String> formParams, String contentType, String[] authNames,
-      Response.Listener<String> stringRequest, Response.ErrorListener errorListener) throws ApiException {
+      Response.Listener<String> responseListener, Response.ErrorListener errorListener) throws ApiException {
     mRequestQueue.add(createRequest(host, path, method, queryParams, body, headerParams, formParams, contentType,
-        true, stringRequest, errorListener));
+        true, responseListener, errorListener));
   }
 
   private Request<String> createRequest(String host, String path, String method, List<Pair> queryParams,
@@ -282,7 +282,7 @@ public class ApiInvoker {
       }
     };
     request.setShouldCache(false);
-    request.setRetryPolicy(new DefaultRetryPolicy(TIMEOUT_MS, 0, 1f));
+    request.setRetryPolicy(new DefaultRetryPolicy(TIMEOUT_MS, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     return request;
   }
 }

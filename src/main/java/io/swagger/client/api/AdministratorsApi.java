@@ -107,8 +107,7 @@ public class AdministratorsApi {
     // null, so the GET carries no body.
     if (contentType.startsWith("multipart/form-data")) {
       MultipartEntityBuilder mpBuilder = MultipartEntityBuilder.create();
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     }
 
     try {
@@ -194,8 +193,7 @@ public class AdministratorsApi {
 
     if (contentType.startsWith("multipart/form-data")) {
       MultipartEntityBuilder mpBuilder = MultipartEntityBuilder.create();
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     }
 
     try {
@@ -314,8 +312,7 @@ public class AdministratorsApi {
         mpBuilder.addTextBody("UpdatedLastBy", ApiInvoker.parameterToString(updatedLastBy), ApiInvoker.TEXT_PLAIN_UTF8);
       }
       
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     } else {
       // Every field gets a key, including the optional backup fields, whatever their value.
       // HashMap gives no fixed order, so the order of the form fields is not guaranteed.
@@ -451,8 +448,7 @@ public class AdministratorsApi {
         mpBuilder.addTextBody("UpdatedLastBy", ApiInvoker.parameterToString(updatedLastBy), ApiInvoker.TEXT_PLAIN_UTF8);
       }
       
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     } else {
       // All seven keys are always put, optional ones included. The map's iteration order decides
       // the field order on the wire.
@@ -551,8 +547,7 @@ public class AdministratorsApi {
         mpBuilder.addTextBody("UpdatedLastBy", ApiInvoker.parameterToString(updatedLastBy), ApiInvoker.TEXT_PLAIN_UTF8);
       }
       
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     } else {
       // StatusFlag and UpdatedLastBy still go into formParams even though the declared content
       // type is "application/json"; how they are sent is left to the invoker.
@@ -654,8 +649,7 @@ public class AdministratorsApi {
         mpBuilder.addTextBody("UpdatedLastBy", ApiInvoker.parameterToString(updatedLastBy), ApiInvoker.TEXT_PLAIN_UTF8);
       }
       
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     } else {
       // Both fields are put into formParams regardless of the JSON content type chosen above.
       formParams.put("StatusFlag", ApiInvoker.parameterToString(statusFlag));
@@ -740,8 +734,7 @@ public class AdministratorsApi {
         mpBuilder.addTextBody("BBBsAdminId", ApiInvoker.parameterToString(bBBsAdminId), ApiInvoker.TEXT_PLAIN_UTF8);
       }
       
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     } else {
       // The key is put even when bBBsAdminId is null.
       formParams.put("BBBsAdminId", ApiInvoker.parameterToString(bBBsAdminId));
@@ -835,8 +828,7 @@ public class AdministratorsApi {
         mpBuilder.addTextBody("BBBsAdminId", ApiInvoker.parameterToString(bBBsAdminId), ApiInvoker.TEXT_PLAIN_UTF8);
       }
       
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     } else {
       // Always present as a key, whether or not bBBsAdminId is null.
       formParams.put("BBBsAdminId", ApiInvoker.parameterToString(bBBsAdminId));
@@ -941,8 +933,7 @@ public class AdministratorsApi {
         mpBuilder.addTextBody("UpdatedLastBy", ApiInvoker.parameterToString(updatedLastBy), ApiInvoker.TEXT_PLAIN_UTF8);
       }
       
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     } else {
       // All five keys, including UserOfType, are always put into the form map.
       formParams.put("BBBsAdminId", ApiInvoker.parameterToString(bBBsAdminId));
@@ -1065,8 +1056,7 @@ public class AdministratorsApi {
         mpBuilder.addTextBody("UpdatedLastBy", ApiInvoker.parameterToString(updatedLastBy), ApiInvoker.TEXT_PLAIN_UTF8);
       }
       
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     } else {
       // Every field is put, including a possibly null UserOfType.
       formParams.put("BBBsAdminId", ApiInvoker.parameterToString(bBBsAdminId));
@@ -1211,8 +1201,7 @@ public class AdministratorsApi {
         mpBuilder.addTextBody("userAnswer", ApiInvoker.parameterToString(userAnswer), ApiInvoker.TEXT_PLAIN_UTF8);
       }
       
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     } else {
       // All twelve keys are put, optional backup fields included. HashMap does not preserve the
       // order written here.
@@ -1386,8 +1375,7 @@ public class AdministratorsApi {
         mpBuilder.addTextBody("userAnswer", ApiInvoker.parameterToString(userAnswer), ApiInvoker.TEXT_PLAIN_UTF8);
       }
       
-      HttpEntity mp = mpBuilder.build();
-      postBody = mp;
+      postBody = mpBuilder.build();
     } else {
       // Every one of the twelve keys is put, including unset backup fields.
       formParams.put("BBBsAdminId", ApiInvoker.parameterToString(bBBsAdminId));

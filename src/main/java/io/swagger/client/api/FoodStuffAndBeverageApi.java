@@ -133,7 +133,7 @@ public class FoodStuffAndBeverageApi {
     Createphoto response = null;
     String localVarResponse;
     try {
-    localVarResponse = (String)apiInvoker.invokeAPI(basePath, localVarPath, "POST", localVarQueryParams, localVarEntity, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
+    localVarResponse = apiInvoker.invokeAPI(basePath, localVarPath, "POST", localVarQueryParams, localVarEntity, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
     // When the invoker returns no body, null is returned to the caller, who must allow for it.
     if(localVarResponse != null) {
       response = (Createphoto) ApiInvoker.deserialize(localVarResponse, "", Createphoto.class);
@@ -307,7 +307,7 @@ public class FoodStuffAndBeverageApi {
     Successful response = null;
     String localVarResponse;
     try {
-    localVarResponse = (String)apiInvoker.invokeAPI(basePath, localVarPath, "DELETE", localVarQueryParams, localVarEntity, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
+    localVarResponse = apiInvoker.invokeAPI(basePath, localVarPath, "DELETE", localVarQueryParams, localVarEntity, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
     if(localVarResponse != null) {
       response = (Successful) ApiInvoker.deserialize(localVarResponse, "", Successful.class);
     }
@@ -467,7 +467,7 @@ public class FoodStuffAndBeverageApi {
     try {
     // Same request building as the photo POST; only the path shape and the method string "PUT"
     // differ.
-    localVarResponse = (String)apiInvoker.invokeAPI(basePath, localVarPath, "PUT", localVarQueryParams, localVarEntity, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
+    localVarResponse = apiInvoker.invokeAPI(basePath, localVarPath, "PUT", localVarQueryParams, localVarEntity, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
     if(localVarResponse != null) {
       response = (Createphoto) ApiInvoker.deserialize(localVarResponse, "", Createphoto.class);
     }
@@ -628,7 +628,7 @@ public class FoodStuffAndBeverageApi {
     String localVarResponse;
     try {
     // postBody is passed where the form endpoints pass localVarEntity.
-    localVarResponse = (String)apiInvoker.invokeAPI(basePath, localVarPath, "POST", localVarQueryParams, postBody, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
+    localVarResponse = apiInvoker.invokeAPI(basePath, localVarPath, "POST", localVarQueryParams, postBody, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
     if(localVarResponse != null) {
       response = (CreateSrToG) ApiInvoker.deserialize(localVarResponse, "", CreateSrToG.class);
     }
@@ -775,7 +775,7 @@ public class FoodStuffAndBeverageApi {
     GetServiceRequestFoodStuffandBeverag response = null;
     String localVarResponse;
     try {
-    localVarResponse = (String)apiInvoker.invokeAPI(basePath, localVarPath, "GET", localVarQueryParams, localVarEntity, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
+    localVarResponse = apiInvoker.invokeAPI(basePath, localVarPath, "GET", localVarQueryParams, localVarEntity, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
     if(localVarResponse != null) {
       response = (GetServiceRequestFoodStuffandBeverag) ApiInvoker.deserialize(localVarResponse, "", GetServiceRequestFoodStuffandBeverag.class);
     }
@@ -924,7 +924,7 @@ public class FoodStuffAndBeverageApi {
     Successful response = null;
     String localVarResponse;
     try {
-    localVarResponse = (String)apiInvoker.invokeAPI(basePath, localVarPath, "PUT", localVarQueryParams, postBody, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
+    localVarResponse = apiInvoker.invokeAPI(basePath, localVarPath, "PUT", localVarQueryParams, postBody, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames);
     if(localVarResponse != null) {
       response = (Successful) ApiInvoker.deserialize(localVarResponse, "", Successful.class);
     }

@@ -574,8 +574,7 @@ public class FurnitureApi {
   
   MultipartEntityBuilder localVarBuilder = MultipartEntityBuilder.create();
     
-    HttpEntity formEntity = localVarBuilder.build();
-    localVarPostBody = formEntity;
+    localVarPostBody = localVarBuilder.build();
     
 } 
     
@@ -661,8 +660,7 @@ public class FurnitureApi {
   
   MultipartEntityBuilder localVarBuilder = MultipartEntityBuilder.create();
     
-    HttpEntity formEntity = localVarBuilder.build();
-    localVarPostBody = formEntity;
+    localVarPostBody = localVarBuilder.build();
     
 } 
     
@@ -938,8 +936,7 @@ public class FurnitureApi {
   
   MultipartEntityBuilder localVarBuilder = MultipartEntityBuilder.create();
     
-    HttpEntity formEntity = localVarBuilder.build();
-    localVarPostBody = formEntity;
+    localVarPostBody = localVarBuilder.build();
     
 } 
     
@@ -1032,8 +1029,7 @@ public class FurnitureApi {
   
   MultipartEntityBuilder localVarBuilder = MultipartEntityBuilder.create();
     
-    HttpEntity formEntity = localVarBuilder.build();
-    localVarPostBody = formEntity;
+    localVarPostBody = localVarBuilder.build();
     
 } 
     

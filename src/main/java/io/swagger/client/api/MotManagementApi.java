@@ -139,9 +139,9 @@ public class MotManagementApi {
             // response's status code. For example, a 404 reply surfaces as ApiException(404,
             // message).
             if(ex.getCause() instanceof VolleyError) {
-                VolleyError volley = (VolleyError)ex.getCause();
-                if(volley.networkResponse != null) {
-                    throw new ApiException(volley.networkResponse.statusCode, volley.getMessage());
+                VolleyError volleyError = (VolleyError)ex.getCause();
+                if(volleyError.networkResponse != null) {
+                    throw new ApiException(volleyError.networkResponse.statusCode, volleyError.getMessage());
                 }
             }
             // A failure with no network response, or whose cause is not a VolleyError, leaves as
@@ -293,9 +293,9 @@ public class MotManagementApi {
             // An HTTP failure with a response becomes an ApiException carrying that status code,
             // as in motmanagementsGet.
             if(ex.getCause() instanceof VolleyError) {
-                VolleyError volley = (VolleyError)ex.getCause();
-                if(volley.networkResponse != null) {
-                    throw new ApiException(volley.networkResponse.statusCode, volley.getMessage());
+                VolleyError volleyError = (VolleyError)ex.getCause();
+                if(volleyError.networkResponse != null) {
+                    throw new ApiException(volleyError.networkResponse.statusCode, volleyError.getMessage());
                 }
             }
             // Failures without a network response keep their original ExecutionException.
@@ -440,9 +440,9 @@ public class MotManagementApi {
         catch (ExecutionException ex) {
             // An HTTP failure with a response becomes an ApiException with its status code.
             if(ex.getCause() instanceof VolleyError) {
-                VolleyError volley = (VolleyError)ex.getCause();
-                if(volley.networkResponse != null) {
-                    throw new ApiException(volley.networkResponse.statusCode, volley.getMessage());
+                VolleyError volleyError = (VolleyError)ex.getCause();
+                if(volleyError.networkResponse != null) {
+                    throw new ApiException(volleyError.networkResponse.statusCode, volleyError.getMessage());
                 }
             }
             // Anything else keeps its original ExecutionException.
@@ -812,9 +812,9 @@ public class MotManagementApi {
         catch (ExecutionException ex) {
             // An HTTP failure with a response becomes an ApiException carrying that status code.
             if(ex.getCause() instanceof VolleyError) {
-                VolleyError volley = (VolleyError)ex.getCause();
-                if(volley.networkResponse != null) {
-                    throw new ApiException(volley.networkResponse.statusCode, volley.getMessage());
+                VolleyError volleyError = (VolleyError)ex.getCause();
+                if(volleyError.networkResponse != null) {
+                    throw new ApiException(volleyError.networkResponse.statusCode, volleyError.getMessage());
                 }
             }
             // Other failures keep their original ExecutionException.
@@ -1366,9 +1366,9 @@ public class MotManagementApi {
         catch (ExecutionException ex) {
             // An HTTP failure with a response becomes an ApiException with its status code.
             if(ex.getCause() instanceof VolleyError) {
-                VolleyError volley = (VolleyError)ex.getCause();
-                if(volley.networkResponse != null) {
-                    throw new ApiException(volley.networkResponse.statusCode, volley.getMessage());
+                VolleyError volleyError = (VolleyError)ex.getCause();
+                if(volleyError.networkResponse != null) {
+                    throw new ApiException(volleyError.networkResponse.statusCode, volleyError.getMessage());
                 }
             }
             // Other failures keep their original ExecutionException.
@@ -1702,9 +1702,9 @@ public class MotManagementApi {
         catch (ExecutionException ex) {
             // An HTTP failure with a response becomes an ApiException with its status code.
             if(ex.getCause() instanceof VolleyError) {
-                VolleyError volley = (VolleyError)ex.getCause();
-                if(volley.networkResponse != null) {
-                    throw new ApiException(volley.networkResponse.statusCode, volley.getMessage());
+                VolleyError volleyError = (VolleyError)ex.getCause();
+                if(volleyError.networkResponse != null) {
+                    throw new ApiException(volleyError.networkResponse.statusCode, volleyError.getMessage());
                 }
             }
             // Other failures keep their original ExecutionException.
@@ -1862,9 +1862,9 @@ public class MotManagementApi {
         catch (ExecutionException ex) {
             // An HTTP failure with a response becomes an ApiException with its status code.
             if(ex.getCause() instanceof VolleyError) {
-                VolleyError volley = (VolleyError)ex.getCause();
-                if(volley.networkResponse != null) {
-                    throw new ApiException(volley.networkResponse.statusCode, volley.getMessage());
+                VolleyError volleyError = (VolleyError)ex.getCause();
+                if(volleyError.networkResponse != null) {
+                    throw new ApiException(volleyError.networkResponse.statusCode, volleyError.getMessage());
                 }
             }
             // Other failures keep their original ExecutionException.

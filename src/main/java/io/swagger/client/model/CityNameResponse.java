@@ -64,10 +64,10 @@ public class CityNameResponse {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        CityNameResponse getSMartPccCard = (CityNameResponse) o;
-        return Objects.equals(this.responseCode,getSMartPccCard.responseCode) &&
-                Objects.equals(this.message, getSMartPccCard.message) &&
-                Objects.equals(this.detail, getSMartPccCard.detail);
+        CityNameResponse cityNameResponse = (CityNameResponse) o;
+        return Objects.equals(this.responseCode,cityNameResponse.responseCode) &&
+                Objects.equals(this.message, cityNameResponse.message) &&
+                Objects.equals(this.detail, cityNameResponse.detail);
     }
 
     @Override

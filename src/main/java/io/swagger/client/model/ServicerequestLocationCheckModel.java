@@ -32,8 +32,8 @@ public class ServicerequestLocationCheckModel {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        ServicerequestLocationCheckModel servicerequest = (ServicerequestLocationCheckModel) o;
-        return (this.id == null ? servicerequest.id == null : this.id.equals(servicerequest.id));
+        ServicerequestLocationCheckModel servicerequestLocationCheckModel = (ServicerequestLocationCheckModel) o;
+        return (this.id == null ? servicerequestLocationCheckModel.id == null : this.id.equals(servicerequestLocationCheckModel.id));
     }
 
     /**

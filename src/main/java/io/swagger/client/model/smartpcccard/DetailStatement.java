@@ -140,7 +140,7 @@ public class DetailStatement {
      * This stores the reference passed in, so later changes to that list show through getCarddata.
      * Passing null makes getCarddata return null.
      */
-    public static void setCarddata(ArrayList<CardHistory> userdata) {
-        DetailStatement.CardHistoryData = userdata;
+    public static void setCarddata(ArrayList<CardHistory> cardHistoryList) {
+        DetailStatement.CardHistoryData = cardHistoryList;
     }
 }
