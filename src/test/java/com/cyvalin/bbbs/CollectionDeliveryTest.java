@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Collection and delivery (notes/orders.md J7, J8), as the provider who accepted the orders. */
+/** Collection and delivery, as the provider who accepted the orders. */
 @RunWith(BbbsTestRunner.class)
 public class CollectionDeliveryTest {
     private StubServer server;
@@ -79,7 +79,7 @@ public class CollectionDeliveryTest {
 
     /** Ticks the request's row, presses collect or deliver and waits until the request's data are shown. */
     private Fragment open(ListView rows, int idsr, int action) {
-        ((AppCompatCheckBox) row(rows, idsr).findViewById(R.id.accb_item_collect_deliver)).performClick();
+        row(rows, idsr).findViewById(R.id.accb_item_collect_deliver).performClick();
         main.findViewById(action).performClick();
         AppDriver.idle();
         Fragment confirm = AppDriver.shown(main, R.id.menu_container);

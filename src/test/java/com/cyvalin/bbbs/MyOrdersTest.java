@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.AppCompatCheckBox;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * My orders, rejecting and transferring an order, my transfers (notes/orders.md J10-J12), as the
+ * My orders, rejecting and transferring an order, my transfers, as the
  * provider of the seeded orders: requests 6 and 7 accepted (7's collection is past, so rejecting
  * it costs a charge), 8 completed.
  */
@@ -74,7 +73,7 @@ public class MyOrdersTest {
         Fragment shown = main == null ? null : AppDriver.shown(main, R.id.menu_container);
         ListView rows = shown instanceof MyOrdersFragment ? shown.getView().findViewById(R.id.list_my_orders)
                 : openMenu(R.id.menu_item_my_orders, R.id.list_my_orders);
-        ((AppCompatCheckBox) row(rows, idsr).findViewById(R.id.accb_item_my_orders)).performClick();
+        row(rows, idsr).findViewById(R.id.accb_item_my_orders).performClick();
         main.findViewById(action).performClick();
     }
 

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D1: each user type updates its profile from MainActivity's menu entry. */
+/** Each user type updates its profile from MainActivity's menu entry. */
 @RunWith(BbbsTestRunner.class)
 public class ProfileUpdateTest {
     private StubServer server;

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** The smart points jobs, from the login through MainActivity's menu. */
+/** The smart points screens, from the login through MainActivity's menu. */
 @RunWith(BbbsTestRunner.class)
 public class SmartPointsTest {
     private StubServer server;

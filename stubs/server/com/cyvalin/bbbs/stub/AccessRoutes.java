@@ -31,13 +31,13 @@ public final class AccessRoutes implements StubServer.Routes {
         Store store = server.store();
         server.route("POST", 9443, "/oauth2/token", call -> token(store, call));
         server.route("POST", "/bbbs/v1/users/email", call -> {
-            String[] user = userType(store, call.get("Primaryemail"));
-            if (user == null) {
+            String[] type = userType(store, call.get("Primaryemail"));
+            if (type == null) {
                 return Reply.json(Store.fail(404, "User not found"));
             }
             JsonObject data = new JsonObject();
-            data.addProperty("type_user", user[0]);
-            data.add("id", store.find(user[1], user[2], call.get("Primaryemail")).get("id"));
+            data.addProperty("type_user", type[0]);
+            data.add("id", store.find(type[1], type[2], call.get("Primaryemail")).get("id"));
             return Reply.json(Store.ok(data));
         });
         server.route("GET", "/bbbs/v1/users/validateUser", call -> validateUser(store, call.get("email")));
@@ -67,10 +67,10 @@ public final class AccessRoutes implements StubServer.Routes {
     /** OAuth 2.0 password grant: form grant_type, username, password, scope. */
     private static Reply token(Store store, Call call) {
         String email = call.get("username");
-        String[] user = userType(store, email);
-        JsonObject row = user == null ? null : store.find(user[1], user[2], email);
-        if (!"password".equals(call.get("grant_type")) || row == null || !row.has(user[3])
-                || !row.get(user[3]).getAsString().equals(call.get("password"))) {
+        String[] type = userType(store, email);
+        JsonObject row = type == null ? null : store.find(type[1], type[2], email);
+        if (!"password".equals(call.get("grant_type")) || row == null || !row.has(type[3])
+                || !row.get(type[3]).getAsString().equals(call.get("password"))) {
             JsonObject error = new JsonObject();
             error.addProperty("error", "invalid_grant");
             error.addProperty("error_description", "Authentication failed for " + email);
@@ -80,8 +80,8 @@ public final class AccessRoutes implements StubServer.Routes {
         session.addProperty("access_token", UUID.randomUUID().toString());
         session.addProperty("refresh_token", UUID.randomUUID().toString());
         session.addProperty("email", email);
-        session.addProperty("type_user", user[0]);
-        session.addProperty("table", user[1]);
+        session.addProperty("type_user", type[0]);
+        session.addProperty("table", type[1]);
         session.add("user_id", row.get("id"));
         store.insert("tokens", session);
         JsonObject body = new JsonObject();
@@ -136,23 +136,23 @@ public final class AccessRoutes implements StubServer.Routes {
         if (type == null) {
             return Reply.json(body);
         }
-        JsonObject u = store.find(type[1], type[2], email);
-        JsonObject company = type[0].equals("S") ? store.byId("companies", u.get("BBBIdCompany").getAsInt()) : null;
+        JsonObject user = store.find(type[1], type[2], email);
+        JsonObject company = type[0].equals("S") ? store.byId("companies", user.get("BBBIdCompany").getAsInt()) : null;
         boolean np = type[0].equals("N");
         boolean co = type[0].equals("C");
         data.addProperty("userType", type[0]);
-        data.addProperty("Name", co ? text(u, "companyfullname")
-                : (text(u, np ? "UserFirstNames" : "StaffFullName") + " " + text(u, np ? "UserFamilyName1" : "StaffFamilyName1")).trim());
-        data.addProperty("EmailID", text(u, type[2]));
-        data.addProperty("language", text(u, co ? "language" : "Language"));
-        data.addProperty("MainPhone", text(u, co ? "mainphone" : "MainPhone"));
-        data.addProperty("MobilePhone", text(u, co ? "mobilephone" : "MobilePhone"));
-        data.addProperty("CountryOfRegistration", text(u, co ? "countryofregistration" : "CountryOfRegistration"));
-        data.addProperty("SMartPccID", text(u, "SMartPccID"));
-        data.addProperty("BUYauthorized", text(u, np ? "BuyAuthorized" : "BUYauthorized"));
-        data.addProperty("BUYLimit", text(u, np ? "BUYLimit" : "BUYlimit"));
-        data.addProperty("REDEEMAuthorized", text(u, np ? "REDEEMAuthorized" : "REDEEMauthorized"));
-        data.addProperty("REDEEMLimit", text(u, np ? "REDEEMLimit" : "REDEEMlimit"));
+        data.addProperty("Name", co ? text(user, "companyfullname")
+                : (text(user, np ? "UserFirstNames" : "StaffFullName") + " " + text(user, np ? "UserFamilyName1" : "StaffFamilyName1")).trim());
+        data.addProperty("EmailID", text(user, type[2]));
+        data.addProperty("language", text(user, co ? "language" : "Language"));
+        data.addProperty("MainPhone", text(user, co ? "mainphone" : "MainPhone"));
+        data.addProperty("MobilePhone", text(user, co ? "mobilephone" : "MobilePhone"));
+        data.addProperty("CountryOfRegistration", text(user, co ? "countryofregistration" : "CountryOfRegistration"));
+        data.addProperty("SMartPccID", text(user, "SMartPccID"));
+        data.addProperty("BUYauthorized", text(user, np ? "BuyAuthorized" : "BUYauthorized"));
+        data.addProperty("BUYLimit", text(user, np ? "BUYLimit" : "BUYlimit"));
+        data.addProperty("REDEEMAuthorized", text(user, np ? "REDEEMAuthorized" : "REDEEMauthorized"));
+        data.addProperty("REDEEMLimit", text(user, np ? "REDEEMLimit" : "REDEEMlimit"));
         data.addProperty("comBUYauthorized", text(company, "BUYauthorized"));
         data.addProperty("comBUYLimit", text(company, "BUYlimit"));
         data.addProperty("comREDEEMAuthorized", text(company, "REDEEMauthorized"));

@@ -7,7 +7,7 @@ import java.math.RoundingMode;
 
 /** The back end's address operations: the distance between two points. */
 public final class AddressRoutes implements StubServer.Routes {
-    private static final double EARTH_RADIUS_KM = 6371.0;
+    static final double EARTH_RADIUS_KM = 6371.0;
 
     @Override
     public void register(StubServer server) {

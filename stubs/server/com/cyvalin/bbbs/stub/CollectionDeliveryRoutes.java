@@ -107,7 +107,7 @@ public final class CollectionDeliveryRoutes implements StubServer.Routes {
             if (origin != null && mot != null) {
                 double km = ServiceRequestRoutes.km(origin.get("Latitude").getAsDouble(), origin.get("Longitude").getAsDouble(),
                         Double.parseDouble(call.get("Latitude")), Double.parseDouble(call.get("Longitude")));
-                sr.addProperty("DistanceRate", BigDecimal.valueOf(km).multiply(ServiceRequestRoutes.motFee(mot, 18)).setScale(2, RoundingMode.HALF_UP));
+                sr.addProperty("DistanceRate", BigDecimal.valueOf(km).multiply(ServiceRequestRoutes.motFee(mot, RequestCreationRoutes.FEE_MOT_DISTANCE)).setScale(2, RoundingMode.HALF_UP));
             }
             JsonObject data = new JsonObject();
             data.add("DistanceRate", sr.get("DistanceRate"));

@@ -12,11 +12,11 @@ final class Multipart {
     }
 
     static void parse(String contentType, byte[] body, Map<String, String> fields, Map<String, byte[]> files) {
-        Matcher b = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(contentType);
-        if (!b.find()) {
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(contentType);
+        if (!boundary.find()) {
             return;
         }
-        byte[] delimiter = ("--" + b.group(1)).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] delimiter = ("--" + boundary.group(1)).getBytes(StandardCharsets.ISO_8859_1);
         int pos = indexOf(body, delimiter, 0);
         while (pos >= 0) {
             int start = pos + delimiter.length;

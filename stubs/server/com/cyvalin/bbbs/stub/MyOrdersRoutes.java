@@ -52,9 +52,9 @@ public final class MyOrdersRoutes implements StubServer.Routes {
             for (JsonObject order : ordersOf(store, me)) {
                 JsonObject row = listRow(store, order);
                 String rm = row.get("RmCode").getAsString();
-                String sr = row.get("SrCode").getAsString();
-                if (filter == 4 || (filter == 1 && (rm.equals("A") || rm.equals("H")) && (sr.equals("O") || sr.equals("H")))
-                        || (filter == 2 && rm.equals("C")) || (filter == 3 && (rm.equals("X") || sr.equals("X")))) {
+                String srCode = row.get("SrCode").getAsString();
+                if (filter == 4 || (filter == 1 && (rm.equals("A") || rm.equals("H")) && (srCode.equals("O") || srCode.equals("H")))
+                        || (filter == 2 && rm.equals("C")) || (filter == 3 && (rm.equals("X") || srCode.equals("X")))) {
                     rows.add(row);
                 }
             }
@@ -242,10 +242,10 @@ public final class MyOrdersRoutes implements StubServer.Routes {
     }
 
     private static boolean isProvider(Store store, String email) {
-        for (String[] users : USERS) {
-            JsonObject user = store.find(users[0], users[1], email);
+        for (String[] table : USERS) {
+            JsonObject user = store.find(table[0], table[1], email);
             if (user != null) {
-                return !"R".equals(ServiceRequestRoutes.text(user, users[2]));
+                return !"R".equals(ServiceRequestRoutes.text(user, table[2]));
             }
         }
         return false;

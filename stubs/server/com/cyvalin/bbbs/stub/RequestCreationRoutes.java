@@ -42,7 +42,7 @@ public final class RequestCreationRoutes implements StubServer.Routes {
     /** Keys of a request body that are not Servicerequest keys of the row. */
     private static final List<String> NOT_ROW_KEYS = Arrays.asList("id", "idShopping", "idServiceRequest", "Fee", "FeeShopping", "UpdatedLastBy");
     /** Fee types (feetypes.id) the price is made of. */
-    private static final int FEE_PROVIDER = 1, FEE_TOTAL = 4, FEE_MOT = 17, FEE_MOT_DISTANCE = 18;
+    static final int FEE_PROVIDER = 1, FEE_TOTAL = 4, FEE_MOT = 17, FEE_MOT_DISTANCE = 18;
     /**
      * The seven types: path segment, the typeofgoods codes it takes, the body key of its part, the
      * row key its read answers with, and the row key of its list (items, photos), if any.

@@ -139,7 +139,7 @@ public final class ServiceRequestRoutes implements StubServer.Routes {
         if (present(call.get("OriginLatitude")) && present(call.get("DestinationLatitude"))) {
             double km = km(Double.parseDouble(call.get("OriginLatitude")), Double.parseDouble(call.get("OriginLongitude")),
                     Double.parseDouble(call.get("DestinationLatitude")), Double.parseDouble(call.get("DestinationLongitude")));
-            rate = BigDecimal.valueOf(km).multiply(motFee(mot, 18));
+            rate = BigDecimal.valueOf(km).multiply(motFee(mot, RequestCreationRoutes.FEE_MOT_DISTANCE));
             JsonObject city = present(call.get("CitiesMaster")) ? store.byId("citiesmaster", call.intParam("CitiesMaster")) : null;
             if ("1".equals(call.get("ExpressFlag")) && city != null) {
                 rate = rate.multiply(city.get("Express_multiple").getAsBigDecimal());
@@ -147,7 +147,7 @@ public final class ServiceRequestRoutes implements StubServer.Routes {
         }
         JsonObject body = Store.ok(null);
         body.addProperty("distanceRate", rate.setScale(2, RoundingMode.HALF_UP));
-        body.addProperty("serviceProviderFee", motFee(mot, 17));
+        body.addProperty("serviceProviderFee", motFee(mot, RequestCreationRoutes.FEE_MOT));
         return Reply.json(body);
     }
 
@@ -241,7 +241,7 @@ public final class ServiceRequestRoutes implements StubServer.Routes {
         double p2 = Math.toRadians(lat2);
         double h = Math.pow(Math.sin((p2 - p1) / 2), 2)
                 + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
-        return 2 * 6371.0 * Math.asin(Math.sqrt(h));
+        return 2 * AddressRoutes.EARTH_RADIUS_KM * Math.asin(Math.sqrt(h));
     }
 
     static String text(JsonObject row, String key) {
