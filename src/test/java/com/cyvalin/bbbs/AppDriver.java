@@ -164,6 +164,12 @@ public final class AppDriver {
         return condition.getAsBoolean();
     }
 
+    /** Runs the main looper for a second, by which time this machine's server has answered what was sent. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() >= end);
+    }
+
     /** Runs what is due on the main looper, 50 ms of its clock. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

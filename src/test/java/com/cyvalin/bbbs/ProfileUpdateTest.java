@@ -1,6 +1,7 @@
 package com.cyvalin.bbbs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,8 @@ public class ProfileUpdateTest {
         assertEquals("María", text(screen, R.id.acet_first_name_update_natural_person));
         assertEquals("es", text(screen, R.id.acbtn_language_update_natural_person));
         assertEquals("N", preferences().getString("key_natural_person_smartpccroll_up_allowed", null));
+        // the profile kept on the device holds no password
+        assertFalse(preferences().contains("key_natural_person_password"));
 
         type(screen, R.id.acet_first_name_update_natural_person, "Mariana");
         type(screen, R.id.acet_main_phone_update_natural_person, "5599998888");
@@ -116,6 +119,7 @@ public class ProfileUpdateTest {
         View screen = open(main, ProfileUpdateCompanyFragment.class);
         assertEquals("TRANSRAPIDOS", text(screen, R.id.acet_company_name_update_company));
         assertEquals("50,000.00", text(screen, R.id.acet_buy_upto_maximum_update_company));
+        assertFalse(preferences().contains("key_company_password"));
 
         type(screen, R.id.main_phone_company_update_company, "5550009999");
         type(screen, R.id.acet_company_tax_id_update_company, "TRC010101ZZ9");
@@ -140,6 +144,7 @@ public class ProfileUpdateTest {
         View screen = open(main, ProfileUpdateCompanyStaffFragment.class);
         assertEquals("Carlos", text(screen, R.id.acet_first_name_update_company_staff));
         assertEquals("Y", preferences().getString("key_company_smartpccroll_up_allowed", null));
+        assertFalse(preferences().contains("key_staff_password") || preferences().contains("key_company_password"));
 
         type(screen, R.id.acet_first_name_update_company_staff, "Carla");
         type(screen, R.id.acet_main_phone_update_company_staff, "5533335555");

@@ -808,7 +808,6 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                 .putString("key_company_smartpccid", companies.getSMartPccID())
                 .putString("key_company_pn_user_agreement_date", companies.getPNUseragreementdate())
                 .putString("key_company_pnsp_agreement_date", companies.getPNSPagreementdate())
-                .putString("key_company_password", companies.getPassword())
                 .putString("key_company_reset_password", companies.getResetPassword())
                 .putString("key_company_registered_since", companies.getRegisteredsince())
                 .putString("key_company_status_flag", companies.getStatusflag())

@@ -918,7 +918,6 @@ public class ProfileUpdateNaturalPersonFragment extends Fragment implements OnFi
                 .putString("key_natural_person_tog_sp_licensed", data.getTOGSPLicensed())
                 .putString("key_natural_person_pn_user_agreement_date", data.getPNUserAgreementDate())
                 .putString("key_natural_person_pnsp_agreement_date", data.getPNSPAgreementDate())
-                .putString("key_natural_person_password", data.getPassword())
                 .putString("key_natural_person_reset_password", data.getResetPassword())
                 .putString("key_natural_person_registered_since", data.getRegisteredSince())
                 .putString("key_natural_person_status_flag", data.getStatusFlag())
