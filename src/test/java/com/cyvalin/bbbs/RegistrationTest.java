@@ -73,6 +73,8 @@ public class RegistrationTest {
         JsonObject company = server.store().find("companies", "BBBsUserCompany", "FLETESNORTE");
         assertEquals("info@fletesnorte.example.com", company.get("Primaryemail").getAsString());
         assertEquals(company.get("SMartPccID").getAsString(), text(R.id.acet_smartpcc_step_four_company));
+        assertEquals("info@fletesnorte.example.com", text(R.id.acet_account_step_four_company));
+        assertEquals("FLETESNORTE", text(R.id.acet_cyvalin_id_step_four_company));
         shadowOf(activity).clickMenuItem(R.id.menu_item_home);
         waitFor(() -> activity.findViewById(R.id.acb_login_login) != null);
         logIn("info@fletesnorte.example.com");

@@ -51,7 +51,7 @@ public class StepFourRegistrationCompanyFragment extends ParentRegistrationFragm
         // then parsed as HTML so the link becomes an anchor.
         tvContact.setText(Html.fromHtml(getString(R.string.need_buy_minimum_points, getString(R.string.contact_link))));
 
-        acetAccount.setText(companyObject.getBBBsUserCompany());
+        acetAccount.setText(companyObject.getPrimaryemail());
         acetSMARTPcc.setText(companyObject.getSMartPccID());
         acetCYVALINId.setText(companyObject.getBBBsUserCompany());
 
