@@ -98,6 +98,12 @@ public class BulkingTest {
         assertEquals(7, adapter.getSelectedBulkOrder().getServiceRequestId().intValue());
         adapter.getView(1, row, bulks);
         assertTrue(!((CheckBox) row.findViewById(R.id.accb_item_bulking)).isChecked());
+        // the first order, checked, shown again in another row; checking the second unchecks it there
+        View again = adapter.getView(0, null, bulks);
+        row.findViewById(R.id.accb_item_bulking).performClick();
+        assertTrue(!((CheckBox) again.findViewById(R.id.accb_item_bulking)).isChecked());
+        again.findViewById(R.id.accb_item_bulking).performClick();
+        assertEquals(7, adapter.getSelectedBulkOrder().getServiceRequestId().intValue());
 
         main.findViewById(R.id.ly_unlink_bulking).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_unlink).performClick();

@@ -96,9 +96,11 @@ public class BulkingAdapter extends ArrayAdapter<BulkOrder> {
             });
 
             // The position and the checked state are reset on every getView, so a recycled
-            // checkbox reports and shows the row it now shows.
+            // checkbox reports and shows the row it now shows. The selected row's box is the one a
+            // later check unchecks.
             accbItem.setTag(position);
             accbItem.setChecked(order.getSelected());
+            if (order.getSelected()) lastChecked = accbItem;
             accbItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
