@@ -160,6 +160,17 @@ public class CollectionDeliveryTest {
         assertTrue(AppDriver.waitFor(() -> request(4).getAsJsonObject("Destination").get("Latitude").getAsString().equals("19.4352")));
         assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof ConfirmCollectionFragment));
         loaded(AppDriver.shown(main, R.id.menu_container), request(4));
+
+        // Going back before the answer has come.
+        pod = openPod(AppDriver.shown(main, R.id.menu_container));
+        ((SupportMapFragment) pod.getChildFragmentManager().findFragmentById(R.id.map_pod_confirm_collection))
+                .getMapAsync(map -> map.performMapClick(new LatLng(19.40, -99.15)));
+        pod.getView().findViewById(R.id.tv_ok_pod_confirm_collection).performClick();
+        pod.getView().findViewById(R.id.aciv_back_pod_confirm_collection).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        AppDriver.settle();
+        assertEquals("19.4", request(4).getAsJsonObject("Destination").get("Latitude").getAsString());
+        assertTrue(AppDriver.shown(main, R.id.menu_container) instanceof ConfirmCollectionFragment);
     }
 
     private PODConfirmCollectionFragment openPod(Fragment confirm) {

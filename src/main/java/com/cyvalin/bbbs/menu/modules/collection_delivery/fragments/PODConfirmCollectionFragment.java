@@ -212,6 +212,7 @@ public class PODConfirmCollectionFragment extends Fragment implements
                                 @Override
                                 public void onResponse(AddAddressDestination response) {
                                     Log.i("IdDestinationPost", response.toString());
+                                    if (!isAdded()) return;
                                     // On success the screen is replaced, so the loading layer is
                                     // left visible. On failure it is hidden and the server status
                                     // and message are shown.
@@ -228,6 +229,7 @@ public class PODConfirmCollectionFragment extends Fragment implements
                                     // Transport or HTTP failures show only a generic
                                     // system-failure dialog.
                                     Log.i("IdDestinationPost", error.toString());
+                                    if (!isAdded()) return;
                                     lyLoading.setVisibility(View.GONE);
                                     Utilities.alertDialogInfomation(PODConfirmCollectionFragment.this.getContext(),getString(R.string.system_failure));
                                 }
