@@ -88,6 +88,16 @@ public class IncidentsTest {
     }
 
     @Test
+    public void leavingTheDetailBeforeItsAnswerKeepsTheList() {
+        row(8).findViewById(R.id.aciv_item_incident).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        main.findViewById(R.id.aciv_back_incident_detail).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        AppDriver.settle();
+        assertTrue(AppDriver.shown(main, R.id.menu_container) instanceof IncidentsFragment);
+    }
+
+    @Test
     public void managementWithNothingSelectedDoesNothing() {
         main.findViewById(R.id.ly_management_incidents).performClick();
         AppDriver.idle();

@@ -315,6 +315,7 @@ public class IncidentDetail extends Fragment {
                 new Response.Listener<GetServiceRequestShoppingList>() {
                     @Override
                     public void onResponse(GetServiceRequestShoppingList response) {
+                        if (!isAdded()) return;
 
                         // Debug
                         Log.i("shopping_template", response.toString());
@@ -474,6 +475,7 @@ public class IncidentDetail extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (!isAdded()) return;
 
                 Log.i("shopping_template", error.toString());
                 // On a network error the overlay is hidden, a generic failure dialog is shown, and
@@ -504,6 +506,7 @@ public class IncidentDetail extends Fragment {
                         new Response.Listener<GetServiceRequestForniture>() {
                     @Override
                     public void onResponse(GetServiceRequestForniture response) {
+                        if (!isAdded()) return;
 
                         // Debug
                         Log.i("furniture_template", response.toString());
@@ -631,6 +634,7 @@ public class IncidentDetail extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (!isAdded()) return;
 
                 Log.i("furniture_template", error.toString());
                 lyLoading.setVisibility(View.GONE);
@@ -660,6 +664,7 @@ public class IncidentDetail extends Fragment {
                 new Response.Listener<GetServiceRequestNpPharmacies>() {
                     @Override
                     public void onResponse(GetServiceRequestNpPharmacies response) {
+                        if (!isAdded()) return;
 
                         // Debug
                         Log.i("pharmacy_template", response.toString());
@@ -763,6 +768,7 @@ public class IncidentDetail extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (!isAdded()) return;
 
                 Log.i("pharmacy_template", error.toString());
                 lyLoading.setVisibility(View.GONE);
@@ -795,6 +801,7 @@ public class IncidentDetail extends Fragment {
                         new Response.Listener<GetServiceRequestFoodStuffandBeverag>() {
                             @Override
                             public void onResponse(GetServiceRequestFoodStuffandBeverag response) {
+                                if (!isAdded()) return;
 
                                 // Debug
                                 Log.i("foodstuff_template", response.toString());
@@ -919,6 +926,7 @@ public class IncidentDetail extends Fragment {
                         }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (!isAdded()) return;
 
                         Log.i("furniture_template", getString(R.string.system_failure));
                         lyLoading.setVisibility(View.GONE);
@@ -949,6 +957,7 @@ public class IncidentDetail extends Fragment {
                             new Response.Listener<GetServiceRequestLaundry>() {
                                 @Override
                                 public void onResponse(GetServiceRequestLaundry response) {
+                                    if (!isAdded()) return;
 
                                     // Debug
                                     Log.i("laundry_template", response.toString());
@@ -1190,6 +1199,7 @@ public class IncidentDetail extends Fragment {
                             }, new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
+                            if (!isAdded()) return;
 
                             Log.i("laundry_template", getString(R.string.system_failure));
                             lyLoading.setVisibility(View.GONE);
@@ -1218,6 +1228,7 @@ public class IncidentDetail extends Fragment {
                         new Response.Listener<GetServiceRequestHouseHoldMoving>() {
                             @Override
                             public void onResponse(GetServiceRequestHouseHoldMoving response) {
+                                if (!isAdded()) return;
 
                                 // Debug
                                 Log.i("household_template", response.toString());
@@ -1345,6 +1356,7 @@ public class IncidentDetail extends Fragment {
                         }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (!isAdded()) return;
 
                         Log.i("household_template", error.toString());
                         lyLoading.setVisibility(View.GONE);
@@ -1375,6 +1387,7 @@ public class IncidentDetail extends Fragment {
                         new Response.Listener<GetServiceRequestVehicleBreakDowntows>() {
                             @Override
                             public void onResponse(GetServiceRequestVehicleBreakDowntows response) {
+                                if (!isAdded()) return;
 
                                 // Debug
                                 Log.i("vehicle_template", response.toString());
@@ -1482,6 +1495,7 @@ public class IncidentDetail extends Fragment {
                         }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (!isAdded()) return;
 
                         Log.i("vehicle_template", error.toString());
                         lyLoading.setVisibility(View.GONE);
@@ -1512,6 +1526,7 @@ public class IncidentDetail extends Fragment {
                 new Response.Listener<Successful>() {
                     @Override
                     public void onResponse(Successful response) {
+                        if (!isAdded()) return;
 
                         // Log
                         Log.i("response", response.toString());
@@ -1538,6 +1553,7 @@ public class IncidentDetail extends Fragment {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (!isAdded()) return;
 
                         // Log
                         Log.i("message", error.toString());
@@ -1581,6 +1597,7 @@ public class IncidentDetail extends Fragment {
                 new Response.Listener<GetRatingServiceRequest>() {
                     @Override
                     public void onResponse(GetRatingServiceRequest response) {
+                        if (!isAdded()) return;
 
                         // Log
                         Log.i("Reating", response.toString());
@@ -1598,6 +1615,7 @@ public class IncidentDetail extends Fragment {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (!isAdded()) return;
 
                         // Log
                         Log.i("Reating", error.toString());
@@ -1699,6 +1717,7 @@ public class IncidentDetail extends Fragment {
                 new Response.Listener<CalculateDistance>() {
                     @Override
                     public void onResponse(CalculateDistance response) {
+                        if (!isAdded()) return;
 
                         // DEBUG
                         Log.i("calculatedistance", response.toString());
@@ -1746,6 +1765,7 @@ public class IncidentDetail extends Fragment {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (!isAdded()) return;
 
                         // Log
                         lyLoading.setVisibility(View.GONE);
@@ -1912,6 +1932,7 @@ public class IncidentDetail extends Fragment {
                             new Response.Listener<Successful>() {
                                 @Override
                                 public void onResponse(Successful response) {
+                                    if (!isAdded()) return;
 
                                     // Log
                                     Log.i("response", response.toString());
@@ -1933,6 +1954,7 @@ public class IncidentDetail extends Fragment {
                             new Response.ErrorListener() {
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
+                                    if (!isAdded()) return;
 
                                     // Log
                                     Log.i("message", error.toString());
@@ -1967,6 +1989,7 @@ public class IncidentDetail extends Fragment {
                             new Response.Listener<Successful>() {
                                 @Override
                                 public void onResponse(Successful response) {
+                                    if (!isAdded()) return;
 
                                     // Log
                                     Log.i("response", response.toString());
@@ -1986,6 +2009,7 @@ public class IncidentDetail extends Fragment {
                             new Response.ErrorListener() {
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
+                                    if (!isAdded()) return;
 
                                     // Log
                                     Log.i("message", error.toString());
