@@ -108,6 +108,12 @@ public class MotManagementTest {
         showing(UpdateMoTManagementFragment.class);
         assertEquals("Italika", text(R.id.acet_mot_make_update_mot_management));
         type(R.id.acet_mot_make_update_mot_management, "Honda");
+        // a count beyond what a number holds is refused
+        String wheels = text(R.id.acet_wheels_update_mot_management);
+        type(R.id.acet_wheels_update_mot_management, "99999999999");
+        main.findViewById(R.id.ly_modify_save_update_mot_management).performClick();
+        assertEquals(main.getString(R.string.valid_number), dialogText());
+        type(R.id.acet_wheels_update_mot_management, wheels);
         main.findViewById(R.id.ly_modify_save_update_mot_management).performClick();
         assertTrue(waitFor(() -> main.getString(R.string.update_mot_successful).equals(dialogText())));
         JsonObject mot = store.byId("motmanagements", 3);

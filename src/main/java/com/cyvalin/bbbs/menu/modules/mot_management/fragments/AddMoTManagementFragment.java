@@ -685,18 +685,23 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
         motManagementObject.setSecondaryColors(acetSecondaryColors.getText().toString().trim());
 
         // Empty count fields are skipped and keep whatever the object already holds. Text that is
-        // not a plain integer, such as "4.5", makes Integer.parseInt throw.
-        if (!acetWheels.getText().toString().trim().isEmpty())
-            motManagementObject.setNumberOfWheels(Integer.parseInt(acetWheels.getText().toString().trim()));
+        // not a plain integer, such as "4.5", shows valid_number and sends nothing.
+        try {
+            if (!acetWheels.getText().toString().trim().isEmpty())
+                motManagementObject.setNumberOfWheels(Integer.parseInt(acetWheels.getText().toString().trim()));
 
-        if (!acetAxles.getText().toString().trim().isEmpty())
-            motManagementObject.setNumberOfAxles(Integer.parseInt(acetAxles.getText().toString().trim()));
+            if (!acetAxles.getText().toString().trim().isEmpty())
+                motManagementObject.setNumberOfAxles(Integer.parseInt(acetAxles.getText().toString().trim()));
 
-        if (!acetDoors.getText().toString().trim().isEmpty())
-            motManagementObject.setNumberOfDoors(Integer.parseInt(acetDoors.getText().toString().trim()));
+            if (!acetDoors.getText().toString().trim().isEmpty())
+                motManagementObject.setNumberOfDoors(Integer.parseInt(acetDoors.getText().toString().trim()));
 
-        if (!acetWindows.getText().toString().trim().isEmpty())
-            motManagementObject.setNumberOfSideWindows(Integer.parseInt(acetWindows.getText().toString().trim()));
+            if (!acetWindows.getText().toString().trim().isEmpty())
+                motManagementObject.setNumberOfSideWindows(Integer.parseInt(acetWindows.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            Utilities.alertDialogInfomation(getContext(), getString(R.string.valid_number));
+            return;
+        }
 
         motManagementObject.setEnclosedStorageCapacity(acetEnclosed.getText().toString().trim());
         motManagementObject.setNonEnclosedStorageCapacity(acetNonEnclosed.getText().toString().trim());

@@ -681,18 +681,23 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
         motManagementObject.setSecondaryColors(acetSecondaryColors.getText().toString().trim());
         // An empty count field leaves the value from the loaded record unchanged rather than
         // clearing it. Text that is not a plain integer, such as "4.5", or one outside int range
-        // makes parseInt throw NumberFormatException.
-        if (!acetWheels.getText().toString().trim().isEmpty()) {
-            motManagementObject.setNumberOfWheels(Integer.parseInt(acetWheels.getText().toString().trim()));
-        }
-        if (!acetAxles.getText().toString().trim().isEmpty()) {
-            motManagementObject.setNumberOfAxles(Integer.parseInt(acetAxles.getText().toString().trim()));
-        }
-        if (!acetDoors.getText().toString().trim().isEmpty()) {
-            motManagementObject.setNumberOfDoors(Integer.parseInt(acetDoors.getText().toString().trim()));
-        }
-        if (!acetWindows.getText().toString().trim().isEmpty()) {
-            motManagementObject.setNumberOfSideWindows(Integer.parseInt(acetWindows.getText().toString().trim()));
+        // shows valid_number and sends nothing.
+        try {
+            if (!acetWheels.getText().toString().trim().isEmpty()) {
+                motManagementObject.setNumberOfWheels(Integer.parseInt(acetWheels.getText().toString().trim()));
+            }
+            if (!acetAxles.getText().toString().trim().isEmpty()) {
+                motManagementObject.setNumberOfAxles(Integer.parseInt(acetAxles.getText().toString().trim()));
+            }
+            if (!acetDoors.getText().toString().trim().isEmpty()) {
+                motManagementObject.setNumberOfDoors(Integer.parseInt(acetDoors.getText().toString().trim()));
+            }
+            if (!acetWindows.getText().toString().trim().isEmpty()) {
+                motManagementObject.setNumberOfSideWindows(Integer.parseInt(acetWindows.getText().toString().trim()));
+            }
+        } catch (NumberFormatException e) {
+            Utilities.alertDialogInfomation(getContext(), getString(R.string.valid_number));
+            return;
         }
         motManagementObject.setEnclosedStorageCapacity(acetEnclosed.getText().toString().trim());
         motManagementObject.setNonEnclosedStorageCapacity(acetNonEnclosed.getText().toString().trim());
