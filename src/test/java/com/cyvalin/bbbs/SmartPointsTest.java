@@ -3,6 +3,7 @@ package com.cyvalin.bbbs;
 import static com.cyvalin.bbbs.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -19,6 +20,7 @@ import com.cyvalin.bbbs.menu.modules.smart_points.fragments.LandingPageCompanyFr
 import com.cyvalin.bbbs.menu.modules.smart_points.fragments.RedeemDebitCardFragment;
 import com.cyvalin.bbbs.stub.SmartPointsRoutes;
 import com.cyvalin.bbbs.stub.StubServer;
+import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
@@ -105,6 +107,20 @@ public class SmartPointsTest {
     }
 
     @Test
+    public void leavingTheLandingPageBeforeItsSummaryArrives() {
+        MainActivity main = AppDriver.logIn(AppDriver.REQUESTER, AppDriver.REQUESTER_PASSWORD);
+        ModelHandlerGS.setsMartPccDetail(null);
+        AppDriver.openMenu(main, R.id.menu_item_sp_landing);
+        // the card has come and the summary is asked for; the user opens the FAQs
+        assertTrue(waitFor(() -> ModelHandlerGS.getsMartPccDetail() != null));
+        shadowOf(main).clickMenuItem(R.id.menu_item_sp_faqs);
+        main.getSupportFragmentManager().executePendingTransactions();
+        AppDriver.settle();
+        assertEquals(1, server.calls("POST", "/points/getPointsSummary").size());
+        assertTrue(main.findViewById(R.id.link_faq).isShown());
+    }
+
+    @Test
     public void companysLandingPageShowsTheCardAndSavesTheMobileNumber() {
         MainActivity main = landing(AppDriver.COMPANY, AppDriver.COMPANY_PASSWORD);
 
@@ -120,6 +136,14 @@ public class SmartPointsTest {
         assertTrue(toast("Card details updated"));
         assertEquals("5559998888", server.store().find(SmartPointsRoutes.CARDS, "SMartPccID", "520000000000000003")
                 .get("MobilePhone").getAsString());
+
+        // a refresh whose profile the server no longer finds leaves the page as it was
+        server.store().find("companies", "Primaryemail", AppDriver.COMPANY).addProperty("Primaryemail", "gone@example.com");
+        int profiles = server.calls("GET", "/users/validateUser").size();
+        click(main, R.id.refresh_btn);
+        assertTrue(waitFor(() -> server.calls("GET", "/users/validateUser").size() > profiles));
+        AppDriver.settle();
+        assertEquals("+52", text(main, R.id.country_code));
     }
 
     @Test
@@ -229,6 +253,12 @@ public class SmartPointsTest {
         open(main, R.id.menu_item_sp_pay);
         assertEquals("2,500.00", text(main, R.id.available_bal));
 
+        type(main, R.id.sr_id, "77");
+        click(main, R.id.btnsearch);
+        assertTrue(waitFor(() -> text(main, R.id.pay_payee).equals(AppDriver.PROVIDER)));
+        // another ID needs its own search before the pay
+        type(main, R.id.sr_id, "78");
+        assertEquals("", text(main, R.id.pay_payee));
         type(main, R.id.sr_id, "77");
         click(main, R.id.btnsearch);
         assertTrue(waitFor(() -> text(main, R.id.pay_payee).equals(AppDriver.PROVIDER)));

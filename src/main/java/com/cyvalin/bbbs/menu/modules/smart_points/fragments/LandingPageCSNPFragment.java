@@ -185,6 +185,7 @@ public class LandingPageCSNPFragment extends Fragment {
                     @Override
                     public void onResponse(JSONObject response) {
                         Log.i("", "String Response : " + response.toString());
+                        if (!isAdded()) return;
                         // now we need to parse this response
                         showSummary(response);
                     }
@@ -332,6 +333,7 @@ public class LandingPageCSNPFragment extends Fragment {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (!isAdded()) return;
 
                         try {
                             // Success is decided by the "responseCode" string in the body, not by

@@ -194,12 +194,12 @@ public class LandingPageCompanyFragment extends Fragment implements View.OnClick
                 CData.setMainPhone(objectdata.getString("MainPhone"));
                 CData.setMobilePhone(ModelHandlerGS.getsMartPccDetail().getMobilePhoneNo());
                 CData.setCountryCode(ModelHandlerGS.getsMartPccDetail().getDialCode());
-            }
 
-            // Since the list is cleared before each request, this is normally the single entry at
-            // index 0.
-            CompanyDatalist.add(CData);
-            setCompanyData();
+                // Since the list is cleared before each request, this is normally the single entry
+                // at index 0. An empty data object adds nothing, so the views keep their state.
+                CompanyDatalist.add(CData);
+                setCompanyData();
+            }
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -5,9 +5,11 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.Editable;
 import android.support.v4.app.Fragment;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.TextWatcher;
 import android.text.style.StyleSpan;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -109,6 +111,21 @@ public class    PayServiceProvider extends Fragment implements View.OnClickListe
         PayPayee = (TextView) view.findViewById(R.id.pay_payee);
 
         etSRid = (EditText) view.findViewById(R.id.sr_id);
+        // A changed SR ID drops the payee found for the previous one, so it must be searched again.
+        etSRid.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                PayPayee.setText("");
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
         etAmount = (EditText) view.findViewById(R.id.pay_amount);
         BtnPay = (LinearLayout) view.findViewById(R.id.btn_pay_service_provider);
         CancelPay = (LinearLayout) view.findViewById(R.id.cancel_pay);
@@ -142,8 +159,9 @@ public class    PayServiceProvider extends Fragment implements View.OnClickListe
                 if (etSRid.getText().toString().trim().isEmpty() == true) {
                     Toast.makeText(mContext, R.string.mandatory, Toast.LENGTH_SHORT).show();
                 } else {
-                    // PayPayee is cleared at each search and filled only from a successful lookup.
-                    // So a payment needs a completed search for the current ID.
+                    // PayPayee is cleared at each search and each edit of the ID, and filled only
+                    // from a successful lookup. So a payment needs a completed search for the
+                    // current ID.
                     if(PayPayee.getText().toString().isEmpty())
                     {
                         Toast.makeText(mContext, R.string.enter_valid_email_address, Toast.LENGTH_SHORT).show();

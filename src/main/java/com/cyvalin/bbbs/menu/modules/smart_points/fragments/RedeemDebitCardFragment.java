@@ -72,9 +72,9 @@ public class RedeemDebitCardFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_redeempoint_debitcard, container, false);
 
-        // The arguments are required; without them getArguments() is null and this throws. This
-        // local shadows the field, and only the local decides the labels below.
-        final Boolean isCreditCard = getArguments().getBoolean("iscreditcard");
+        // The arguments are required; without them getArguments() is null and this throws. The
+        // flag decides the labels below and the number length that submit accepts.
+        isCreditCard = getArguments().getBoolean("iscreditcard");
         AmountToBuy = getArguments().getString("Amount");
         SMartPoints = getArguments().getString("SMartPoints");
         AmountAfterOpenPayTax = getArguments().getString("AmountAfterOpenPayTax");
@@ -143,9 +143,9 @@ public class RedeemDebitCardFragment extends Fragment {
             public void onClick(View view) {
 
                 // Requires at least 2 characters of amount text, at least 2 of holder name, and
-                // exactly 18 raw characters of card or account number. Untrimmed spaces count
-                // toward these lengths.
-                if((etAmountToPay.length() >=2) && (etCardHolderName.length() >=2) && (etCardNumber.length() == 18)){
+                // exactly 16 raw characters of debit card number or 18 of CLABE account number.
+                // Untrimmed spaces count toward these lengths.
+                if((etAmountToPay.length() >=2) && (etCardHolderName.length() >=2) && (etCardNumber.length() == (isCreditCard ? 16 : 18))){
 
                     if (cbAccept.isChecked()){
                         lyLoading.setVisibility(View.VISIBLE);
