@@ -345,7 +345,12 @@ public class CreateBulkingFragment extends Fragment {
 
                                 } else {
 
-                                    // Nothing on this page: undo the offset step
+                                    // Nothing on this page: undo the offset step. A reload, as
+                                    // after a new filter, has no page to keep, so its rows go.
+                                    if (type == DEFAULT && adapter != null) {
+                                        adapter.clear();
+                                        adapter.notifyDataSetChanged();
+                                    }
                                     undoPageStep(type);
                                 }
 

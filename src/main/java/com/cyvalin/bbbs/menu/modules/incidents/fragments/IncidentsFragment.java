@@ -293,14 +293,20 @@ public class IncidentsFragment extends Fragment {
 
                                 // An empty page keeps the current list on screen and undoes the
                                 // step. For example, NEXT from 10 to 15 with no data puts offset
-                                // back to 10.
+                                // back to 10. A reload, as after a new filter, has no page to
+                                // keep, so its rows go.
                                 if (response.getData().size() != 0) {
                                     adapter = new IncidentsAdapter(getContext(), response.getData(), code_language, type_of_order);
                                     listSR.setAdapter(adapter);
 
                                     isFirstGet = false;
-                                } else
+                                } else {
+                                    if (type == DEFAULT && adapter != null) {
+                                        adapter.clear();
+                                        adapter.notifyDataSetChanged();
+                                    }
                                     undoPageStep(type);
+                                }
                             } else {
                                 // After the first load, a failure undoes the offset step just like
                                 // an empty page.

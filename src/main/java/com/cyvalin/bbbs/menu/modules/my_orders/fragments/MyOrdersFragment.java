@@ -434,7 +434,12 @@ public class MyOrdersFragment extends Fragment{
                         else {
                             // An empty page rolls the step back, so the offset stays on the last
                             // page that had rows and the list keeps its old adapter, e.g. offset
-                            // 10, NEXT gives 15, an empty reply sets it back to 10.
+                            // 10, NEXT gives 15, an empty reply sets it back to 10. A reload, as
+                            // after a new filter, has no page to keep, so its rows go.
+                            if (type == DEFAULT && adapter != null) {
+                                adapter.clear();
+                                adapter.notifyDataSetChanged();
+                            }
                             undoPageStep(type);
                         }
                     }

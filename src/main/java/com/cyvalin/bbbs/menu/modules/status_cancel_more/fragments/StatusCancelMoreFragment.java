@@ -353,8 +353,13 @@ public class StatusCancelMoreFragment extends Fragment {
                                     // An empty page is not shown, so the offset step is reversed.
                                     // The list keeps the page it already had and offset still
                                     // matches it. For example, NEXT from 10 to 15 with no rows
-                                    // returns to 10.
+                                    // returns to 10. A reload, as after a new filter, has no page
+                                    // to keep, so its rows go.
                                     //Reset the data
+                                    if (type == DEFAULT && adapter != null) {
+                                        adapter.clear();
+                                        adapter.notifyDataSetChanged();
+                                    }
                                     undoPageStep(type);
                                 }
                             } else {
