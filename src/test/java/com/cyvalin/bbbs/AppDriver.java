@@ -3,11 +3,14 @@ package com.cyvalin.bbbs;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -135,6 +138,20 @@ public final class AppDriver {
         shadowOf(main).clickMenuItem(menuItemId);
         idle();
         return main.getSupportFragmentManager().findFragmentById(R.id.menu_container);
+    }
+
+    /**
+     * Taps the button that opens the gallery, storage allowed, and answers with a picture that the
+     * media store no longer holds (deleted since it was chosen).
+     */
+    public static void pickDeletedPicture(Activity activity, int buttonId) {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.findViewById(buttonId).performClick();
+        shadowOf(activity).getNextStartedActivityForResult();
+        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "999")));
+        idle();
     }
 
     /** The fragment shown in a container of the activity. */

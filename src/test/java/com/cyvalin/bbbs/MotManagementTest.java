@@ -83,6 +83,8 @@ public class MotManagementTest {
         type(R.id.acet_mot_make_add_mot_management, "Volkswagen");
         type(R.id.acet_color_add_mot_management, "Blanco");
         type(R.id.acet_license_add_mot_management, "ABC-12");
+        // a picture deleted since it was chosen gives no photo
+        AppDriver.pickDeletedPicture(main, R.id.acbtn_select_photo_from_device_add_mot_management);
         takePhoto(R.id.tv_take_photo_add_mot_management);
         assertTrue(waitFor(() -> add.getView().<ImageView>findViewById(R.id.aciv_pic_1_add_mot_management).getDrawable() != null));
         assertTrue(waitFor(() -> add.getView().<ImageView>findViewById(R.id.aciv_mot_code_add_mot_management).getDrawable() != null));
@@ -108,6 +110,7 @@ public class MotManagementTest {
         showing(UpdateMoTManagementFragment.class);
         assertEquals("Italika", text(R.id.acet_mot_make_update_mot_management));
         type(R.id.acet_mot_make_update_mot_management, "Honda");
+        AppDriver.pickDeletedPicture(main, R.id.acbtn_select_photo_from_device_update_mot_management);
         // a count beyond what a number holds is refused
         String wheels = text(R.id.acet_wheels_update_mot_management);
         type(R.id.acet_wheels_update_mot_management, "99999999999");

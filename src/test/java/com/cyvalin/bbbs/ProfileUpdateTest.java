@@ -125,6 +125,7 @@ public class ProfileUpdateTest {
         type(screen, R.id.acet_company_tax_id_update_company, "TRC010101ZZ9");
         screen.findViewById(R.id.accb_decimal_indicator_update_company).performClick();
         pickLanguage(screen, R.id.acbtn_language_update_company);
+        AppDriver.pickDeletedPicture(main, R.id.acbtn_selected_file_update_company);
         save(screen, R.id.ly_save_changes_update_company, "/users/companies/1");
 
         JsonObject row = server.store().byId("companies", 1);

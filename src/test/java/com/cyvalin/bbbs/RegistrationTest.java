@@ -47,6 +47,7 @@ public class RegistrationTest {
     @Test
     public void naturalPersonRegistersAndLandsInMainActivity() {
         naturalPersonStepTwo();
+        AppDriver.pickDeletedPicture(activity, R.id.acbtn_select_photo_from_device_step_two_natural_person);
         next(R.id.switch_accept_marketing_step_three_natural_person);
         next(R.id.np_step_four_smartpcc);
 
@@ -90,6 +91,7 @@ public class RegistrationTest {
         type(R.id.acet_main_phone_step_two_company_staff, "5599887766");
         type(R.id.acet_tax_id_step_two_staff, "VELU900101AB1");
         next(R.id.acet_my_notes_step_three_company_staff);
+        AppDriver.pickDeletedPicture(activity, R.id.acbtn_select_photo_from_device_step_three_staff);
         next(R.id.acet_company_step_four_company_staff);
 
         JsonObject staff = server.store().find("staff", "PrimaryEmail", "luis.vega@example.com");

@@ -273,6 +273,7 @@ public class ServiceRequestTest {
         MainActivity main = startRequest("FBS");
         check(main, R.id.accb_no_alcohol_beverages_foodstuff_beverages);
         check(main, R.id.accb_freezing_foodstuff_beverages);
+        AppDriver.pickDeletedPicture(main, R.id.acbtn_select_photo_foodstuff_beverages);
         for (int photo = 0; photo < 2; photo++) {
             click(main, R.id.tv_take_photo_foodstuff_beverages);
             takePhoto(main);

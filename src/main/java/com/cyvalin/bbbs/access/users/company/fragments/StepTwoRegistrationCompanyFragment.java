@@ -426,7 +426,9 @@ public class StepTwoRegistrationCompanyFragment extends ParentRegistrationFragme
                         // The file path comes from the DATA column of the first row. Compression
                         // runs in the background and reports back through onFinishCompress.
                         if (cursor.moveToFirst()) {
-                            String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                            // A cursor without the column gives no path.
+                            int column = cursor.getColumnIndex(filePath[0]);
+                            String imagePath = column >= 0 ? cursor.getString(column) : null;
                             if (imagePath != null) {
                                 new CompressImage(new File(imagePath), this).execute();
                             }

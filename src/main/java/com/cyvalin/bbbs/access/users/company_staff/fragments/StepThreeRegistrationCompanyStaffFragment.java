@@ -488,11 +488,10 @@ public class StepThreeRegistrationCompanyStaffFragment extends ParentRegistratio
                         Cursor cursor = getContext().getContentResolver().query(uri_selected_file,
                                 filePath, null, null, null);
                         if (cursor != null) {
-                            // Move to first row
-                            cursor.moveToFirst();
-
-                            String imagePath = cursor.getString(cursor
-                                    .getColumnIndex(filePath[0]));
+                            // The first row's path; an empty cursor or one without the column
+                            // gives none
+                            int column = cursor.getColumnIndex(filePath[0]);
+                            String imagePath = cursor.moveToFirst() && column >= 0 ? cursor.getString(column) : null;
                             cursor.close();
 
                             // Compression runs asynchronously and delivers its result to

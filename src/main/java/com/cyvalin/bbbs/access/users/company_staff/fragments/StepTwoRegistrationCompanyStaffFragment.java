@@ -602,7 +602,9 @@ public class StepTwoRegistrationCompanyStaffFragment extends ParentRegistrationF
                         // been started.
                         try {
                             if (cursor.moveToFirst()) {
-                                String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                                // A cursor without the column gives no path.
+                                int column = cursor.getColumnIndex(filePath[0]);
+                                String imagePath = column >= 0 ? cursor.getString(column) : null;
                                 // Compression runs asynchronously and its result arrives in
                                 // onFinishCompress.
                                 if (imagePath != null)

@@ -449,7 +449,8 @@ public class StepThreeRegistrationNaturalPersonFragment extends ParentRegistrati
                                 if (cursor.moveToFirst()) {
 
                                     int columnIndex = cursor.getColumnIndex(filePath[0]);
-                                    String imagePath = cursor.getString(columnIndex);
+                                    // A cursor without the column gives no path.
+                                    String imagePath = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
                                     // Compression runs through CompressImage, and this fragment
                                     // receives the bitmap in onFinishCompress.
                                     if (imagePath != null) {

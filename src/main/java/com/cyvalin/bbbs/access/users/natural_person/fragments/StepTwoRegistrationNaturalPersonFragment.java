@@ -532,9 +532,10 @@ public class StepTwoRegistrationNaturalPersonFragment extends ParentRegistration
                     Cursor cursor = getContext().getContentResolver().query(uri_selected_file, filePath, null, null, null);
                     if (cursor != null) {
                         // The file path is read from the media store DATA column of the first row.
-                        // The compression gets a File built from that path.
-                        cursor.moveToFirst();
-                        String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                        // The compression gets a File built from that path. An empty cursor or
+                        // one without the column gives no path.
+                        int column = cursor.getColumnIndex(filePath[0]);
+                        String imagePath = cursor.moveToFirst() && column >= 0 ? cursor.getString(column) : null;
                         if (imagePath != null) {
                             new CompressImage(new File(imagePath), this).execute();
                         }

@@ -833,9 +833,10 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
                         Cursor cursor = getContext().getContentResolver().query(uri_selected_file, projection, null, null, null);
                         if (cursor != null)
                         {
-                            // Only the first row is read. A picked URI refers to one image.
-                            cursor.moveToFirst();
-                            String imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
+                            // Only the first row is read. A picked URI refers to one image. An
+                            // empty cursor or one without the column gives no path.
+                            int column = cursor.getColumnIndex(projection[0]);
+                            String imagePath = cursor.moveToFirst() && column >= 0 ? cursor.getString(column) : null;
                             if (imagePath != null)
                                 new CompressImage(new File(imagePath), this).execute();
                             cursor.close();

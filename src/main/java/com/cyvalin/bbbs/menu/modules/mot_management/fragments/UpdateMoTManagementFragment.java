@@ -966,11 +966,10 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
                     // Get the cursor
                     Cursor cursor = getContext().getContentResolver().query(uri_selected_file, projection, null, null, null);
                     if (cursor != null) {
-                        // Move to first row
-                        cursor.moveToFirst();
-
-                        // get image path
-                        String imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
+                        // get image path from the first row; an empty cursor or one without the
+                        // column gives none
+                        int column = cursor.getColumnIndex(projection[0]);
+                        String imagePath = cursor.moveToFirst() && column >= 0 ? cursor.getString(column) : null;
                         if (imagePath != null) {
                             File imageToCompress = new File(imagePath);
 

@@ -541,10 +541,11 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
                                 null, null, null);
                         if (cursor != null) {
                             // Only the first row is read. The DATA column gives an absolute file
-                            // path that CompressImage can open with FileInputStream.
-                            cursor.moveToFirst();
+                            // path that CompressImage can open with FileInputStream. An empty
+                            // cursor or one without the column gives no path.
+                            int column = cursor.getColumnIndex(filePath[0]);
                             // Obtengo la información del image resultado
-                            String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                            String imagePath = cursor.moveToFirst() && column >= 0 ? cursor.getString(column) : null;
                             if (imagePath != null)
                                 new CompressImage(new File(imagePath)).execute();
                             cursor.close();

@@ -826,8 +826,9 @@ public class ProfileUpdateCompanyFragment extends Fragment implements OnFinishCo
                     Cursor cursor = getContext().getContentResolver().query(uri_selected_file, filePath, null, null, null);
                     if (cursor != null) {
 
-                        cursor.moveToFirst();
-                        String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                        // An empty cursor or one without the column gives no path.
+                        int column = cursor.getColumnIndex(filePath[0]);
+                        String imagePath = cursor.moveToFirst() && column >= 0 ? cursor.getString(column) : null;
 
                         if (imagePath != null) {
                             new CompressImage(new File(imagePath), this).execute();

@@ -894,7 +894,9 @@ public class ProfileUpdateCompanyStaffFragment extends Fragment implements OnFin
                     if (cursor != null) {
                         try {
                             if (cursor.moveToFirst()) {
-                                String imagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
+                                // A cursor without the column gives no path.
+                                int column = cursor.getColumnIndex(filePath[0]);
+                                String imagePath = column >= 0 ? cursor.getString(column) : null;
                                 if (imagePath != null) {
                                     new CompressImage(new File(imagePath), this).execute();
                                 }
