@@ -154,6 +154,29 @@ public final class AppDriver {
         idle();
     }
 
+    /**
+     * Opens a menu entry at once, before the screen shown has had its server's answer, then lets
+     * that answer come.
+     */
+    public static void leaveFor(MainActivity main, int menuItemId) {
+        main.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(main).clickMenuItem(menuItemId);
+        main.getSupportFragmentManager().executePendingTransactions();
+        settle();
+    }
+
+    /**
+     * Runs the main looper's tasks one at a time until the condition holds, 10 s at most; what is
+     * due after that stays queued.
+     */
+    public static boolean runUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        return condition.getAsBoolean();
+    }
+
     /** The fragment shown in a container of the activity. */
     public static Fragment shown(AppCompatActivity activity, int containerId) {
         return activity.getSupportFragmentManager().findFragmentById(containerId);

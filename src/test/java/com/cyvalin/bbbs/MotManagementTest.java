@@ -149,6 +149,47 @@ public class MotManagementTest {
         assertEquals("", text(R.id.acet_license_add_mot_management));
     }
 
+    @Test
+    public void leavingAFormBeforeItsAnswerKeepsTheList() {
+        RecyclerView rows = openList();
+        main.findViewById(R.id.ly_add_mot_management).performClick();
+        showing(AddMoTManagementFragment.class);
+        ((Spinner) main.findViewById(R.id.acspn_mot_code_add_mot_management)).setSelection(3);
+        AppDriver.idle();
+        type(R.id.acet_mot_name_add_mot_management, "Vocho");
+        type(R.id.acet_mot_make_add_mot_management, "Volkswagen");
+        type(R.id.acet_color_add_mot_management, "Blanco");
+        type(R.id.acet_license_add_mot_management, "ABC-12");
+        main.findViewById(R.id.ly_save_add_mot_management).performClick();
+        rows = leave();
+        assertTrue(waitFor(() -> store.byId("motmanagements", 4) != null));
+
+        rows.getChildAt(2).findViewById(R.id.accb_mot_item_mot_management).performClick();
+        main.findViewById(R.id.ly_modify_delete_mot_management).performClick();
+        showing(UpdateMoTManagementFragment.class);
+        type(R.id.acet_mot_make_update_mot_management, "Honda");
+        main.findViewById(R.id.ly_modify_save_update_mot_management).performClick();
+        rows = leave();
+        assertTrue(waitFor(() -> "Honda".equals(store.byId("motmanagements", 3).get("MotMake").getAsString())));
+
+        rows.getChildAt(2).findViewById(R.id.accb_mot_item_mot_management).performClick();
+        main.findViewById(R.id.ly_modify_delete_mot_management).performClick();
+        showing(UpdateMoTManagementFragment.class);
+        main.findViewById(R.id.ly_delete_update_mot_management).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the dialog's answer sends the delete; the user leaves once the server has done it,
+        // before its answer is read
+        assertTrue(AppDriver.runUntil(() -> store.byId("motmanagements", 3) == null));
+        leave();
+        assertNull(store.byId("motmanagements", 3));
+    }
+
+    /** Opens the list from the menu before the form's answer has come; the list once it is shown. */
+    private RecyclerView leave() {
+        AppDriver.leaveFor(main, R.id.menu_item_mot_management);
+        return listShown();
+    }
+
     /** Logs the provider in and opens the list from the menu; waits for its rows. */
     private RecyclerView openList() {
         main = AppDriver.logIn(AppDriver.PROVIDER, AppDriver.PROVIDER_PASSWORD);

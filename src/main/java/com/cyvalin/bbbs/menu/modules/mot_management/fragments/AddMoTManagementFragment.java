@@ -778,6 +778,7 @@ public class AddMoTManagementFragment extends Fragment implements OnFinishCompre
                     @Override
                     public void onResponse(Successful response)
                     {
+                        if (!isAdded()) return;
                         Log.i(Successful.class.getName(), response.toString());
                         // Hidden first, so the overlay is gone whether the server reports success
                         // or failure.

@@ -560,6 +560,7 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
                                 sharedPreferencesUser.getString("key_access_token", ""), selected_mot_id, new Response.Listener<Successful>() {
                             @Override
                             public void onResponse(Successful response) {
+                                if (!isAdded()) return;
                                 // log response
                                 Log.d("delete", response.toString());
                                 // hide loading
@@ -774,6 +775,7 @@ public class UpdateMoTManagementFragment extends Fragment implements OnFinishCom
                 motManagementObject.getPic1(), motManagementObject.getPic2(), motManagementObject.getPic3(), sharedPreferencesUser.getInt("key_user_id", 0), new Response.Listener<Successful>() {
             @Override
             public void onResponse(Successful response) {
+                if (!isAdded()) return;
                 // hide loading
                 lyLoading.setVisibility(View.GONE);
 
