@@ -127,6 +127,10 @@ public class ProfileUpdateTest {
         pickLanguage(screen, R.id.acbtn_language_update_company);
         AppDriver.pickDeletedPicture(main, R.id.acbtn_selected_file_update_company);
         save(screen, R.id.ly_save_changes_update_company, "/users/companies/1");
+        // the limits and dates that the form doesn't show go back as they were
+        StubServer.Call put = server.calls("PUT", "/users/companies/1").get(0);
+        assertEquals("50000", put.form.get("BUYlimit"));
+        assertEquals("2024-01-15T10:00:00.000Z", put.form.get("registeredsince"));
 
         JsonObject row = server.store().byId("companies", 1);
         assertEquals("5550009999", row.get("mainphone").getAsString());

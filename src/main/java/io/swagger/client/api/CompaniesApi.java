@@ -1178,8 +1178,26 @@ public class CompaniesApi {
             if (sMartPccrollupallowed != null)
                 localVarBuilder.addTextBody("SMartPccrollupallowed", ApiInvoker.parameterToString(sMartPccrollupallowed), ApiInvoker.TEXT_PLAIN_UTF8);
 
+            if (sMartPccIDrollupto != null)
+                localVarBuilder.addTextBody("SMartPccIDrollupto", ApiInvoker.parameterToString(sMartPccIDrollupto), ApiInvoker.TEXT_PLAIN_UTF8);
+
             if (tOGSPlicensed != null)
                 localVarBuilder.addTextBody("TOGSPlicensed", ApiInvoker.parameterToString(tOGSPlicensed), ApiInvoker.TEXT_PLAIN_UTF8);
+
+            if (bUYauthorized != null)
+                localVarBuilder.addTextBody("BUYauthorized", ApiInvoker.parameterToString(bUYauthorized), ApiInvoker.TEXT_PLAIN_UTF8);
+
+            if (bUYlimit != null)
+                localVarBuilder.addTextBody("BUYlimit", ApiInvoker.parameterToString(bUYlimit), ApiInvoker.TEXT_PLAIN_UTF8);
+
+            if (rEDEEMauthorized != null)
+                localVarBuilder.addTextBody("REDEEMauthorized", ApiInvoker.parameterToString(rEDEEMauthorized), ApiInvoker.TEXT_PLAIN_UTF8);
+
+            if (rEDEEMlimit != null)
+                localVarBuilder.addTextBody("REDEEMlimit", ApiInvoker.parameterToString(rEDEEMlimit), ApiInvoker.TEXT_PLAIN_UTF8);
+
+            if (pNUseragreementdate != null)
+                localVarBuilder.addTextBody("PNUseragreementdate", ApiInvoker.parameterToString(pNUseragreementdate), ApiInvoker.TEXT_PLAIN_UTF8);
 
             if (pNSPagreementdate != null)
                 localVarBuilder.addTextBody("PNSPagreementdate", ApiInvoker.parameterToString(pNSPagreementdate), ApiInvoker.TEXT_PLAIN_UTF8);
@@ -1189,6 +1207,9 @@ public class CompaniesApi {
 
             if (resetPassword != null)
                 localVarBuilder.addTextBody("reset_password", ApiInvoker.parameterToString(resetPassword), ApiInvoker.TEXT_PLAIN_UTF8);
+
+            if (registeredsince != null)
+                localVarBuilder.addTextBody("registeredsince", ApiInvoker.parameterToString(registeredsince), ApiInvoker.TEXT_PLAIN_UTF8);
 
             if (statusflag != null)
                 localVarBuilder.addTextBody("statusflag", ApiInvoker.parameterToString(statusflag), ApiInvoker.TEXT_PLAIN_UTF8);
@@ -1237,8 +1258,20 @@ public class CompaniesApi {
                 formParams.put("SMartPccID", ApiInvoker.parameterToString(sMartPccID));
             if (sMartPccrollupallowed!= null)
                 formParams.put("SMartPccrollupallowed", ApiInvoker.parameterToString(sMartPccrollupallowed));
+            if (sMartPccIDrollupto!= null)
+                formParams.put("SMartPccIDrollupto", ApiInvoker.parameterToString(sMartPccIDrollupto));
             if (tOGSPlicensed!= null)
                 formParams.put("TOGSPlicensed", ApiInvoker.parameterToString(tOGSPlicensed));
+            if (bUYauthorized!= null)
+                formParams.put("BUYauthorized", ApiInvoker.parameterToString(bUYauthorized));
+            if (bUYlimit!= null)
+                formParams.put("BUYlimit", ApiInvoker.parameterToString(bUYlimit));
+            if (rEDEEMauthorized!= null)
+                formParams.put("REDEEMauthorized", ApiInvoker.parameterToString(rEDEEMauthorized));
+            if (rEDEEMlimit!= null)
+                formParams.put("REDEEMlimit", ApiInvoker.parameterToString(rEDEEMlimit));
+            if (pNUseragreementdate!= null)
+                formParams.put("PNUseragreementdate", ApiInvoker.parameterToString(pNUseragreementdate));
             if (pNSPagreementdate!= null)
                 formParams.put("PNSPagreementdate", ApiInvoker.parameterToString(pNSPagreementdate));
             // The password is sent only when non-null, so leaving it null does not send a password
@@ -1248,6 +1281,8 @@ public class CompaniesApi {
             // Sent under the key "reset_password" and only when non-null.
             if (resetPassword!= null)
                 formParams.put("reset_password", ApiInvoker.parameterToString(resetPassword));
+            if (registeredsince!= null)
+                formParams.put("registeredsince", ApiInvoker.parameterToString(registeredsince));
             if (statusflag!= null)
                 formParams.put("statusflag", ApiInvoker.parameterToString(statusflag));
             if (ourcompanysnotes!= null)
