@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
@@ -175,6 +177,11 @@ public final class AppDriver {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         return condition.getAsBoolean();
+    }
+
+    /** The user leaves the app for the home screen: the system saves the activity's state. */
+    public static void background(Activity activity) {
+        new Instrumentation().callActivityOnSaveInstanceState(activity, new Bundle());
     }
 
     /** The fragment shown in a container of the activity. */

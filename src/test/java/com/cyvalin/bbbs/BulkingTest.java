@@ -3,6 +3,7 @@ package com.cyvalin.bbbs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -107,9 +108,38 @@ public class BulkingTest {
 
         main.findViewById(R.id.ly_unlink_bulking).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.acbtn_confirm_unlink).performClick();
-        assertTrue(AppDriver.waitFor(() -> server.store().find("bulkorders", "ServiceRequestId", 7) == null));
+        // the answer comes with the app in the background
+        Fragment list = AppDriver.shown(main, R.id.menu_container);
+        AppDriver.background(main);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) != list));
+        assertTrue(server.store().find("bulkorders", "ServiceRequestId", 7) == null);
         assertEquals("N", server.store().byId("servicerequests", 7).get("BelongsToBulkFlag").getAsString());
         assertNotNull(server.store().find("bulkorders", "ServiceRequestId", 6));
+    }
+
+    @Test
+    public void leavingTheBulkingScreensBeforeTheirAnswersKeepsTheList() {
+        link(6);
+        AppDriver.openMenu(main, R.id.menu_item_bulking);
+        ListView bulks = main.findViewById(R.id.list_bulking);
+        assertTrue(AppDriver.waitFor(() -> bulks.getAdapter() != null));
+        bulks.getAdapter().getView(0, null, bulks).findViewById(R.id.aciv_item_bulking).performClick();
+        leave();
+        main.findViewById(R.id.ly_create_bulking).performClick();
+        leave();
+        AppDriver.settle();
+        openCreate();
+        caseRow(1).findViewById(R.id.img_calendar_item_create_bulking).performClick();
+        leave();
+        AppDriver.settle();
+        assertTrue(main.findViewById(R.id.list_bulking).isShown());
+    }
+
+    /** Opens the bulking list from the menu at once, before the screen shown has had its answer. */
+    private void leave() {
+        main.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(main).clickMenuItem(R.id.menu_item_bulking);
+        main.getSupportFragmentManager().executePendingTransactions();
     }
 
     @Test

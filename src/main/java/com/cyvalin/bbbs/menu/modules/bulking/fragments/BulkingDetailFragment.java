@@ -92,6 +92,7 @@ public class BulkingDetailFragment extends Fragment {
                 new Response.Listener<GetDataBulkLinkedOrder>() {
                     @Override
                     public void onResponse(GetDataBulkLinkedOrder response) {
+                        if (!isAdded()) return;
                         Log.i("Bolletinboard", response.toString());
                         lyLoading.setVisibility(View.GONE);
                         // When a reply arrives with success false, the server's own status and

@@ -118,13 +118,15 @@ public class BulkingFragment extends Fragment {
                                         new Response.Listener<Successful>() {
                                             @Override
                                             public void onResponse(Successful response) {
+                                                if (!isAdded()) return;
                                                 Log.i("Bolletinboard", response.toString());
                                                 lyLoading.setVisibility(View.GONE);
                                                 if (response.getSuccess()) {
                                                     // On success the whole fragment is replaced by a new
                                                     // instance, which fetches the list again instead of
-                                                    // changing the current adapter.
-                                                    getFragmentManager().beginTransaction().replace(R.id.menu_container, BulkingFragment.newInstance()).commit();
+                                                    // changing the current adapter, also while the app is
+                                                    // in the background.
+                                                    getFragmentManager().beginTransaction().replace(R.id.menu_container, BulkingFragment.newInstance()).commitAllowingStateLoss();
                                                 } else {
                                                     Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
                                                 }
@@ -180,6 +182,7 @@ public class BulkingFragment extends Fragment {
                 new Response.Listener<GetDataBulkOrder>() {
                     @Override
                     public void onResponse(GetDataBulkOrder response) {
+                        if (!isAdded()) return;
                         Log.i("bulkingOrdersPost", response.toString());
                         // The overlay is hidden for every reply, whether it succeeded or failed.
                         lyLoading.setVisibility(View.GONE);

@@ -324,6 +324,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                         new Response.Listener<GetServiceRequestShoppingList>() {
                             @Override
                             public void onResponse(GetServiceRequestShoppingList response) {
+                                if (!isAdded()) return;
                                 Log.i("shopping_template", response.toString());
                                 if (response.getSuccess()) {
                                     // Every shared holder for this type is replaced before
@@ -493,6 +494,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                         new Response.Listener<GetServiceRequestForniture>() {
                             @Override
                             public void onResponse(GetServiceRequestForniture response) {
+                                if (!isAdded()) return;
                                 Log.i("furniture_template", response.toString());
                                 if (response.getSuccess()) {
                                     serviceRequestFurniturePrincipal = new ServiceRequestforniture();
@@ -622,6 +624,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                         new Response.Listener<GetServiceRequestNpPharmacies>() {
                             @Override
                             public void onResponse(GetServiceRequestNpPharmacies response) {
+                                if (!isAdded()) return;
                                 Log.i("pharmacy_template", response.toString());
                                 if (response.getSuccess()) {
                                     serviceRequestNonPrescriptionPharmacyPrincipal = new ServiceRequestPharmacies();
@@ -730,6 +733,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                         new Response.Listener<GetServiceRequestFoodStuffandBeverag>() {
                             @Override
                             public void onResponse(GetServiceRequestFoodStuffandBeverag response) {
+                                if (!isAdded()) return;
                                 Log.i("foodstuff_template", response.toString());
                                 if (response.getSuccess()) {
                                     serviceRequestFoodstuffAndBeveragesPrincipal = new ServiceRequestFoodstuffandbeverages();
@@ -857,6 +861,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                         new Response.Listener<GetServiceRequestLaundry>() {
                             @Override
                             public void onResponse(GetServiceRequestLaundry response) {
+                                if (!isAdded()) return;
                                 Log.i("laundry_template", response.toString());
                                 if (response.getSuccess()) {
                                     serviceRequestLaundryPrincipal = new ServiceRequestLaundry();
@@ -1075,6 +1080,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                         new Response.Listener<GetServiceRequestHouseHoldMoving>() {
                             @Override
                             public void onResponse(GetServiceRequestHouseHoldMoving response) {
+                                if (!isAdded()) return;
                                 Log.i("household_template", response.toString());
                                 if (response.getSuccess()) {
                                     serviceRequestHouseholdMovingPrincipal = new ServiceRequestHouseHoldMoving();
@@ -1204,6 +1210,7 @@ public class CreateBulkingCalendarFragment extends Fragment {
                         new Response.Listener<GetServiceRequestVehicleBreakDowntows>() {
                             @Override
                             public void onResponse(GetServiceRequestVehicleBreakDowntows response) {
+                                if (!isAdded()) return;
                                 Log.i("vehicle_template", response.toString());
                                 if (response.getSuccess()) {
                                     serviceRequestVehicleBreakdownTowPrincipal = new ServiceRequestVehicleBreakDowntows();

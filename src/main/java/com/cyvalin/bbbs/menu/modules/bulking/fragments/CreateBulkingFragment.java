@@ -179,7 +179,6 @@ public class CreateBulkingFragment extends Fragment {
         list = (ListView) view.findViewById(R.id.list_create_bulking);
         lyLoading.setVisibility(View.VISIBLE);
 
-        Functions.recreateTableCitiesMaster(getContext());
         CitiesMasterApi serviceCitiMaster = new CitiesMasterApi();
 
         // The authorization value is the token type, defaulting to Bearer, then a space and the
@@ -189,10 +188,14 @@ public class CreateBulkingFragment extends Fragment {
                 new Response.Listener<GetCitiesMaster>() {
                     @Override
                     public void onResponse(GetCitiesMaster response) {
+                        if (!isAdded()) return;
 
                         Log.i(CitiesMasterApi.class.getName(), response.toString());
 
                         if (response.getSuccess()) {
+                            // The stored cities are replaced only once new ones have come, so an
+                            // answer that is dropped or fails leaves them for the bulking list.
+                            Functions.recreateTableCitiesMaster(getContext());
 
                             List<CitiesMaster> citiesMasters = response.getData();
 
@@ -263,6 +266,7 @@ public class CreateBulkingFragment extends Fragment {
                     public void onErrorResponse(VolleyError error) {
 
                         Log.i(CitiesMasterApi.class.getName(), error.toString());
+                        if (!isAdded()) return;
                         Utilities.alertDialogSystemFailure(getActivity(), getString(R.string.system_failure));
 
                     }
