@@ -24,6 +24,8 @@ import com.cyvalin.bbbs.utils.ModelHandlerGS;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import mx.lorneno.android.Openpay;
 
@@ -113,10 +115,42 @@ public class SmartPointsTest {
         AppDriver.openMenu(main, R.id.menu_item_sp_landing);
         // the card has come and the summary is asked for; the user opens the FAQs
         assertTrue(waitFor(() -> ModelHandlerGS.getsMartPccDetail() != null));
-        shadowOf(main).clickMenuItem(R.id.menu_item_sp_faqs);
-        main.getSupportFragmentManager().executePendingTransactions();
-        AppDriver.settle();
+        leaveForTheFaqs(main);
         assertEquals(1, server.calls("POST", "/points/getPointsSummary").size());
+    }
+
+    @Test
+    public void leavingBuyAndRedeemBeforeTheirAnswers() {
+        MainActivity main = landing(AppDriver.REQUESTER, AppDriver.REQUESTER_PASSWORD);
+        open(main, R.id.menu_item_sp_buy);
+        assertTrue(waitFor(() -> text(main, R.id.buy_max_value).equals("20,000.00")));
+        type(main, R.id.enter_value_points, "500");
+        click(main, R.id.etransfer_payment);
+        leaveForTheFaqs(main);
+        assertTrue(waitFor(() -> server.store().table(SmartPointsRoutes.ETRANSFERS).size() == 1));
+
+        open(main, R.id.menu_item_sp_buy);
+        assertTrue(waitFor(() -> text(main, R.id.buy_max_value).equals("20,000.00")));
+        type(main, R.id.enter_value_points, "1000");
+        click(main, R.id.creditcard_payment);
+        leaveForTheFaqs(main);
+        assertTrue(waitFor(() -> server.calls("POST", "/buy/calculateCharge").size() == 1));
+
+        open(main, R.id.menu_item_sp_redeem);
+        type(main, R.id.enter_value_points, "1000");
+        click(main, R.id.etransfer_payment);
+        assertTrue(waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof RedeemDebitCardFragment));
+        type(main, R.id.card_holder_name, "María López");
+        type(main, R.id.user_card_number, "012345678901234567");
+        ((CheckBox) main.findViewById(R.id.agg_checkbox)).setChecked(true);
+        click(main, R.id.btn_submit_card_info);
+        leaveForTheFaqs(main);
+        assertTrue(waitFor(() -> balance("520000000000000001").equals("1500.00")));
+    }
+
+    /** Opens the FAQs before the screen's answer has come; they show. */
+    private static void leaveForTheFaqs(MainActivity main) {
+        AppDriver.leaveFor(main, R.id.menu_item_sp_faqs);
         assertTrue(main.findViewById(R.id.link_faq).isShown());
     }
 
@@ -263,7 +297,15 @@ public class SmartPointsTest {
         click(main, R.id.btnsearch);
         assertTrue(waitFor(() -> text(main, R.id.pay_payee).equals(AppDriver.PROVIDER)));
         type(main, R.id.pay_amount, "200");
+        // a refusal of the server, here of a session it has ended, is told
+        List<JsonObject> sessions = new ArrayList<>(server.store().table("tokens"));
+        server.store().table("tokens").clear();
         click(main, R.id.btn_pay_service_provider);
+        assertTrue(waitFor(() -> main.getString(R.string.system_failure).equals(AppDriver.dialogText())));
+        server.store().table("tokens").addAll(sessions);
+        // the answer comes with the app in the background
+        click(main, R.id.btn_pay_service_provider);
+        AppDriver.background(main);
 
         assertTrue(waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof LandingPageCSNPFragment));
         assertEquals("2300.00", balance("520000000000000001"));

@@ -556,6 +556,7 @@ public class BuyPoints extends Fragment implements View.OnClickListener {
                             // The server message is shown whatever the response code. moveToBuy
                             // decides whether to continue.
                             Toast.makeText(mContext, "" + response.getString("message"), Toast.LENGTH_SHORT).show();
+                            if (!isAdded()) return;
                             moveToBuy(response,type,amount);
 
                         } catch (JSONException e) {
@@ -813,6 +814,7 @@ public class BuyPoints extends Fragment implements View.OnClickListener {
                     public void onResponse(final JSONObject response) {
                         lyLoading.setVisibility(View.GONE);
                         Log.i("", "Card Detail Success: " + response.toString());
+                        if (!isAdded()) return;
 
                         try {
                             Toast.makeText(getActivity(),response.getString("message").toString(),Toast.LENGTH_LONG).show();

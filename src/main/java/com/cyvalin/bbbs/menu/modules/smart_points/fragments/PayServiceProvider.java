@@ -333,24 +333,27 @@ public class    PayServiceProvider extends Fragment implements View.OnClickListe
                             // The server message is shown for every response, whether it succeeds
                             // or fails.
                             Toast.makeText(mContext, ""+response.getString("message"), Toast.LENGTH_LONG).show();
+                            // A screen the user has left opens nothing.
+                            if (!isAdded()) return;
                             // getString coerces a numeric code, so 200 matches "200". On any other
-                            // code the user stays on this screen with the message.
+                            // code the user stays on this screen with the message, and the landing
+                            // page also opens while the app is in the background.
                             if(response.getString("responseCode").equals("200")) {
 
                                 if (sharedPreferencesUser.getInt("key_rool", 0) == 0) {
 
                                     getFragmentManager()
                                             .beginTransaction()
-                                            .replace(R.id.menu_container, LandingPageCompanyFragment.newInstance()).commit();
+                                            .replace(R.id.menu_container, LandingPageCompanyFragment.newInstance()).commitAllowingStateLoss();
                                 } else if (sharedPreferencesUser.getInt("key_rool", 0) == 1) {
                                     getFragmentManager()
                                             .beginTransaction()
-                                            .replace(R.id.menu_container,LandingPageCSNPFragment.newInstance()).commit();
+                                            .replace(R.id.menu_container,LandingPageCSNPFragment.newInstance()).commitAllowingStateLoss();
 
                                 } else {
                                     getFragmentManager()
                                             .beginTransaction()
-                                            .replace(R.id.menu_container, LandingPageCSNPFragment.newInstance()).commit();
+                                            .replace(R.id.menu_container, LandingPageCSNPFragment.newInstance()).commitAllowingStateLoss();
                                 }
 
                             }
@@ -365,6 +368,8 @@ public class    PayServiceProvider extends Fragment implements View.OnClickListe
                     public void onErrorResponse(VolleyError error) {
                         lyLoading.setVisibility(View.GONE);
                         Log.e("Card Detail Error", String.valueOf(error.getMessage()));
+                        // The failure is shown, not only logged.
+                        Utilities.getErrorMessage(getActivity(), error.networkResponse != null ? error.networkResponse.statusCode : 0, error.getMessage());
                     }
                 }) {
             @Override

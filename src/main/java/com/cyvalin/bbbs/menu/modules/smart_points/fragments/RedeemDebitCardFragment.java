@@ -156,6 +156,7 @@ public class RedeemDebitCardFragment extends Fragment {
                             @Override
                             public void onResponse(String response) {
                                 Log.i("","String Response : "+ response.toString());
+                                if (!isAdded()) return;
 
                                 try {
                                     JSONObject json = new JSONObject(response.toString());
