@@ -11,6 +11,7 @@ import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -60,6 +61,25 @@ public class InformationTest {
         assertEquals(main.getString(R.string.subject_complaint_contact_us), stored.get("subject").getAsString());
         assertEquals("The driver was very kind.", stored.get("message").getAsString());
         assertEquals(AppDriver.REQUESTER, stored.get("email").getAsString());
+
+        // as a user does, wait for the board to show its first page
+        ListView board = main.findViewById(R.id.list_bulletin_board);
+        assertTrue(AppDriver.waitFor(() -> board.getAdapter() != null));
+        // sent again and left before the answer
+        sendAgain(main);
+        AppDriver.leaveFor(main, R.id.menu_item_legal_privacy_information);
+        // and once more, the app in the background when the answer comes
+        sendAgain(main);
+        AppDriver.background(main);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.shown(main, R.id.menu_container) instanceof BulletinBoardFragment));
+        assertEquals(3, server.store().table(ContactRoutes.TABLE).size());
+    }
+
+    private static void sendAgain(MainActivity main) {
+        AppDriver.openMenu(main, R.id.menu_item_contact_us);
+        assertTrue(AppDriver.waitFor(() -> main.findViewById(R.id.ly_loading).getVisibility() == View.GONE));
+        ((EditText) main.findViewById(R.id.acet_message_contact_us)).setText("Thanks again.");
+        main.findViewById(R.id.aciv_send_email_contact_us).performClick();
     }
 
     @Test

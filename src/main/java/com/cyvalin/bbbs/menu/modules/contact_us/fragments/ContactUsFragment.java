@@ -117,15 +117,17 @@ public class ContactUsFragment extends Fragment {
                                 @Override
                                 public void onResponse(Successful response) {
                                     Log.i(LocationMasterApi.class.getName(), "locationmasterContactPost:" + response.toString());
+                                    if (!isAdded()) return;
                                     lyLoading.setVisibility(View.GONE);
 
                                     // On success, the confirmation dialog is shown and the screen
-                                    // is then replaced by the bulletin board.
+                                    // is then replaced by the bulletin board, also while the app is
+                                    // in the background.
                                     if (response.getSuccess()) {
 
                                         Utilities.alertDialogInfomation(getContext(), response.getMessage());
 
-                                        getFragmentManager().beginTransaction().replace(R.id.menu_container, BulletinBoardFragment.newInstance()).commit();
+                                        getFragmentManager().beginTransaction().replace(R.id.menu_container, BulletinBoardFragment.newInstance()).commitAllowingStateLoss();
                                     } else {
                                         Utilities.getErrorMessage(getActivity(), response.getStatus(), response.getMessage());
                                     }
@@ -134,6 +136,7 @@ public class ContactUsFragment extends Fragment {
                                 @Override
                                 public void onErrorResponse(VolleyError error) {
                                     Log.i(LocationMasterApi.class.getName(), "locationmasterContactPost:" + error.toString());
+                                    if (!isAdded()) return;
                                     lyLoading.setVisibility(View.GONE);
 
                                     // No network response (e.g. timeout or no connection)
@@ -226,6 +229,7 @@ public class ContactUsFragment extends Fragment {
                 lyLoading.setVisibility(View.GONE);
                 // Every failure of the initial load shows the same system-failure dialog. Unlike
                 // the send path, the HTTP status is not inspected.
+                if (!isAdded()) return;
                 Utilities.alertDialogSystemFailure(getActivity(), getString(R.string.system_failure));
             }
         });
