@@ -98,6 +98,65 @@ public class IncidentsTest {
     }
 
     @Test
+    public void leavingTheManagementBeforeItsAnswersKeepsTheList() {
+        // left before the types of incidents have come
+        manage(7);
+        back();
+        // an incident reported, left before the answer
+        manage(7);
+        AppCompatSpinner type = main.findViewById(R.id.acspn_type_incident_incident_management);
+        assertTrue(AppDriver.waitFor(() -> type.getAdapter() != null));
+        main.findViewById(R.id.ly_save_update_incident_management).performClick();
+        back();
+        assertTrue(AppDriver.waitFor(() -> server.store().find("incidents", "ServiceRequestsId", 7) != null));
+        // among the open incidents: left before the incident has come, then closed and left
+        main.findViewById(R.id.tv_footer_incidents).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertTrue(AppDriver.waitFor(() -> list().getAdapter().getCount() == 1));
+        manage(7);
+        AppCompatSpinner types = main.findViewById(R.id.acspn_type_incident_incident_management);
+        assertTrue(AppDriver.runUntil(() -> types.getAdapter() != null));
+        back();
+        manage(7);
+        TextView status = main.findViewById(R.id.tv_status_incident_management);
+        assertTrue(AppDriver.waitFor(() -> main.getString(R.string.open).equals(status.getText().toString())));
+        main.findViewById(R.id.switch_closing_incident_management).performClick();
+        main.findViewById(R.id.ly_save_update_incident_management).performClick();
+        back();
+        assertTrue(AppDriver.waitFor(() -> server.store().find("incidents", "ServiceRequestsId", 7).get("Status").getAsInt() == 9));
+    }
+
+    /** Checks the order of that request in the list, once shown, and opens its management. */
+    private void manage(int idsr) {
+        assertTrue(AppDriver.waitFor(() -> list() != null && list().getAdapter() != null));
+        row(idsr).findViewById(R.id.accb_item_incident).performClick();
+        main.findViewById(R.id.ly_management_incidents).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    /** Goes back to the list before the management's answers have come. */
+    private void back() {
+        main.findViewById(R.id.aciv_back_incident_management).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        AppDriver.settle();
+        assertTrue(AppDriver.shown(main, R.id.menu_container) instanceof IncidentsFragment);
+    }
+
+    @Test
+    public void savingWithoutTheTypesOfIncidentsSendsNothing() {
+        row(7).findViewById(R.id.accb_item_incident).performClick();
+        // the session has ended on the server, so the types of incidents are refused
+        server.store().table("tokens").clear();
+        main.findViewById(R.id.ly_management_incidents).performClick();
+        AppDriver.idle();
+        assertTrue(AppDriver.waitFor(() -> !server.calls("GET", "/typeofincidents").isEmpty()
+                && main.findViewById(R.id.ly_loading).getVisibility() == View.GONE));
+        main.findViewById(R.id.ly_save_update_incident_management).performClick();
+        AppDriver.idle();
+        assertTrue(server.calls("POST", "/servicerequests/7/incident").isEmpty());
+    }
+
+    @Test
     public void managementWithNothingSelectedDoesNothing() {
         main.findViewById(R.id.ly_management_incidents).performClick();
         AppDriver.idle();

@@ -138,7 +138,9 @@ public class IncidentManagementFragment extends Fragment {
             public void onClick(View view) {
 
                 // Position 0 is the "no type" entry. Its row still supplies hasPriority on save.
-                // The adapter exists only after the type list has loaded.
+                // The adapter exists only after the type list has loaded; until then save does
+                // nothing.
+                if (adapter == null) return;
                 final Typeofinsidents incident = adapter.getIncident(spnTypeOfIncident.getSelectedItemPosition());
 
                 switch (statusIncident) {
@@ -164,6 +166,7 @@ public class IncidentManagementFragment extends Fragment {
                                 new Response.Listener<Successful>() {
                                     @Override
                                     public void onResponse(Successful response) {
+                                        if (!isAdded()) return;
                                         Log.i(IncidentsApi.class.getName(), response.toString());
 
                                         lyLoading.setVisibility(View.GONE);
@@ -217,6 +220,7 @@ public class IncidentManagementFragment extends Fragment {
                                 new Response.Listener<Successful>() {
                                     @Override
                                     public void onResponse(Successful response) {
+                                        if (!isAdded()) return;
                                         Log.i(IncidentsApi.class.getName(), response.toString());
 
                                         lyLoading.setVisibility(View.GONE);
@@ -349,6 +353,7 @@ public class IncidentManagementFragment extends Fragment {
         typeOfInicidentsApi.typeofincidentsGet(Utilities.getServiceLanguage(getContext()), sharedPreferencesUser.getString("key_token_type", "Bearer") + " " + sharedPreferencesUser.getString("key_access_token", ""), new Response.Listener<GetTypeofincidents>() {
             @Override
             public void onResponse(GetTypeofincidents response) {
+                if (!isAdded()) return;
                 Log.i("typeofincidentsGet", response.toString());
 
                 lyLoading.setVisibility(View.GONE);
@@ -544,6 +549,7 @@ public class IncidentManagementFragment extends Fragment {
                 order.getIdIncident().intValue(), new Response.Listener<GetIncidentsorder>() {
                     @Override
                     public void onResponse(GetIncidentsorder response) {
+                        if (!isAdded()) return;
                         Log.i(IncidentsApi.class.getName(), response.toString());
 
                         lyLoading.setVisibility(View.GONE);
