@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.LocationManager;
@@ -35,6 +36,7 @@ import com.squareup.picasso.Picasso;
 import io.swagger.client.model.ServicerequeststogfurnituresOrigin;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -398,6 +400,23 @@ public class Utilities {
     }
 
     // Pictures
+
+    /**
+     * Options that decode the picture file at the largest power-of-two reduction that still leaves
+     * minSize pixels or more on its longer side.
+     */
+    public static BitmapFactory.Options getSampledDecodeOptions(File file, int minSize) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), options);
+        int sampleSize = 1;
+        while (Math.max(options.outWidth, options.outHeight) / (sampleSize * 2) >= minSize) {
+            sampleSize *= 2;
+        }
+        options = new BitmapFactory.Options();
+        options.inSampleSize = sampleSize;
+        return options;
+    }
 
     /**
      * The bitmap as a JPEG in Base64, in one line; null for no bitmap (an item without a photo).

@@ -626,9 +626,10 @@ public class FoodstuffBeveragesServiceRequestFragment extends ParentServiceReque
             Bitmap bmp;
             FileInputStream fis = null;
             try {
-                // Passing null options decodes the image at full resolution, with no sampling.
+                // Decoded at a reduction that still leaves 1024 pixels or more on the longer side,
+                // so several camera photos fit in memory.
                 fis = new FileInputStream(file);
-                bmp = BitmapFactory.decodeStream(fis, null, null);
+                bmp = BitmapFactory.decodeStream(fis, null, Utilities.getSampledDecodeOptions(file, 1024));
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 return object;

@@ -614,9 +614,10 @@ public class ShoppingListDetailsServiceRequestFragment extends ParentServiceRequ
             Bitmap bmp;
             FileInputStream fis = null;
             try {
+                // Decoded at a reduction that still leaves 1024 pixels or more on the longer side,
+                // so several camera photos fit in memory.
                 fis = new FileInputStream(file);
-                bmp = BitmapFactory.decodeStream(fis,
-                        null, null);
+                bmp = BitmapFactory.decodeStream(fis, null, Utilities.getSampledDecodeOptions(file, 1024));
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 // A missing file yields null, which onPostExecute ignores, so any previous photo
