@@ -238,9 +238,9 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
                                             }
                                         }).show();
                                     } else {
-                                        // Because the request is made through the activity, the
-                                        // result goes to the host activity, not to this fragment.
-                                        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
+                                        // The fragment asks, so the result comes to its
+                                        // onRequestPermissionsResult.
+                                        requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
                                     }
                                 } else {
                                     if (canNext) {
@@ -336,6 +336,18 @@ public class PointOfOriginationServiceRequestFragment extends ParentServiceReque
     public void onResume() {
         super.onResume();
         searchAutoCompletePlaces();
+    }
+
+    /**
+     * A grant from the start button's dialog starts what onStart and onMapReady skipped without
+     * it: the location updates and the map's handlers.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startLocationUpdates();
+            asyncMap();
+        }
     }
 
     /**
