@@ -156,14 +156,16 @@ public final class AppDriver {
         idle();
     }
 
-    /**
-     * Opens a menu entry at once, before the screen shown has had its server's answer, then lets
-     * that answer come.
-     */
-    public static void leaveFor(MainActivity main, int menuItemId) {
+    /** Opens a menu entry at once, before the screen shown has had its server's answer. */
+    public static void leaveAtOnce(MainActivity main, int menuItemId) {
         main.getSupportFragmentManager().executePendingTransactions();
         shadowOf(main).clickMenuItem(menuItemId);
         main.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    /** Opens a menu entry at once, as leaveAtOnce, then lets the left screen's answer come. */
+    public static void leaveFor(MainActivity main, int menuItemId) {
+        leaveAtOnce(main, menuItemId);
         settle();
     }
 

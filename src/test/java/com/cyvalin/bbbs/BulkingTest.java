@@ -3,7 +3,6 @@ package com.cyvalin.bbbs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -124,22 +123,15 @@ public class BulkingTest {
         ListView bulks = main.findViewById(R.id.list_bulking);
         assertTrue(AppDriver.waitFor(() -> bulks.getAdapter() != null));
         bulks.getAdapter().getView(0, null, bulks).findViewById(R.id.aciv_item_bulking).performClick();
-        leave();
+        AppDriver.leaveAtOnce(main, R.id.menu_item_bulking);
         main.findViewById(R.id.ly_create_bulking).performClick();
-        leave();
+        AppDriver.leaveAtOnce(main, R.id.menu_item_bulking);
         AppDriver.settle();
         openCreate();
         caseRow(1).findViewById(R.id.img_calendar_item_create_bulking).performClick();
-        leave();
+        AppDriver.leaveAtOnce(main, R.id.menu_item_bulking);
         AppDriver.settle();
         assertTrue(main.findViewById(R.id.list_bulking).isShown());
-    }
-
-    /** Opens the bulking list from the menu at once, before the screen shown has had its answer. */
-    private void leave() {
-        main.getSupportFragmentManager().executePendingTransactions();
-        shadowOf(main).clickMenuItem(R.id.menu_item_bulking);
-        main.getSupportFragmentManager().executePendingTransactions();
     }
 
     @Test

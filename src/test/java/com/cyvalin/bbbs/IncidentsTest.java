@@ -91,23 +91,20 @@ public class IncidentsTest {
     public void leavingTheDetailBeforeItsAnswerKeepsTheList() {
         row(8).findViewById(R.id.aciv_item_incident).performClick();
         main.getSupportFragmentManager().executePendingTransactions();
-        main.findViewById(R.id.aciv_back_incident_detail).performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        AppDriver.settle();
-        assertTrue(AppDriver.shown(main, R.id.menu_container) instanceof IncidentsFragment);
+        back(R.id.aciv_back_incident_detail);
     }
 
     @Test
     public void leavingTheManagementBeforeItsAnswersKeepsTheList() {
         // left before the types of incidents have come
         manage(7);
-        back();
+        back(R.id.aciv_back_incident_management);
         // an incident reported, left before the answer
         manage(7);
         AppCompatSpinner type = main.findViewById(R.id.acspn_type_incident_incident_management);
         assertTrue(AppDriver.waitFor(() -> type.getAdapter() != null));
         main.findViewById(R.id.ly_save_update_incident_management).performClick();
-        back();
+        back(R.id.aciv_back_incident_management);
         assertTrue(AppDriver.waitFor(() -> server.store().find("incidents", "ServiceRequestsId", 7) != null));
         // among the open incidents: left before the incident has come, then closed and left
         main.findViewById(R.id.tv_footer_incidents).performClick();
@@ -116,13 +113,13 @@ public class IncidentsTest {
         manage(7);
         AppCompatSpinner types = main.findViewById(R.id.acspn_type_incident_incident_management);
         assertTrue(AppDriver.runUntil(() -> types.getAdapter() != null));
-        back();
+        back(R.id.aciv_back_incident_management);
         manage(7);
         TextView status = main.findViewById(R.id.tv_status_incident_management);
         assertTrue(AppDriver.waitFor(() -> main.getString(R.string.open).equals(status.getText().toString())));
         main.findViewById(R.id.switch_closing_incident_management).performClick();
         main.findViewById(R.id.ly_save_update_incident_management).performClick();
-        back();
+        back(R.id.aciv_back_incident_management);
         assertTrue(AppDriver.waitFor(() -> server.store().find("incidents", "ServiceRequestsId", 7).get("Status").getAsInt() == 9));
     }
 
@@ -134,9 +131,9 @@ public class IncidentsTest {
         main.getSupportFragmentManager().executePendingTransactions();
     }
 
-    /** Goes back to the list before the management's answers have come. */
-    private void back() {
-        main.findViewById(R.id.aciv_back_incident_management).performClick();
+    /** Taps the screen's back button, before its answers have come; the list shows. */
+    private void back(int backButtonId) {
+        main.findViewById(backButtonId).performClick();
         main.getSupportFragmentManager().executePendingTransactions();
         AppDriver.settle();
         assertTrue(AppDriver.shown(main, R.id.menu_container) instanceof IncidentsFragment);
